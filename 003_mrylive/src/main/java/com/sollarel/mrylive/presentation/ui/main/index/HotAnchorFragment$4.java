@@ -1,0 +1,24 @@
+package com.sollarel.mrylive.presentation.ui.main.index;
+
+import com.sollarel.mrylive.presentation.ui.widget.MessageDialog;
+
+public class HotAnchorFragment$4 implements MessageDialog.MessageDialogListener {
+
+    public final HotAnchorFragment fragment;
+
+    public HotAnchorFragment$4(HotAnchorFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onCancelClick(MessageDialog dialog) {
+        dialog.dismiss();
+    }
+
+    @Override
+    public void onCommitClick(MessageDialog dialog) {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.sollarel.mrylive.presentation.ui.room;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+
+import rx.functions.Action1;
+
+/**
+ * Switches between two views and flips the flag that RoomFragment$6 uses to choose its send route.
+ */
+public class RoomFragment$8 implements Action1<Void> {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0;
+    public final RoomFragment this$0;
+
+    public RoomFragment$8(RoomFragment this$0) {
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public void call(Void aVoid) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
+        } else if (RoomFragment.access$700(this.this$0)) {
+            // 0 is View.VISIBLE and 4 is View.INVISIBLE. The hidden view keeps its layout space,
+            // and exactly one of the two is shown.
+            RoomFragment.access$1300(this.this$0).setVisibility(0);
+            RoomFragment.access$1400(this.this$0).setVisibility(4);
+            RoomFragment.access$702(this.this$0, false);
+        } else {
+            RoomFragment.access$1400(this.this$0).setVisibility(0);
+            RoomFragment.access$1300(this.this$0).setVisibility(4);
+            RoomFragment.access$702(this.this$0, true);
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package com.sollarel.mrylive.presentation.ui.main.me;
+
+import com.sollarel.mrylive.presentation.ui.main.me.profile.EditProfileActivity;
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+import rx.functions.Action1;
+
+/**
+ * Click handler that opens the profile editor and expects a result back.
+ */
+public class MeFragment$17 implements Action1<Void> {
+    public static final long serialVersionUID = 0L;
+    // Set by Instant Run when a patched version of this class is loaded.
+    public static transient volatile IncrementalChange $change;
+    public final MeFragment this$0;
+
+    public MeFragment$17(MeFragment this$0) {
+        // A single read of the volatile $change keeps the null test and the dispatch on the same
+        // patch.
+        IncrementalChange change = $change;
+        // Assigned before dispatch, so the outer fragment is set even if a patch takes over
+        // construction.
+        this.this$0 = this$0;
+        if (change != null) {
+            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$17;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[]{null, this$0, new Object[0]});
+            Object[] os1 = (Object[]) os[0];
+            // Throws before the patched body runs if the requested constructor signature is not
+            // one of the two accepted.
+            checkConstructorArgs(os);
+            os1[0] = this;
+            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$17;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)V",
+                    os1);
+        }
+    }
+
+    @Override // rx.functions.Action1
+    public void call(Void aVoid) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
+        } else if (MeFragment.access$100(this.this$0) == null) {
+        } else {
+            // The result returns to the fragment's onActivityResult under request code 4097.
+            // MeFragment$18 launches the same editor with the same code, so the two launches
+            // cannot be told apart there.
+            this.this$0.startActivityForResult(EditProfileActivity.createIntent(this.this$0.getActivity(), MeFragment.access$100(this.this$0)), 4097);
+        }
+    }
+
+    // Checks the constructor signature requested by the reloaded class.
+    private static void checkConstructorArgs(Object[] os) {
+        String s = (String) os[1];
+        switch (s.hashCode()) {
+            case -1968665286:
+            case -169980626:
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        s, Integer.valueOf(s.hashCode()), "com/sollarel/mrylive/presentation/ui/main/me/MeFragment$17"));
+        }
+    }
+
+    /**
+     * Exposes Object's methods on this instance to patched code. An unrecognised name throws
+     * InstantReloadException.
+     */
+    public static Object access$super(MeFragment$17 o, String s, Object... os) {
+        try {
+            Object o1;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    // os[0] must be a Number; its long value is the timeout.
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        o1 = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "com/sollarel/mrylive/presentation/ui/main/me/MeFragment$17"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Because the cast target is erased, any Throwable is rethrown as is, and checked ones need no
+     * declaration.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

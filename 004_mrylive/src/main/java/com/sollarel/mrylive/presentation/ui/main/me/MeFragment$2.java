@@ -1,0 +1,136 @@
+package com.sollarel.mrylive.presentation.ui.main.me;
+
+import com.sollarel.mrylive.presentation.ui.main.setting.SettingActivity;
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+import rx.functions.Action1;
+
+/**
+ * Click handler that always opens SettingActivity from the host activity.
+ */
+public class MeFragment$2 implements Action1<Void> {
+    /**
+     * A non-null patch takes over every method below; null means the original bodies run.
+     */
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0;
+    public final MeFragment this$0;
+
+    public MeFragment$2(final MeFragment fragment) {
+        IncrementalChange incrementalChange = $change;
+        // Assigned before dispatch so the patched constructor body sees the outer fragment.
+        this.this$0 = fragment;
+        if (incrementalChange != null) {
+            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$2;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, new Object[0]});
+            Object[] objArr2 = (Object[]) objArr[0];
+            // The patched init$args hands back the argument array; this instance is put in slot 0
+            // before init$body runs.
+            objArr2[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$2;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)V", objArr2);
+        }
+    }
+
+    @Override
+    public void call(Void aVoid) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
+        } else {
+            // No MeFragment.access$100 check guards this, so settings open on every click.
+            // getActivity() must be non-null, so the fragment must be attached.
+            this.this$0.startActivity(SettingActivity.createIntent(this.this$0.getActivity()));
+        }
+    }
+
+    // Instant Run: picks the constructor named by os[1] when a reloaded class is instantiated.
+    MeFragment$2(Object[] os, InstantReloadException e) {
+        String s = (String) os[1];
+        // Cases match hashCodes of constructor signature strings; an unknown string throws
+        // InstantReloadException.
+        switch (s.hashCode()) {
+            case -1968665286:
+                this.this$0 = null;
+                break;
+            case 174390180:
+                this.this$0 = (MeFragment) os[2];
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/sollarel/mrylive/presentation/ui/main/me/MeFragment$2"));
+        }
+    }
+
+    // Instant Run: lets reloaded code reach the superclass methods by signature.
+    public static Object access$super(MeFragment$2 o, String s, Object... os) {
+        try {
+            Object result;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    result = o.super$toString();
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    // The timeout is passed boxed in os[0] and converted to long.
+                    o.super$wait(((Number) os[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = o.super$getClass();
+                    break;
+                case 1403628309:
+                    // Boxed because access$super returns Object.
+                    result = new Integer(o.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = new Boolean(o.super$equals(os[0]));
+                    break;
+                case 2025021518:
+                    result = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/sollarel/mrylive/presentation/ui/main/me/MeFragment$2"));
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // With T inferred as RuntimeException, checked throwables escape undeclared; the
+        // RuntimeException return type lets callers use throw.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,136 @@
+package com.sollarel.mrylive.presentation.ui.main.me;
+
+import com.sollarel.mrylive.presentation.ui.main.me.sublist.SubListActivity;
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+import rx.functions.Action1;
+
+/**
+ * Click action that opens SubListActivity in KEY_FANS mode for the id of the object
+ * MeFragment.access$100 returns. Its Void input carries nothing.
+ */
+public class MeFragment$5 implements Action1<Void> {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * While this is non-null, the constructor and call forward to it instead of running their own
+     * logic.
+     */
+    public static transient volatile IncrementalChange $change;
+
+    public final MeFragment this$0;
+
+
+    public MeFragment$5(MeFragment fragment) {
+        IncrementalChange tmp = $change;
+        // this$0 is stored ahead of the $change check, so it is set whether or not dispatch
+        // happens.
+        this.this$0 = fragment;
+        if (tmp != null) {
+            Object[] constructor_args = new Object[]{null, fragment, new Object[0]};
+            Object[] x = (Object[]) tmp._access$dispatch(
+                    "init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$5;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    constructor_args);
+            // init$args receives null in slot 0. Its result x[0] is passed to init$body after this
+            // fills index 0.
+            Object[] this_inited = (Object[]) x[0];
+            this_inited[0] = this;
+            tmp._access$dispatch(
+                    "init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$5;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)V",
+                    this_inited);
+        }
+    }
+
+
+
+    public void call(final Void x) {
+        final IncrementalChange tmp = $change;
+        if (tmp != null) {
+            tmp._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, x});
+        } else {
+            // Guards getId. When access$100 returns null, the click opens nothing. The accessor is
+            // called a second time inside.
+            if (MeFragment.access$100(this$0) != null) {
+                this$0.startActivity(SubListActivity.createIntent(this$0.getActivity(), MeFragment.access$100(this$0).getId(), SubListActivity.KEY_FANS));
+            }
+        }
+    }
+
+    // Instant Run hook: invokes the Object method matching the hashed name
+    public static Object access$super(MeFragment$5 target, String method, Object... args) {
+        try {
+            Object result;
+            switch (method.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    // args[0] is cast to Number, and its long value is the timeout.
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 1403628309:
+                    result = new Integer(target.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = new Boolean(target.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    // An unmatched name raises InstantReloadException rather than yielding null.
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            method, Integer.valueOf(method.hashCode()), "com/sollarel/mrylive/presentation/ui/main/me/MeFragment$5"));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            // Whatever was thrown propagates as is, checked exceptions included.
+            throw rethrow$(thrown);
+        }
+    }
+
+    // rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The unchecked cast to T is erased, so the original throwable is rethrown. The return
+        // type exists only so callers can write throw rethrow$(...).
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+
+}

@@ -1,0 +1,109 @@
+package com.sollarel.mrylive.presentation.ui.main.search;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+import rx.functions.Func1;
+
+/**
+ * Maps each Void event to the text of the view from access$200 at the moment the event fires.
+ */
+public class SearchActivity$7 implements Func1<Void, CharSequence> {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+
+    // Field names are looked up by name when patched code is loaded.
+    public final SearchActivity this$0;
+
+    /**
+     * The activity is set before dispatch, so a patched constructor body can use it.
+     */
+    public SearchActivity$7(SearchActivity activity) {
+        this$0 = activity;
+        IncrementalChange change = $change;
+        if (change == null) return;
+        Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity$7;Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+        Object[] bodyArgs = (Object[]) args[0];
+        bodyArgs[0] = this;
+        change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity$7;Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity;[Ljava/lang/Object;)V", bodyArgs);
+    }
+    
+    
+    public CharSequence call(Void unused) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            // The patch must return a CharSequence or null; any other type throws
+            // ClassCastException.
+            return (CharSequence) change._access$dispatch("call.(Ljava/lang/Void;)Ljava/lang/CharSequence;", new Object[] { this, unused });
+        }
+        // The text is read on every call, not once when this object is built.
+        return SearchActivity.access$200(this$0).getText();
+    }
+
+    // Lets patched code reach the superclass implementations.
+    public static Object access$super(SearchActivity$7 target, String method, Object... args) {
+        try {
+            // Keys are compared by hash. An unknown key throws InstantReloadException with the key
+            // and its hash.
+            switch (method.hashCode()) {
+                case -2128160755:
+                    return target.super$toString();
+                case -1554832987:
+                    target.super$finalize();
+                    return null;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    return null;
+                case 201261558:
+                    return target.super$getClass();
+                case 1403628309:
+                    return Integer.valueOf(target.super$hashCode());
+                case 1814730534:
+                    return Boolean.valueOf(target.super$equals(args[0]));
+                case 2025021518:
+                    return target.super$clone();
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", method, Integer.valueOf(method.hashCode()), "com/sollarel/mrylive/presentation/ui/main/search/SearchActivity$7"));
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * T is inferred as RuntimeException, so checked exceptions pass out unwrapped.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+  
+}

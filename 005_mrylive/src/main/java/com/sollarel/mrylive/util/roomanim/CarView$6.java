@@ -1,0 +1,155 @@
+package com.sollarel.mrylive.util.roomanim;
+
+import android.animation.Animator;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Final step of the chain. When the watched animation ends, it hides the views, stops and clears
+ * two held objects, then notifies the outer view's listener. An installed Instant Run patch takes
+ * over each callback first.
+ */
+public class CarView$6 implements Animator.AnimatorListener {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0;
+    public final CarView this$0;
+
+    public CarView$6(CarView carView) {
+        // $change is volatile and read once, so one call takes only one path.
+        IncrementalChange change = $change;
+        // Set before the patch branch, so the outer reference exists even when a patch runs the
+        // body.
+        this.this$0 = carView;
+        if (change != null) {
+            // Let a hot-swapped patch prepare the arguments and then run the constructor body
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/util/roomanim/CarView$6;Lcom/sollarel/mrylive/util/roomanim/CarView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, carView, new Object[0]});
+            Object[] locals = (Object[]) initArgs[0];
+            // Slot 0 was sent as null; the patch body needs the real instance there.
+            locals[0] = this;
+            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/util/roomanim/CarView$6;Lcom/sollarel/mrylive/util/roomanim/CarView;[Ljava/lang/Object;)V", locals);
+        }
+    }
+
+    public void onAnimationStart(Animator animation) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+        }
+    }
+
+    public void onAnimationEnd(Animator animation) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            // Return so the teardown below does not also run after the patch.
+            return;
+        }
+        // 8 is View.GONE, so the hidden views also stop taking layout space.
+        CarView.access$100(this.this$0).setVisibility(8);
+        CarView.access$200(this.this$0).setVisibility(8);
+        CarView.access$300(this.this$0).setVisibility(8);
+        CarView.access$000(this.this$0).setVisibility(8);
+        // access$400 and access$500 must return non-null here: they are stopped without a null
+        // check and then cleared to null.
+        CarView.access$400(this.this$0).stop();
+        CarView.access$402(this.this$0, null);
+        CarView.access$500(this.this$0).stop();
+        CarView.access$502(this.this$0, null);
+        // Only the access$600 result is null-checked. animend() runs last, after the views are
+        // hidden and both objects are cleared.
+        if (CarView.access$600(this.this$0) != null) {
+            CarView.access$600(this.this$0).animend();
+        }
+    }
+
+    public void onAnimationCancel(Animator animation) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+        }
+    }
+
+    public void onAnimationRepeat(Animator animation) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+        }
+    }
+
+    // Lets a hot-swapped patch call the Object methods of this instance by signature hash
+    public static Object access$super(CarView$6 self, String name, Object... args) {
+        try {
+            Object result;
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = self.super$toString();
+                    break;
+                case -1554832987:
+                    self.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    // args[0] must be a Number, read as the timeout in milliseconds.
+                    self.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = self.super$getClass();
+                    break;
+                case 1403628309:
+                    // Boxed because the dispatcher returns Object.
+                    result = new Integer(self.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = new Boolean(self.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = self.super$clone();
+                    break;
+                default:
+                    // An unknown name fails with the name, its hash and this class.
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/sollarel/mrylive/util/roomanim/CarView$6"));
+            }
+            return result;
+        } catch (Throwable throwable) {
+            // Checked exceptions propagate unchanged and unwrapped.
+            throw rethrow$(throwable);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The unchecked cast is erased, so the original throwable is thrown as is. Nothing is ever
+        // returned.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,130 @@
+package com.sollarel.mrylive.presentation.ui.chatting;
+
+import android.media.MediaPlayer;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * MediaPlayer error listener that does not handle the error itself unless a patch replaces
+ * onError.
+ */
+public class MsgListAdapter$4 implements MediaPlayer.OnErrorListener {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final MsgListAdapter this$0;
+
+    public MsgListAdapter$4(MsgListAdapter msgListAdapter) {
+        IncrementalChange incrementalChange = $change;
+        // Stored before the $change check, so the outer adapter is kept even when a patch runs the
+        // constructor body.
+        this.this$0 = msgListAdapter;
+        if (incrementalChange != null) {
+            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter$4;Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, msgListAdapter, new Object[0]});
+            Object[] bodyArgs = (Object[]) objArr[0];
+            // Slot 0 is null during init$args; the instance is only handed over for init$body.
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter$4;Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter;[Ljava/lang/Object;)V", bodyArgs);
+            return;
+        }
+    }
+
+    @Override
+    public boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange == null) {
+            // Returning false tells MediaPlayer the error was not handled, so its
+            // OnCompletionListener is invoked next.
+            return false;
+        }
+        // The patch must return a non-null Boolean because the result is unboxed here.
+        return ((Boolean) incrementalChange._access$dispatch("onError.(Landroid/media/MediaPlayer;II)Z", new Object[]{this, mediaPlayer, Integer.valueOf(i), Integer.valueOf(i2)})).booleanValue();
+    }
+
+    // Lets Instant Run patches reach the superclass methods.
+    public static Object access$super(MsgListAdapter$4 target, String method, Object... args) {
+        try {
+            Object result;
+            switch (method.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 1403628309:
+                    result = Integer.valueOf(target.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = Boolean.valueOf(target.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{method, Integer.valueOf(method.hashCode()), "com/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter$4"}));
+            }
+            return result;
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+
+    /**
+     * Only the signature matching the second case copies the adapter from arr[2]. The first leaves
+     * this$0 null, and any other hash throws.
+     */
+    MsgListAdapter$4(Object[] arr, InstantReloadException instant) {
+        String str = (String) arr[1];
+        switch (str.hashCode()) {
+            case -1968665286:
+                this.this$0 = null;
+                return;
+            case -1420956072:
+                this.this$0 = (MsgListAdapter) arr[2];
+                return;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter$4"}));
+        }
+    }
+}

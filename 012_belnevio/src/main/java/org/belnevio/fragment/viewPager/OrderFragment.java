@@ -1,0 +1,127 @@
+package org.belnevio.fragment.viewPager;
+
+import android.content.Intent;
+import android.text.format.DateUtils;
+import android.view.View;
+import android.widget.ListView;
+
+import butterknife.Bind;
+
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+
+import org.belnevio.apibean.EventInfo;
+import org.belnevio.app.AppApi;
+import org.belnevio.base.BaseActivity;
+import org.belnevio.base.BaseFragment;
+import org.belnevio.base.BasicsAdapter;
+import org.belnevio.base.OperationResponseHandler;
+import org.belnevio.bean.MyOrderBean;
+import org.belnevio.widget.PullRefreshListView;
+
+/**
+ * 我的订单
+ */
+public class OrderFragment extends BaseFragment implements PullToRefreshBase.OnRefreshListener2<ListView> {
+    @Bind(R.id.mPullRefreshListView)
+    public PullRefreshListView mPullRefreshListView;
+    public BasicsAdapter<MyOrderBean.MyOrderEntity> mAdapter;
+
+    @Override
+    public void initData() {
+        // Enters the refreshing state without scrolling the list, so the first load uses the same
+        // refresh path as a pull.
+        mPullRefreshListView.setRefreshing(false);
+    }
+
+    public void initView() {
+        mAdapter = new BasicsAdapter<MyOrderBean.MyOrderEntity>(mContext, R.layout.order_listview) {
+            @Override
+            protected void convert(final BasicsAdapter.ViewHolder h, final MyOrderBean.MyOrderEntity item) {
+                h.setText(R.id.my_order_carplate, item.carlicense);
+                h.setText(R.id.my_order_time, orderData(item.orderCreateTime));
+                h.setText(R.id.my_order_zhifu_time, orderData(item.order_pay_time));
+                // Only the exact value "zhifu" shows as paid; null or any other status shows as
+                // unpaid.
+                h.setText(R.id.my_order_status, "zhifu".equals(item.payment_status) ? "已支付" : "未支付");
+                h.setText(R.id.my_order_amount, item.orderAmount);
+
+                // The listener is set again on every bind, so a reused row view always opens the
+                // order it currently shows.
+                h.getView(R.id.ll_item_order)
+                        .setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                Intent intent = new Intent(mContext, MyOrderDetailActivity.class);
+                                intent.putExtra("IntentOrderBeanId", item.id);
+                                mContext.baseStartActivity(intent);
+                            }
+                        });
+            }
+        };
+        mPullRefreshListView.setAdapter(mAdapter);
+        mPullRefreshListView.setOnRefreshListener(this);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.order_fragment;
+    }
+
+    @Override
+    public OperationResponseHandler getResponseHandler() {
+        return new OperationResponseHandler(mContext) {
+            @Override
+            protected void onSuccess(Object tag, int statusCode, String responseString, Class<?> resultClazz, Object result) {
+                MyOrderBean orderBean = (MyOrderBean) result;
+                // A null result leaves the rows already shown unchanged.
+                if (null != orderBean) {
+                    ListUtils.setAdapterData(mAdapter, orderBean.getList());
+                }
+            }
+
+            @Override
+            public void onFinish() {
+                // The refresh indicator is stopped here, not in onSuccess, so a null result still
+                // ends it.
+                mPullRefreshListView.onRefreshComplete();
+            }
+        };
+    }
+
+    @Override
+    public void onEvent(EventInfo info) {
+        super.onEvent(info);
+        if (info.action.equals("更新我的订单")) {
+            mPullRefreshListView.setRefreshing(false);
+        }
+    }
+
+    /**
+     * 订单时间调整
+     */
+    final String orderData(String str) {
+        // Keeps characters 5 to 9, so text shaped "yyyy-MM-dd HH:mm" becomes "MM-dd". Null gives
+        // null; any non-null text shorter than 10 characters throws
+        // StringIndexOutOfBoundsException.
+        return null == str ? null : str.substring(5, 10);
+    }
+
+    @Override
+    public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
+        mContext.logE(getClass().getSimpleName() + "下拉刷新");
+        // Abbreviated date and time of this pull, shown as the last-updated label.
+        String label = DateUtils.formatDateTime(
+                mContext,
+                System.currentTimeMillis(),
+                DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_ABBREV_ALL);
+        refreshView.getLoadingLayoutProxy().setLastUpdatedLabel(label);
+        AppApi.dofindMyOrderList(mContext, mContext.userId, "", new BaseActivity.JsonResponseHandler<MyOrderBean>(mContext) {
+        });
+    }
+
+    @Override
+    public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
+        mContext.logE(getClass().getSimpleName() + "上拉刷新");
+    }
+
+}

@@ -1,0 +1,7 @@
+package org.belnevio.interf;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface ResponseListener {
+}

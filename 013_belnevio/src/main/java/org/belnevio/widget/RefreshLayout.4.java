@@ -1,0 +1,785 @@
+package org.belnevio.widget;
+
+import android.animation.LayoutTransition;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Parcelable;
+import android.util.SparseArray;
+import android.view.ActionMode;
+import android.view.DragEvent;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewGroupOverlay;
+import android.view.ViewPropertyAnimator;
+import android.view.WindowInsets;
+import android.view.accessibility.AccessibilityEvent;
+
+/**
+ * Each private accessor below makes a super call, which Java binds statically. It reaches the
+ * BaseSwipeRefresh implementation, or one inherited by it, even when a subclass of RefreshLayout
+ * overrides the public method. Calling these therefore never re-enters an override.
+ */
+public class RefreshLayout extends BaseSwipeRefresh {
+
+    // The super$ accessors below expose the superclass implementations of overridden methods.
+
+    private boolean super$dispatchKeyEventPreIme(KeyEvent event) {
+        return super.dispatchKeyEventPreIme(event);
+    }
+
+    private ActionMode super$startActionMode(ActionMode.Callback callback, int type) {
+        return super.startActionMode(callback, type);
+    }
+
+    private void super$onDrawForeground(Canvas canvas) {
+        super.onDrawForeground(canvas);
+    }
+
+    private void super$childHasTransientStateChanged(View child, boolean childHasTransientState) {
+        super.childHasTransientStateChanged(child, childHasTransientState);
+    }
+
+    private void super$setOnFocusChangeListener(View.OnFocusChangeListener listener) {
+        super.setOnFocusChangeListener(listener);
+    }
+
+    private void super$setOnContextClickListener(View.OnContextClickListener listener) {
+        super.setOnContextClickListener(listener);
+    }
+
+    private void super$setRight(int right) {
+        super.setRight(right);
+    }
+
+    private ActionMode super$startActionMode(ActionMode.Callback callback) {
+        return super.startActionMode(callback);
+    }
+
+    private void super$setHapticFeedbackEnabled(boolean enabled) {
+        super.setHapticFeedbackEnabled(enabled);
+    }
+
+    private void super$setNextFocusUpId(int nextFocusUpId) {
+        super.setNextFocusUpId(nextFocusUpId);
+    }
+
+    private void super$setOnHierarchyChangeListener(ViewGroup.OnHierarchyChangeListener listener) {
+        super.setOnHierarchyChangeListener(listener);
+    }
+
+    private int super$getSuggestedMinimumHeight() {
+        return super.getSuggestedMinimumHeight();
+    }
+
+    /**
+     * The action runs on the next animation frame rather than in the next pass of the message
+     * queue.
+     */
+    private void super$postOnAnimation(Runnable action) {
+        super.postOnAnimation(action);
+    }
+
+    private boolean super$isHorizontalScrollBarEnabled() {
+        return super.isHorizontalScrollBarEnabled();
+    }
+
+    private void super$computeScroll() {
+        super.computeScroll();
+    }
+
+    /**
+     * When non-null, consumed and offsetInWindow need at least two slots: index 0 takes the x part
+     * and index 1 the y part. Returns true only if a nested scrolling parent consumed some of the
+     * delta.
+     */
+    private boolean super$dispatchNestedPreScroll(int dx, int dy, int[] consumed, int[] offsetInWindow) {
+        return super.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow);
+    }
+
+    private boolean super$onKeyDown(int keyCode, KeyEvent event) {
+        return super.onKeyDown(keyCode, event);
+    }
+
+    private int super$getScrollBarSize() {
+        return super.getScrollBarSize();
+    }
+
+    private void super$setChildrenDrawnWithCacheEnabled(boolean enabled) {
+        super.setChildrenDrawnWithCacheEnabled(enabled);
+    }
+
+    private void super$setColorSchemeColors(int[] colors) {
+        super.setColorSchemeColors(colors);
+    }
+
+    private float super$getRotationX() {
+        return super.getRotationX();
+    }
+
+    private float super$getRotationY() {
+        return super.getRotationY();
+    }
+
+    private void super$setForegroundGravity(int gravity) {
+        super.setForegroundGravity(gravity);
+    }
+
+    private View super$getFocusedChild() {
+        return super.getFocusedChild();
+    }
+
+    /**
+     * Returns true when the insets were consumed here, so they are not passed on to other views.
+     */
+    private boolean super$fitSystemWindows(Rect insets) {
+        return super.fitSystemWindows(insets);
+    }
+
+    private boolean super$requestFocus(int direction, Rect previouslyFocusedRect) {
+        return super.requestFocus(direction, previouslyFocusedRect);
+    }
+
+    /**
+     * Returns true when the nested scrolling parent consumed the fling, in which case this view
+     * should not fling itself.
+     */
+    private boolean super$dispatchNestedPreFling(float velocityX, float velocityY) {
+        return super.dispatchNestedPreFling(velocityX, velocityY);
+    }
+
+    private void super$setScrollIndicators(int indicators) {
+        super.setScrollIndicators(indicators);
+    }
+
+    private int super$getVerticalFadingEdgeLength() {
+        return super.getVerticalFadingEdgeLength();
+    }
+
+    private int super$computeHorizontalScrollExtent() {
+        return super.computeHorizontalScrollExtent();
+    }
+
+    private ViewGroup.LayoutParams super$generateLayoutParams(ViewGroup.LayoutParams params) {
+        return super.generateLayoutParams(params);
+    }
+
+    private boolean super$isOpaque() {
+        return super.isOpaque();
+    }
+
+    /**
+     * axes is a mask of SCROLL_AXIS_ flags. Returns true when a cooperating parent was found;
+     * later nested dispatch calls go to that parent.
+     */
+    private boolean super$startNestedScroll(int axes) {
+        return super.startNestedScroll(axes);
+    }
+
+    private int super$computeVerticalScrollRange() {
+        return super.computeVerticalScrollRange();
+    }
+
+    private boolean super$showContextMenu() {
+        return super.showContextMenu();
+    }
+
+    private void super$setFilterTouchesWhenObscured(boolean enabled) {
+        super.setFilterTouchesWhenObscured(enabled);
+    }
+
+    private void super$dispatchThawSelfOnly(SparseArray container) {
+        super.dispatchThawSelfOnly(container);
+    }
+
+    private boolean super$isDuplicateParentStateEnabled() {
+        return super.isDuplicateParentStateEnabled();
+    }
+
+    private ViewGroupOverlay super$getOverlay() {
+        return super.getOverlay();
+    }
+
+    private boolean super$isSoundEffectsEnabled() {
+        return super.isSoundEffectsEnabled();
+    }
+
+    private void super$setSaveFromParentEnabled(boolean enabled) {
+        super.setSaveFromParentEnabled(enabled);
+    }
+
+    private void super$setMinimumHeight(int minHeight) {
+        super.setMinimumHeight(minHeight);
+    }
+
+    private void super$addView(View child, int width, int height) {
+        super.addView(child, width, height);
+    }
+
+    /**
+     * Alpha runs from 0, fully transparent, to 1, fully opaque.
+     */
+    private void super$setAlpha(float alpha) {
+        super.setAlpha(alpha);
+    }
+
+    private void super$setDrawingCacheQuality(int quality) {
+        super.setDrawingCacheQuality(quality);
+    }
+
+    private boolean super$getTouchscreenBlocksFocus() {
+        return super.getTouchscreenBlocksFocus();
+    }
+
+    private void super$setSystemUiVisibility(int visibility) {
+        super.setSystemUiVisibility(visibility);
+    }
+
+    private void super$setFocusable(boolean focusable) {
+        super.setFocusable(focusable);
+    }
+
+    private boolean super$isShown() {
+        return super.isShown();
+    }
+
+    /**
+     * Object.notifyAll is final, so this is the same call as notifyAll(). The caller must hold
+     * this view's monitor, or it throws IllegalMonitorStateException.
+     */
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    /**
+     * With preventRequestLayout true, the child is added without requesting a new layout. It is
+     * meant for use inside a layout pass that positions the child itself.
+     */
+    private boolean super$addViewInLayout(View child, int index, ViewGroup.LayoutParams params, boolean preventRequestLayout) {
+        return super.addViewInLayout(child, index, params, preventRequestLayout);
+    }
+
+    private ActionMode super$startActionModeForChild(View originalView, ActionMode.Callback callback) {
+        return super.startActionModeForChild(originalView, callback);
+    }
+
+    /**
+     * Each call must be balanced by super$endViewTransition for the same view. Until then, a
+     * removed child keeps being drawn.
+     */
+    private void super$startViewTransition(View view) {
+        super.startViewTransition(view);
+    }
+
+    private boolean super$addStatesFromChildren() {
+        return super.addStatesFromChildren();
+    }
+
+    private boolean super$awakenScrollBars() {
+        return super.awakenScrollBars();
+    }
+
+    private void super$setScrollBarFadeDuration(int duration) {
+        super.setScrollBarFadeDuration(duration);
+    }
+
+    private void super$setMinimumWidth(int minWidth) {
+        super.setMinimumWidth(minWidth);
+    }
+
+    /**
+     * Removes the children without requesting layout. A caller outside a layout pass must request
+     * one itself, or the old layout stays on screen.
+     */
+    private void super$removeAllViewsInLayout() {
+        super.removeAllViewsInLayout();
+    }
+
+    private void super$onWindowSystemUiVisibilityChanged(int visible) {
+        super.onWindowSystemUiVisibilityChanged(visible);
+    }
+
+    private boolean super$isClickable() {
+        return super.isClickable();
+    }
+
+    private boolean super$onKeyLongPress(int keyCode, KeyEvent event) {
+        return super.onKeyLongPress(keyCode, event);
+    }
+
+    private void super$dispatchRestoreInstanceState(SparseArray container) {
+        super.dispatchRestoreInstanceState(container);
+    }
+
+    /**
+     * A negative direction checks scrolling toward the left, a positive one toward the right.
+     */
+    private boolean super$canScrollHorizontally(int direction) {
+        return super.canScrollHorizontally(direction);
+    }
+
+    private int super$getForegroundGravity() {
+        return super.getForegroundGravity();
+    }
+
+    private float super$getAlpha() {
+        return super.getAlpha();
+    }
+
+    private void super$bringToFront() {
+        super.bringToFront();
+    }
+
+    private boolean super$canResolveLayoutDirection() {
+        return super.canResolveLayoutDirection();
+    }
+
+    /**
+     * consumed tells the parent whether this view already acted on the fling.
+     */
+    private boolean super$dispatchNestedFling(float velocityX, float velocityY, boolean consumed) {
+        return super.dispatchNestedFling(velocityX, velocityY, consumed);
+    }
+
+    /**
+     * Returns false when the runnable could not be queued, for example while the looper is
+     * quitting. The action then never runs.
+     */
+    private boolean super$post(Runnable action) {
+        return super.post(action);
+    }
+
+    private void super$addView(View child, int index) {
+        super.addView(child, index);
+    }
+
+    private boolean super$getClipChildren() {
+        return super.getClipChildren();
+    }
+
+    private void super$setStaticTransformationsEnabled(boolean enabled) {
+        super.setStaticTransformationsEnabled(enabled);
+    }
+
+    private void super$addView(View child) {
+        super.addView(child);
+    }
+
+    private void super$setOnSystemUiVisibilityChangeListener(View.OnSystemUiVisibilityChangeListener listener) {
+        super.setOnSystemUiVisibilityChangeListener(listener);
+    }
+
+    private void super$setHasTransientState(boolean hasTransientState) {
+        super.setHasTransientState(hasTransientState);
+    }
+
+    /**
+     * rectangle is given in the child's coordinates. Passing true for immediate asks for the
+     * scroll to happen without animation.
+     */
+    private boolean super$requestChildRectangleOnScreen(View child, Rect rectangle, boolean immediate) {
+        return super.requestChildRectangleOnScreen(child, rectangle, immediate);
+    }
+
+    private boolean super$onGenericMotionEvent(MotionEvent event) {
+        return super.onGenericMotionEvent(event);
+    }
+
+    private int super$getMeasuredHeight() {
+        return super.getMeasuredHeight();
+    }
+
+    private void super$setTag(Object tag) {
+        super.setTag(tag);
+    }
+
+    private Context super$getContext() {
+        return super.getContext();
+    }
+
+    private WindowInsets super$dispatchApplyWindowInsets(WindowInsets insets) {
+        return super.dispatchApplyWindowInsets(insets);
+    }
+
+    private boolean super$hasNestedScrollingParent() {
+        return super.hasNestedScrollingParent();
+    }
+
+    private int super$getLeft() {
+        return super.getLeft();
+    }
+
+    /**
+     * Entries are matched by view id, so container should come from saveHierarchyState on a
+     * hierarchy with the same ids.
+     */
+    private void super$restoreHierarchyState(SparseArray container) {
+        super.restoreHierarchyState(container);
+    }
+
+    private void super$setTransitionName(String transitionName) {
+        super.setTransitionName(transitionName);
+    }
+
+    private boolean super$isActivated() {
+        return super.isActivated();
+    }
+
+    private boolean super$hasFocusable() {
+        return super.hasFocusable();
+    }
+
+    private void super$setLabelFor(int id) {
+        super.setLabelFor(id);
+    }
+
+    private void super$onWindowVisibilityChanged(int visibility) {
+        super.onWindowVisibilityChanged(visibility);
+    }
+
+    private void super$setScrollIndicators(int indicators, int mask) {
+        super.setScrollIndicators(indicators, mask);
+    }
+
+    private void super$setVerticalScrollBarEnabled(boolean enabled) {
+        super.setVerticalScrollBarEnabled(enabled);
+    }
+
+    /**
+     * The high bits can carry MEASURED_STATE_TOO_SMALL. Mask with MEASURED_SIZE_MASK before using
+     * the value as pixels, as getMeasuredHeight already does.
+     */
+    private int super$getMeasuredHeightAndState() {
+        return super.getMeasuredHeightAndState();
+    }
+
+    private boolean super$onInterceptHoverEvent(MotionEvent event) {
+        return super.onInterceptHoverEvent(event);
+    }
+
+    private LayoutTransition super$getLayoutTransition() {
+        return super.getLayoutTransition();
+    }
+
+    private void super$onFinishInflate() {
+        super.onFinishInflate();
+    }
+
+    /**
+     * Returns null while the view is not attached to a window.
+     */
+    private Handler super$getHandler() {
+        return super.getHandler();
+    }
+
+    private void super$unscheduleDrawable(Drawable who, Runnable what) {
+        super.unscheduleDrawable(who, what);
+    }
+
+    private boolean super$onInterceptTouchEvent(MotionEvent event) {
+        return super.onInterceptTouchEvent(event);
+    }
+
+    private int super$getHorizontalFadingEdgeLength() {
+        return super.getHorizontalFadingEdgeLength();
+    }
+
+    private void super$startLayoutAnimation() {
+        super.startLayoutAnimation();
+    }
+
+    /**
+     * Resolved on BaseSwipeRefresh or its ancestors. The answer ignores any override of
+     * canChildScrollUp in a subclass.
+     */
+    private boolean super$canChildScrollUp() {
+        return super.canChildScrollUp();
+    }
+
+    private void super$getDrawingRect(Rect outRect) {
+        super.getDrawingRect(outRect);
+    }
+
+    /**
+     * Returns true when the clamp to the over-scroll range was hit. The new scroll position is
+     * reported through onOverScrolled rather than applied here.
+     */
+    private boolean super$overScrollBy(int deltaX, int deltaY, int scrollX, int scrollY, int scrollRangeX, int scrollRangeY, int maxOverScrollX, int maxOverScrollY, boolean isTouchEvent) {
+        return super.overScrollBy(deltaX, deltaY, scrollX, scrollY, scrollRangeX, scrollRangeY, maxOverScrollX, maxOverScrollY, isTouchEvent);
+    }
+
+    /**
+     * Setting this true also makes the view focusable, because touch-mode focus implies
+     * focusability.
+     */
+    private void super$setFocusableInTouchMode(boolean focusableInTouchMode) {
+        super.setFocusableInTouchMode(focusableInTouchMode);
+    }
+
+    private void super$getFocusedRect(Rect rect) {
+        super.getFocusedRect(rect);
+    }
+
+    private ViewGroup.LayoutParams super$getLayoutParams() {
+        return super.getLayoutParams();
+    }
+
+    private void super$onInitializeAccessibilityEvent(AccessibilityEvent event) {
+        super.onInitializeAccessibilityEvent(event);
+    }
+
+    private boolean super$onKeyPreIme(int keyCode, KeyEvent event) {
+        return super.onKeyPreIme(keyCode, event);
+    }
+
+    private int super$getLayerType() {
+        return super.getLayerType();
+    }
+
+    private float super$getCameraDistance() {
+        return super.getCameraDistance();
+    }
+
+    /**
+     * Only views that have an id and have saving enabled write into container. Entries are keyed
+     * by view id, so views sharing an id overwrite one another.
+     */
+    private void super$saveHierarchyState(SparseArray container) {
+        super.saveHierarchyState(container);
+    }
+
+    private void super$onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+    }
+
+    private ViewPropertyAnimator super$animate() {
+        return super.animate();
+    }
+
+    private void super$setImportantForAccessibility(int mode) {
+        super.setImportantForAccessibility(mode);
+    }
+
+    private boolean super$onKeyUp(int keyCode, KeyEvent event) {
+        return super.onKeyUp(keyCode, event);
+    }
+
+    private void super$requestTransparentRegion(View child) {
+        super.requestTransparentRegion(child);
+    }
+
+    private void super$removeOnAttachStateChangeListener(View.OnAttachStateChangeListener listener) {
+        super.removeOnAttachStateChangeListener(listener);
+    }
+
+    private void super$endViewTransition(View view) {
+        super.endViewTransition(view);
+    }
+
+    private void super$onFinishTemporaryDetach() {
+        super.onFinishTemporaryDetach();
+    }
+
+    private void super$onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+    }
+
+    private void super$buildLayer() {
+        super.buildLayer();
+    }
+
+    private void super$setTextDirection(int textDirection) {
+        super.setTextDirection(textDirection);
+    }
+
+    private void super$jumpDrawablesToCurrentState() {
+        super.jumpDrawablesToCurrentState();
+    }
+
+    private void super$setDuplicateParentStateEnabled(boolean enabled) {
+        super.setDuplicateParentStateEnabled(enabled);
+    }
+
+    /**
+     * View.measure is final, so this is the same call as measure().
+     */
+    private void super$measure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.measure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    private boolean super$dispatchGenericFocusedEvent(MotionEvent event) {
+        return super.dispatchGenericFocusedEvent(event);
+    }
+
+    private void super$setAccessibilityLiveRegion(int mode) {
+        super.setAccessibilityLiveRegion(mode);
+    }
+
+    /**
+     * The returned array has extraSpace free slots, so extra states can be added with
+     * mergeDrawableStates without reallocating.
+     */
+    private int[] super$onCreateDrawableState(int extraSpace) {
+        return super.onCreateDrawableState(extraSpace);
+    }
+
+    private void super$setTranslationX(float translationX) {
+        super.setTranslationX(translationX);
+    }
+
+    private int super$getScrollBarStyle() {
+        return super.getScrollBarStyle();
+    }
+
+    private void super$setOnScrollChangeListener(View.OnScrollChangeListener listener) {
+        super.setOnScrollChangeListener(listener);
+    }
+
+    private void super$dispatchSystemUiVisibilityChanged(int visibility) {
+        super.dispatchSystemUiVisibilityChanged(visibility);
+    }
+
+    /**
+     * The framework requires key to be an application resource id. Any other key makes View.setTag
+     * throw IllegalArgumentException.
+     */
+    private void super$setTag(int key, Object tag) {
+        super.setTag(key, tag);
+    }
+
+    private void super$setTranslationY(float translationY) {
+        super.setTranslationY(translationY);
+    }
+
+    private int super$getNextFocusUpId() {
+        return super.getNextFocusUpId();
+    }
+
+    private int super$getPersistentDrawingCache() {
+        return super.getPersistentDrawingCache();
+    }
+
+    private void super$setTranslationZ(float translationZ) {
+        super.setTranslationZ(translationZ);
+    }
+
+    private int super$getTop() {
+        return super.getTop();
+    }
+
+    private void super$setHorizontalFadingEdgeEnabled(boolean enabled) {
+        super.setHorizontalFadingEdgeEnabled(enabled);
+    }
+
+    private boolean super$onDragEvent(DragEvent event) {
+        return super.onDragEvent(event);
+    }
+
+    private int super$getWidth() {
+        return super.getWidth();
+    }
+
+    private void super$onHoverChanged(boolean hovered) {
+        super.onHoverChanged(hovered);
+    }
+
+    private void super$onPopulateAccessibilityEvent(AccessibilityEvent event) {
+        super.onPopulateAccessibilityEvent(event);
+    }
+
+    private boolean super$getClipToPadding() {
+        return super.getClipToPadding();
+    }
+
+    /**
+     * Switches the window into focus mode if needed, so focusable-in-touch-mode rules still apply
+     * to the request.
+     */
+    private boolean super$requestFocusFromTouch() {
+        return super.requestFocusFromTouch();
+    }
+
+    /**
+     * Returns false when no part of the view is visible on screen.
+     */
+    private boolean super$getGlobalVisibleRect(Rect rect) {
+        return super.getGlobalVisibleRect(rect);
+    }
+
+    private boolean super$isPaddingOffsetRequired() {
+        return super.isPaddingOffsetRequired();
+    }
+
+    private int super$getLayoutDirection() {
+        return super.getLayoutDirection();
+    }
+
+    /**
+     * While true, the view's own onDraw is skipped, so drawing code in this class would not run.
+     */
+    private void super$setWillNotDraw(boolean willNotDraw) {
+        super.setWillNotDraw(willNotDraw);
+    }
+
+    private int super$getPaddingEnd() {
+        return super.getPaddingEnd();
+    }
+
+    private int super$getSuggestedMinimumWidth() {
+        return super.getSuggestedMinimumWidth();
+    }
+
+    private boolean super$hasOverlappingRendering() {
+        return super.hasOverlappingRendering();
+    }
+
+    private void super$dispatchSetSelected(boolean selected) {
+        super.dispatchSetSelected(selected);
+    }
+
+    /**
+     * Throws IllegalArgumentException if descendant is not in this view's hierarchy. rect is
+     * rewritten in place.
+     */
+    private void super$offsetDescendantRectToMyCoords(View descendant, Rect rect) {
+        super.offsetDescendantRectToMyCoords(descendant, rect);
+    }
+
+    private void super$setNextFocusRightId(int nextFocusRightId) {
+        super.setNextFocusRightId(nextFocusRightId);
+    }
+
+    /**
+     * Returns false when no handler took the action. arguments may be null for actions that take
+     * none.
+     */
+    private boolean super$performAccessibilityAction(int action, Bundle arguments) {
+        return super.performAccessibilityAction(action, arguments);
+    }
+
+    private void super$addOnAttachStateChangeListener(View.OnAttachStateChangeListener listener) {
+        super.addOnAttachStateChangeListener(listener);
+    }
+
+    private boolean super$getClipToOutline() {
+        return super.getClipToOutline();
+    }
+
+    /**
+     * The returned state is restored only if this view has an id, since hierarchy state is stored
+     * by id.
+     */
+    private Parcelable super$onSaveInstanceState() {
+        return super.onSaveInstanceState();
+    }
+
+    private void super$childDrawableStateChanged(View child) {
+        super.childDrawableStateChanged(child);
+    }
+}

@@ -1,0 +1,230 @@
+package org.belnevio.activities;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener for Route. A click reaches the installed IncrementalChange when $change is set,
+ * and Route.onClick otherwise.
+ */
+public class Route$$ViewBinder$3 extends DebouncingOnClickListener {
+    public static volatile IncrementalChange $change;
+    public final Route$$ViewBinder this$0;
+    public final Route val$target;
+
+    public Route$$ViewBinder$3(Route$$ViewBinder viewBinder, Route route) {
+        // initArgs is called before super(), so an installed change can see the arguments before
+        // this object is built.
+        this(viewBinder, route, initArgs(viewBinder, route));
+    }
+
+    private Route$$ViewBinder$3(Route$$ViewBinder viewBinder, Route route, Object[] init) {
+        super();
+        this.this$0 = viewBinder;
+        val$target = route;
+        // init is null when no change was installed at construction. The fields are set first, so
+        // init$body sees a filled object.
+        if (init != null) {
+            IncrementalChange change = (IncrementalChange) init[0];
+            Object[] args = (Object[]) init[1];
+            change._access$dispatch("init$body.(Lorg/belnevio/activities/Route$$ViewBinder$3;Lorg/belnevio/activities/Route$$ViewBinder;Lorg/belnevio/activities/Route;)V",
+                    new Object[]{this, (Route$$ViewBinder) args[1], (Route) args[2]});
+        }
+    }
+
+    // Lets an installed change see the constructor arguments; returns the change and those arguments, or null without one.
+    private static Object[] initArgs(Route$$ViewBinder viewBinder, Route route) {
+        IncrementalChange change = $change;
+        if (change == null) {
+            return null;
+        }
+        Object[] args = new Object[3];
+        // Slot 0 points back at the array, matching the leading Object[] parameter named in the
+        // init$args key.
+        args[0] = args;
+        args[1] = viewBinder;
+        args[2] = route;
+        Object[] result = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/activities/Route$$ViewBinder;Lorg/belnevio/activities/Route;)Ljava/lang/Object;",
+                args);
+        // Rejects a constructor key this class does not know.
+        isOwnConstructor((String) result[0]);
+        // Returning args rather than result means anything the change places in slots 1 and 2 is
+        // passed to init$body. The constructor fields still come from the original arguments.
+        return new Object[]{change, args};
+    }
+
+    public void doClick(View view) {
+        // Reading $change once into a local keeps a concurrent replacement from turning it null
+        // between the check and the call.
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+        } else {
+            // Without a change, the click is handed straight to Route.onClick along with its view.
+            val$target.onClick(view);
+        }
+    }
+
+    Route$$ViewBinder$3(Object[] args, InstantReloadException e) {
+        super();
+        // A super constructor key leaves both fields null, and doClick's direct path reads
+        // val$target.
+        if (isOwnConstructor((String) args[0])) {
+            this$0 = (Route$$ViewBinder) args[1];
+            val$target = (Route) args[2];
+        } else {
+            this$0 = null;
+            val$target = null;
+        }
+    }
+
+    // Tells whether a reload key names this class' own constructor (true) or the super constructor (false).
+    private static boolean isOwnConstructor(String key) {
+        // Only hash values are compared, not the strings, so any key with a matching hash takes
+        // the same branch.
+        switch (key.hashCode()) {
+            case 881812182:
+                return false;
+            case 961574700:
+                return true;
+            default:
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        key, Integer.valueOf(key.hashCode()), "org/belnevio/activities/Route$$ViewBinder$3")));
+        }
+    }
+
+    /**
+     * Invokes an inherited method selected by key for an installed change. Results are boxed, void
+     * methods return null, and an unknown key throws InstantReloadException.
+     */
+    public static Object access$super(Route$$ViewBinder$3 listener, String methodKey, Object... args) {
+        try {
+            Object result;
+            switch (methodKey.hashCode()) {
+                case -2128160755:
+                    result = listener.super$toString();
+                    break;
+                case -1912803358:
+                    listener.super$onClick((View) args[0]);
+                    result = null;
+                    break;
+                case -1600833221:
+                    // Arguments come boxed; reading them through Number accepts any numeric
+                    // wrapper.
+                    listener.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    listener.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    listener.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    listener.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    listener.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = listener.super$getClass();
+                    break;
+                case 244142972:
+                    listener.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = listener.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = listener.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = listener.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodKey, Integer.valueOf(methodKey.hashCode()), "org/belnevio/activities/Route$$ViewBinder$3"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            // All throwables, including the unknown-key exception, are rethrown unchanged.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * The unchecked cast to the inferred T lets any Throwable, checked or not, propagate unwrapped
+     * and undeclared. The RuntimeException return type only allows callers to write throw; nothing
+     * is ever returned.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * These private super$ methods let access$super reach the inherited implementations.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$onClick(View view) {
+        super.onClick(view);
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
