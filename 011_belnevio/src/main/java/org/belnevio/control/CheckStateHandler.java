@@ -29,6 +29,16 @@ public class CheckStateHandler extends OperationResponseHandler {
 
     }
 
+    /** Runs onPass when the driver's certification has passed. */
+    public CheckStateHandler(Context context, final Runnable onPass) {
+        this(context, new StateSuccess() {
+            @Override
+            public void PassState() {
+                onPass.run();
+            }
+        });
+    }
+
     public CheckStateHandler(Context context, StateSuccess stateSuccess) {
         super(context);
         this.context = context;

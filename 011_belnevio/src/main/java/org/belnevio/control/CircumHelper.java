@@ -13,4 +13,12 @@ public class CircumHelper {
         this.classIcon = classIcon;
     }
 
+
+    public String getName() {
+        return classType;
+    }
+
+    public int getIconId() {
+        return classIcon;
+    }
 }

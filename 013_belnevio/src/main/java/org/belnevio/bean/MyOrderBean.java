@@ -67,6 +67,11 @@ public class MyOrderBean extends BaseBean {
         public String arrive_mark;
         public String create_id;
         public String create_name;
+        public String carlicense;
+        public String orderCreateTime;
+        public String order_pay_time;
+        public String payment_status;
+        public String orderAmount;
 
     }
 

@@ -68,6 +68,12 @@ public class OrderBean extends BaseBean {
         public String arrive_mark;
         public String create_id;
         public String create_name;
+        public String TaskTitle;
+        public String DeliveryTime;
+        public String TaskEndTime;
+        public String DeliverySite;
+        public String CarTypeValue;
+        public String CarLengthValue;
 
     }
 

@@ -85,20 +85,7 @@ public class CarInfo extends BaseToolActivity {
             carLoad.setText(car_weight);
         if (!StringUtils.isEmpty(car_model))
             carModel.setText(car_model);
-        adapter = new WayListAdapter<WayListBean.WayItem>(mContext, R.layout.item_popup_list) {
-            @Override
-            public void convert(ViewHolder helper, WayListBean.WayItem item) {
-                // Delete buttons appear only while the adapter is in edit mode, which is toggled
-                // together with setEdit.
-                helper.setVisibility(R.id.add_car_inf_delet, adapter.isShow() ? View.VISIBLE : View.GONE);
-                helper.setOnClick(R.id.add_car_inf_delet, view -> {
-
-                    // Asks for confirmation first. The reply comes back as NR_DO_DELETE.
-                    askSure("确定要删除该路线吗?", (dialog, which) -> AppApi.doDelete(mContext, item.id, getResponseHandler()));
-                });
-                helper.setText(R.id.tv_item_pop, item.start + "--" + item.departure);
-            }
-        };
+        adapter = new CarInfo$1(this, mContext, R.layout.item_popup_list);
         addCarList.setAdapter(adapter);
         AppApi.doFindOftenWay(mContext, userId, getResponseHandler());
     }
@@ -107,75 +94,7 @@ public class CarInfo extends BaseToolActivity {
      * 本页面各接口请求的回调处理
      */
     final OperationResponseHandler getResponseHandler() {
-        return new OperationResponseHandler(mContext) {
-            @Override
-            public void onSuccess(int statusCode, ResultInfo info) {
-                int what = info.request;
-                int code = info.ret;
-                switch (what) {
-                    // These three dictionary requests share one path. The result fills the shared
-                    // picker, and each list is also cached so showType skips the request next
-                    // time.
-                    case AppConstants.NR_CAR_TYPE:
-                    case AppConstants.NR_CAR_LENGTH:
-                    case AppConstants.NR_CAR_WEIGHT:
-                        if (code == 0) {
-                            CarTypeBean bean = (CarTypeBean) info.data;
-                            basicsAdapter.addAll(bean.carTypeEntity);
-                            switch (what) {
-                                case AppConstants.NR_CAR_TYPE:
-                                    model = bean.carTypeEntity;
-                                    break;
-                                case AppConstants.NR_CAR_LENGTH:
-                                    length = bean.carTypeEntity;
-                                    break;
-                                case AppConstants.NR_CAR_WEIGHT:
-                                    weight = bean.carTypeEntity;
-                                    break;
-                            }
-                        }
-                        break;
-
-                    case AppConstants.NR_DRIVER_INFO://修改
-                        if (code == 0) {
-                            // Persists whatever the fields show when the reply arrives. This is
-                            // the text that was validated and sent on save.
-                            setSf("car_no", carLicenseNumber.getText().toString());
-                            setSf("car_length", carCarLength.getText().toString());
-                            setSf("car_weight", carLoad.getText().toString());
-                            setSf("car_model", carModel.getText().toString());
-                        }
-                        break;
-                    case AppConstants.NR_DO_FIND_OFTEN_WAY://常走路线
-                        // The ret code is not checked here, and the list is cleared before any
-                        // refill.
-                        WayListBean bean = (WayListBean) info.data;
-                        adapter.clear();
-                        if (bean.list.size() > 0)
-                            adapter.addAll(bean.list);
-                        // The list height is recomputed after every refill.
-                        NoScrollListView.setSuitableHeightForListView(addCarList, 30);
-                        break;
-                    case AppConstants.NR_DO_DELETE://删除常走路线
-                        if (code == 0) {
-                            // After a delete succeeds, the route list is fetched again.
-                            closeLoadDialog();
-                            showLoad(getString(R.string.loading));
-                            AppApi.doFindOftenWay(mContext, userId, getResponseHandler());
-                        } else
-                            showWarn(info.msg);
-                        break;
-                }
-            }
-
-            @Override
-            public void onFailure(String msg) {
-                super.onFailure(msg);
-                // On any failure, a visible loading dialog is cancelled so it does not stay up.
-                if(getLoadDialog()!=null)
-                    getLoadDialog().cancel();
-            }
-        };
+        return new CarInfo$2(this, mContext);
     }
 
     public CarInfoAdapter<CarTypeBean.CarTypeEntity> basicsAdapter;
@@ -339,33 +258,47 @@ public class CarInfo extends BaseToolActivity {
 
     private void setAdapter() {
         if (basicsAdapter == null) {
-            basicsAdapter = new CarInfoAdapter<CarTypeBean.CarTypeEntity>(mContext, R.layout.item_basics) {
-
-                @Override
-                protected void convert(ViewHolder helper, CarTypeBean.CarTypeEntity item) {
-                    helper.setText(R.id.tv_basics, item.model);
-                    helper.getView(R.id.tv_basics).setOnClickListener(v -> {
-                        switch (type) {
-                            case "carLength":
-                                // Car-length entries fall back to the length field when model is
-                                // null.
-                                carCarLength.setText(item.model == null ? item.length : item.model);
-                                break;
-                            case "carWeight":
-                                // Weight entries without a single value show a range. For example,
-                                // s_weight 5 and e_weight 8 give "5--8".
-                                carLoad.setText(StringUtils.isEmpty(item.weight) ? item.s_weight + "--" + item.e_weight :
-                                        item.weight);
-                                break;
-                            case "carModel":
-                                carModel.setText(item.model);
-                                break;
-                        }
-                        closePop();
-                    });
-                }
-            };
+            basicsAdapter = new CarInfo$3(this, mContext, R.layout.item_basics);
         }
 
+    }
+
+    static android.content.Context access$000(CarInfo carInfo) {
+        return carInfo.mContext;
+    }
+
+    static OperationResponseHandler access$100(CarInfo carInfo) {
+        return carInfo.getResponseHandler();
+    }
+
+    static org.belnevio.widget.LoadDialog access$200(CarInfo carInfo) {
+        return carInfo.getProgress();
+    }
+
+    static org.belnevio.widget.LoadDialog access$300(CarInfo carInfo) {
+        return carInfo.getProgress();
+    }
+
+    /** A reply arrived: the loading dialog closes. */
+    static void access$400(CarInfo carInfo) {
+        carInfo.getProgress().setDismiss();
+    }
+
+    /** True when the screen is gone and the reply must be dropped. */
+    static boolean access$500(CarInfo carInfo) {
+        return carInfo.isDie;
+    }
+
+    static void access$600(CarInfo carInfo) {
+        carInfo.getProgress().setDismiss();
+        carInfo.longToast("网络异常");
+    }
+
+    static void access$700(CarInfo carInfo) {
+        carInfo.getProgress().setDismiss();
+    }
+
+    static void access$800(CarInfo carInfo) {
+        carInfo.closePop();
     }
 }

@@ -56,12 +56,7 @@ public class CitySelect extends  BaseToolActivity implements BaseHandler.IHandle
         selectProvince.isClicked(true);
         baseHandler = new BaseHandler();
         baseHandler.setHandler(this);
-        adapter = new BasicsAdapter<CityBean>(mContext, R.layout.adapter_citys) {
-            @Override
-            public void convert(ViewHolder holder, CityBean cityBean, int position) {
-                holder.setText(R.id.citys, cityBean.getName());
-            }
-        };
+        adapter = new CitySelect$1(this, mContext, R.layout.adapter_citys);
 
 
         // Results come back through baseHandler into handleMsg, so the handler must be set up
@@ -156,4 +151,8 @@ public class CitySelect extends  BaseToolActivity implements BaseHandler.IHandle
         adapter.replaceAll((List<CityBean>) message.obj);
     }
 
+
+    static void access$000(CitySelect citySelect) {
+        citySelect.setDefault();
+    }
 }

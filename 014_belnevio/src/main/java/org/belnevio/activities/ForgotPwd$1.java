@@ -5,6 +5,7 @@ import android.text.Editable;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import org.belnevio.R;
 import org.belnevio.base.BaseTextWatcher;
 
 /**

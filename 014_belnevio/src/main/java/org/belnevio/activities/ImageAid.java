@@ -127,34 +127,7 @@ public class ImageAid extends BaseToolActivity implements View.OnClickListener {
         String path = ImageUtils.getAbsoluteImagePath(mContext, newPhotoUri);
         // The photo is scaled against 720 by 1280 bounds before it is uploaded.
         uploadFile.file = ImageUtils.getSmallImageFile(mContext, path, 720, 1280, false);
-        AppApi.uploadImage(mContext, uploadFile, new AppApi.ClientCallback(mContext) {
-            @Override
-            public void onSuccess(Object obj) {
-                // Returns before any UI work once isDie is set.
-                if (isDie) return;
-                final EventInfo info = (EventInfo) obj;
-                // On status 200, a "MessagePhoto" caller gets the result posted on the EventBus
-                // and the icon is left unchanged; any other caller sees the uploaded image from
-                // info.body. Other statuses show info.body as a toast.
-                if (info.statusCode == 200) if ("MessagePhoto".equals(fromAty)) {
-                    EventBus.getDefault().post(info);
-                } else ImageLoader.getInstance().displayImage(AppConstants.getImageUrl(info.body), aidIcon);
-                else {
-                    shoreToast(info.body);
-                }
-                if (loadDialog != null) loadDialog.close();
-            }
-
-            @Override
-            public void onFailure(RequestError error) {
-                closeLoadDialog();
-                if (null != error) {
-                    shoreToast(error.getMsg());
-                } else {
-                    shoreToast(getString(R.string.plan_detail_failure));
-                }
-            }
-        });
+        AppApi.uploadImage(mContext, uploadFile, new ImageAid$1(this, mContext, newPhotoUri));
     }
 
 
@@ -167,5 +140,35 @@ public class ImageAid extends BaseToolActivity implements View.OnClickListener {
 
     private void cancelCamera() {
         if (null != cameraDialog) cameraDialog.dismiss();
+    }
+
+    /** True when the screen is gone. */
+    static boolean access$000(ImageAid aid) {
+        return aid.isDie;
+    }
+
+    static LoadDialog access$100(ImageAid aid) {
+        return aid.loadDialog;
+    }
+
+    static LoadDialog access$200(ImageAid aid) {
+        return aid.loadDialog;
+    }
+
+    static LoadDialog access$300(ImageAid aid) {
+        return aid.loadDialog;
+    }
+
+    static LoadDialog access$400(ImageAid aid) {
+        return aid.loadDialog;
+    }
+
+    static LoadDialog access$500(ImageAid aid) {
+        return aid.loadDialog;
+    }
+
+    /** The upload ended: the dialog closes. */
+    static void access$600(ImageAid aid) {
+        aid.closeLoadDialog();
     }
 }

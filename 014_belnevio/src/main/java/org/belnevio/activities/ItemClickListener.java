@@ -52,6 +52,8 @@ public class ItemClickListener implements View.OnClickListener {
             // their labels reset to placeholder text.
             this.outer.this$0.city.setCityCode("");
             this.outer.this$0.city.setAreasCode("");
+            this.outer.this$0.city.setCity("");
+            this.outer.this$0.city.setAreas("");
             this.outer.this$0.selectProvince.setText(this.item.getName());
             this.outer.this$0.selectCity.setText("市");
             this.outer.this$0.selectArea.setText("区");

@@ -12,6 +12,7 @@ import com.loopj.android.http.RequestParams;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
+import org.belnevio.R;
 import org.belnevio.apibean.CameraEvent;
 import org.belnevio.apibean.EventInfo;
 import org.belnevio.app.ActivityHelper;
@@ -19,7 +20,6 @@ import org.belnevio.app.AppApi;
 import org.belnevio.app.AppConstants;
 import org.belnevio.base.BaseToolActivity;
 import org.belnevio.control.CheckStateHandler;
-import org.belnevio.control.StringHandler;
 import org.belnevio.utils.StringUtils;
 
 /**
@@ -103,16 +103,7 @@ public class RealName extends BaseToolActivity {
         if (getCheck_Status()) {
             setRealClick(false);
         } else {
-            AppApi.doFindDriverCheckStatus(mContext, userId, new CheckStateHandler(mContext, new CheckStateHandler.CheckStatusCallBack() {
-                @Override
-                public void Success() {
-                    setRealClick(false);
-                }
-
-                @Override
-                public void Fiall() {
-                }
-            }));
+            AppApi.doFindDriverCheckStatus(mContext, userId, new CheckStateHandler(mContext, new RealName$1(this)));
         }
 
     }
@@ -153,29 +144,7 @@ public class RealName extends BaseToolActivity {
         map.put("carImage", carImage);//驾驶证地址
         AppApi.doCertifiedDriverInfo(mContext,
                 map,
-                new StringHandler(mContext) {
-                    @Override
-                    public void onStart() {
-                        super.onStart();
-                        getLoadDialog().show();
-                    }
-
-                    @Override
-                    public void Success(String json) {
-                        longToast("实名信息提交成功");
-                        // The dialog shown in onStart is closed on both success and failure, so it
-                        // never stays open.
-                        closeLoadDialog();
-                        // The screen closes only on success; on failure it stays open so the user
-                        // can submit again.
-                        RealName.this.finish();
-                    }
-
-                    @Override
-                    public void Fiall(int stateCode, String json) {
-                        closeLoadDialog();
-                    }
-                });
+                new RealNameHandler(this, mContext));
     }
 
     @OnClick({R.id.realname_head, R.id.realname_car_registration, R.id.realname_car_head, R.id.realname_btn})
@@ -245,5 +214,10 @@ public class RealName extends BaseToolActivity {
             if (realnameBtn.getVisibility() == View.VISIBLE)
                 realnameBtn.setVisibility(View.INVISIBLE);
         }
+    }
+
+    /** The status check's answer: true (not yet certified) opens the panels and the submit button. */
+    public void QueryIsRealNameMethod(boolean isClick) {
+        setRealClick(isClick);
     }
 }

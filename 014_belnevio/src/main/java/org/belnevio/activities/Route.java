@@ -6,6 +6,7 @@ import butterknife.OnClick;
 import android.view.View;
 import android.widget.TextView;
 
+import org.belnevio.R;
 import org.belnevio.apibean.City;
 import org.belnevio.apibean.EventInfo;
 import org.belnevio.apibean.SaveOftenWay;
@@ -82,17 +83,6 @@ public class Route extends BaseToolActivity{
 		}
 	}
 
-	OperationResponseHandler operationResponseHandler=new OperationResponseHandler(mContext) {
-
-		@Override
-		public void onDoicSuccess(String response) {
-			super.onDoicSuccess(response);
-			
-		}
-		@Override
-		public void onDoicFailure(Throwable e, String errorResponse) {
-			super.onDoicFailure(e, errorResponse);
-		}
-	};
+	OperationResponseHandler operationResponseHandler=new Route$1(this, mContext);
 
 }

@@ -250,18 +250,18 @@ public class SourceDetail extends BaseToolActivity implements PayHandlerListener
                 if (result == null) return;
                 switch (result.getCode()) {
                     case ApiClientMessage.SUCCESS:
-                        startC(RewardCenter.class);
+                        startC(Main.class);
                         break;
                     case ApiClientMessage.FAILED_NOLOGIN:
                         longToast("登录过期，请重新登录");
-                        startC(LoginActivity.class);
+                        startC(Login.class);
                         break;
                     case ApiClientMessage.FAILED_EMPTY:
                         longToast("您输入的参数为空");
                         break;
                     case ApiClientMessage.FAILED_IMPERFECT:
                         longToast("您的资料尚未完善");
-                        startC(RegActivity.class);
+                        startC(Register.class);
                         break;
                     case ApiClientMessage.FAILED_NOCHECK:
                         longToast("尊敬的用户,我们正在审核您的资料");

@@ -92,23 +92,7 @@ public class UserInfo extends BaseToolActivity {
             if (info.object != null) {
                 CameraEvent ce = (CameraEvent) info.object;
                 final String httpUri = ce.httpUri;
-                AppApi.doUpdateUserHead(mContext, userId, httpUri, new OperationResponseHandler(mContext) {
-
-                    @Override
-                    public void onStart() {
-                        super.onStart();
-                        showProgressDialog("更新个人头像中");
-                    }
-                    @Override
-                    public void onSuccess(int statusCode, Header[] headers, JSONObject object) {
-                        super.onSuccess(statusCode, headers, object);
-                        if (resultCode == 1) {
-                            // Only result code 1 shows the new head, and it uses the uploaded
-                            // httpUri directly instead of refetching the profile.
-                            ImageLoader.getInstance().displayImage(AppConstants.getImageUrl(httpUri), userHeadview);
-                        }
-                    }
-                });
+                AppApi.doUpdateUserHead(mContext, userId, httpUri, new UserInfo$1(this, mContext, httpUri));
             } else {
                 // The reload is skipped when isEmptyUseId rejects userId.
                 if (!StringUtils.isEmptyUseId(userId)) {
@@ -118,40 +102,7 @@ public class UserInfo extends BaseToolActivity {
         }
     }
 
-    OperationResponseHandler operationResponseHandler = new OperationResponseHandler(mContext) {
-        @Override
-        public void onSuccess(int statusCode, Header[] headers, JSONObject object) {
-            super.onSuccess(statusCode, headers, object);
-            if (resultCode == 1) {
-
-                // These locals shadow the fields, so the fields keep the values read in initData,
-                // and onClick still passes those values.
-                String user_name = jset.optString("user_name");
-                String company_name = jset.optString("company_name");
-                String company_address = jset.optString("company_address");
-                String mobile_tel = jset.optString("mobile_tel");
-                String user_head = jset.optString("user_head");
-
-                // An empty value from the server leaves the view as it was, so a blank field never
-                // clears what is shown.
-                if (!StringUtils.isEmpty(user_head)) {
-                    ImageLoader.getInstance().displayImage(AppConstants.getImageUrl(user_head), userHeadview);
-                }
-                if (!StringUtils.isEmpty(user_name)) {
-                    userName.setText(user_name);
-                }
-                if (!StringUtils.isEmpty(company_name)) {
-                    userCpy.setText(company_name);
-                }
-                if (!StringUtils.isEmpty(company_address)) {
-                    userCpyAdd.setText(company_address);
-                }
-                if (!StringUtils.isEmpty(mobile_tel)) {
-                    userPhone.setText(mobile_tel);
-                }
-            }
-        }
-    };
+    OperationResponseHandler operationResponseHandler = new UserInfo$2(this, mContext);
 
     /**
      * user_job is listed here but has no case, so a click on it falls through to default and does
@@ -175,5 +126,10 @@ public class UserInfo extends BaseToolActivity {
             default:
                 break;
         }
+    }
+
+    /** True when the screen is gone and the reply must be dropped. */
+    static boolean access$000(UserInfo userInfo) {
+        return userInfo.isDie;
     }
 }

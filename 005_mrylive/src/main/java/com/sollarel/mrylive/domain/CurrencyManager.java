@@ -41,15 +41,15 @@ public class CurrencyManager {
         }
     }
 
-    public Observable<BaseResponse<PageBean<CurrencyRankItem>>> getCurrentByUser(java.lang.String uid, int pageNum) {
+    public Observable<PageBean<CurrencyRankItem>> getCurrentByUser(java.lang.String uid, int pageNum) {
         IncrementalChange change = $change;
         if(change != null) {
             // pageNum is boxed because dispatch takes only an Object array; this goes first as the
             // receiver.
-            return (Observable<BaseResponse<PageBean<CurrencyRankItem>>>)change._access$dispatch("getCurrentByUser.(Ljava/lang/String;I)Lrx/Observable;", new Object[]{this, uid, new Integer(pageNum)});
+            return (Observable<PageBean<CurrencyRankItem>>)change._access$dispatch("getCurrentByUser.(Ljava/lang/String;I)Lrx/Observable;", new Object[]{this, uid, new Integer(pageNum)});
         }
         else {
-            return SourceFactory.create().getCurrencyRankList(uid, pageNum);
+            return SourceFactory.create().getCurrencyRankList(uid, pageNum).map(TransactionManager::dataOf);
         }
     }
 

@@ -69,19 +69,11 @@ public class HomeFragment extends BaseFragment implements PullToRefreshBase.OnRe
 
     public BasicsAdapter<OrderBean.OrderEntity> mAdapter;
 
-    public Handler handler = new Handler() {
-        @Override
-        public void handleMessage(Message msg) {
-            // Every message reloads the list, whatever its what value.
-            if (msg.what == 101) {
-                initData();
+    public Handler handler = new HomeHandler(this);
 
-            } else {
-                initData();
-
-            }
-        }
-    };
+    /** Handlers of the car length and car type dictionary requests (HomeHandler, what 100 and 101). */
+    public OperationResponseHandler carLengthCallback;
+    public OperationResponseHandler carModelCallback;
 
     @Override
     public void initData() {
@@ -93,13 +85,9 @@ public class HomeFragment extends BaseFragment implements PullToRefreshBase.OnRe
         requestData(hmOrderList, getResponseHandler());
     }
 
-    final OperationResponseHandler getResponseHandler() {
-        OperationResponseHandler handler = new OperationResponseHandler(mContext) {
-            @Override
-            public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
-                setData(responseBody, "refresh");
-            }
-        };
+    @Override
+    public OperationResponseHandler getResponseHandler() {
+        OperationResponseHandler handler = new HomeFragmentResponseHandler(this, mContext);
         handlers.add(handler);
         return handler;
     }
@@ -127,21 +115,7 @@ public class HomeFragment extends BaseFragment implements PullToRefreshBase.OnRe
         homeIndicators[3] = homeCarType;
 
         if (mAdapter == null) {
-            mAdapter = new BasicsAdapter<OrderBean.OrderEntity>(mContext, R.layout
-                    .order_list_item) {
-                @Override
-                public void onBindViewHolder(final int position, OrderBean.OrderEntity item) {
-                    ((TextView) getViewById(R.id.title_date)).setText(item.TaskTitle);
-                    ((TextView) getViewById(R.id.timeBtime)).setText(orderData(item.DeliveryTime)
-                    );
-                    ((TextView) getViewById(R.id.timeEtime)).setText("~" + orderData(item
-                            .TaskEndTime));
-                    ((TextView) getViewById(R.id.site)).setText(item.DeliverySite);
-                    ((TextView) getViewById(R.id.type)).setText(item.CarTypeValue);
-                    ((TextView) getViewById(R.id.car_length)).setText(item
-                            .CarLengthValue);
-                }
-            };
+            mAdapter = new HomeFragment$2(this, mContext, R.layout.order_list_item);
         }
         hmOrderList = new HmOrderList();
         mPullRefreshListView.getListView().setDividerHeight(1);
@@ -210,6 +184,8 @@ public class HomeFragment extends BaseFragment implements PullToRefreshBase.OnRe
             homeFrameLayout = new HomeFrameLayout(mContext, homeRelative, homeViewpager,
                     homeIndicators);
             homeFrameLayout.setData(cityS, cityR, handler);
+            carLengthCallback = getResponseHandler();
+            carModelCallback = getResponseHandler();
 
         }
 
@@ -256,13 +232,7 @@ public class HomeFragment extends BaseFragment implements PullToRefreshBase.OnRe
 
     @Override
     public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
-        OperationResponseHandler handler = new OperationResponseHandler(mContext) {
-            @Override
-            public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
-                setData(responseBody, "refresh");
-
-            }
-        };
+        OperationResponseHandler handler = new HomeFragment$4(this, mContext);
         handlers.add(handler);
         // Clears the page so the request starts from the top. setData then replaces the adapter
         // contents.
@@ -301,5 +271,47 @@ public class HomeFragment extends BaseFragment implements PullToRefreshBase.OnRe
 
 
         requestData(hmOrderList, handler);
+    }
+
+    /** A findOrderList2 reply: "refresh" replaces the rows, anything else appends them. */
+    final void displayFavor(byte[] responseBody, String type) {
+        setData(responseBody, type);
+    }
+
+    static void access$300(HomeFragment fragment, byte[] responseBody, String type) {
+        fragment.setData(responseBody, type);
+    }
+
+    static android.content.Context access$700(HomeFragment fragment) {
+        return fragment.mContext;
+    }
+
+    static HomeFragment access$800(HomeFragment fragment) {
+        return fragment;
+    }
+
+    /** True when the driver's certification has passed (preference check_status "2"). */
+    public boolean getCheck_Status() {
+        return "2".equals(mContext.getSf("check_status", ""));
+    }
+
+    static android.content.Context access$900(HomeFragment fragment) {
+        return fragment.mContext;
+    }
+
+    static android.content.Context access$1000(HomeFragment fragment) {
+        return fragment.mContext;
+    }
+
+    static org.belnevio.base.BaseActivity access$1100(HomeFragment fragment) {
+        return fragment.mContext;
+    }
+
+    static android.content.Context access$1200(HomeFragment fragment) {
+        return fragment.mContext;
+    }
+
+    static android.content.Context access$1400(HomeFragment fragment) {
+        return fragment.mContext;
     }
 }

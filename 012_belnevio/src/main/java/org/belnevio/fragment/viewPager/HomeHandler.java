@@ -39,34 +39,34 @@ class HomeHandler extends Handler {
                 // reuse the previous paging.
                 homeFragment.hmOrderList.Rows = "";
                 homeFragment.hmOrderList.Page = "";
-                homeFragment.requestData(homeFragment.hmOrderList,homeFragment.context);
+                homeFragment.requestData(homeFragment.hmOrderList, homeFragment.getResponseHandler());
                 break;
             case 1://终点
                 homeFragment.cityR = (City) msg.obj;
                 homeFragment.hmOrderList.Rows = "";
                 homeFragment.hmOrderList.Page = "";
                 homeFragment.hmOrderList.receive = homeFragment.cityR;
-                homeFragment.requestData(homeFragment.hmOrderList,homeFragment.context);
+                homeFragment.requestData(homeFragment.hmOrderList, homeFragment.getResponseHandler());
                 break;
             case 2:
                 homeFragment.hmOrderList.carSize = (String) msg.obj;
                 homeFragment.hmOrderList.Rows = "";
                 homeFragment.hmOrderList.Page = "";
-                homeFragment.requestData(homeFragment.hmOrderList,homeFragment.context);
+                homeFragment.requestData(homeFragment.hmOrderList, homeFragment.getResponseHandler());
                 break;
             case 3:
                 homeFragment.hmOrderList.carModel = (String) msg.obj;
                 homeFragment.hmOrderList.Rows = "";
                 homeFragment.hmOrderList.Page = "";
-                homeFragment.requestData(homeFragment.hmOrderList,homeFragment.context);
+                homeFragment.requestData(homeFragment.hmOrderList, homeFragment.getResponseHandler());
                 break;
             // Codes 100 and 101 load the car length and car model option lists through the
             // fragment's callbacks.
             case 100:
-                AppApi.carLength(homeFragment.carLengthCallback, homeFragment.context);
+                AppApi.carLength(homeFragment.context, homeFragment.carLengthCallback);
                 break;
             case 101:
-                AppApi.carModel(homeFragment.carModelCallback, homeFragment.context);
+                AppApi.carModel(homeFragment.context, homeFragment.carModelCallback);
                 break;
         }
     }

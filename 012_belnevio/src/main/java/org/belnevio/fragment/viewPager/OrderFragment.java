@@ -9,6 +9,7 @@ import butterknife.Bind;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
+import org.belnevio.R;
 import org.belnevio.apibean.EventInfo;
 import org.belnevio.app.AppApi;
 import org.belnevio.base.BaseActivity;
@@ -34,30 +35,7 @@ public class OrderFragment extends BaseFragment implements PullToRefreshBase.OnR
     }
 
     public void initView() {
-        mAdapter = new BasicsAdapter<MyOrderBean.MyOrderEntity>(mContext, R.layout.order_listview) {
-            @Override
-            protected void convert(final BasicsAdapter.ViewHolder h, final MyOrderBean.MyOrderEntity item) {
-                h.setText(R.id.my_order_carplate, item.carlicense);
-                h.setText(R.id.my_order_time, orderData(item.orderCreateTime));
-                h.setText(R.id.my_order_zhifu_time, orderData(item.order_pay_time));
-                // Only the exact value "zhifu" shows as paid; null or any other status shows as
-                // unpaid.
-                h.setText(R.id.my_order_status, "zhifu".equals(item.payment_status) ? "已支付" : "未支付");
-                h.setText(R.id.my_order_amount, item.orderAmount);
-
-                // The listener is set again on every bind, so a reused row view always opens the
-                // order it currently shows.
-                h.getView(R.id.ll_item_order)
-                        .setOnClickListener(new View.OnClickListener() {
-                            @Override
-                            public void onClick(View v) {
-                                Intent intent = new Intent(mContext, MyOrderDetailActivity.class);
-                                intent.putExtra("IntentOrderBeanId", item.id);
-                                mContext.baseStartActivity(intent);
-                            }
-                        });
-            }
-        };
+        mAdapter = new OrderFragment$1(this, mContext, R.layout.order_listview);
         mPullRefreshListView.setAdapter(mAdapter);
         mPullRefreshListView.setOnRefreshListener(this);
     }
@@ -69,23 +47,7 @@ public class OrderFragment extends BaseFragment implements PullToRefreshBase.OnR
 
     @Override
     public OperationResponseHandler getResponseHandler() {
-        return new OperationResponseHandler(mContext) {
-            @Override
-            protected void onSuccess(Object tag, int statusCode, String responseString, Class<?> resultClazz, Object result) {
-                MyOrderBean orderBean = (MyOrderBean) result;
-                // A null result leaves the rows already shown unchanged.
-                if (null != orderBean) {
-                    ListUtils.setAdapterData(mAdapter, orderBean.getList());
-                }
-            }
-
-            @Override
-            public void onFinish() {
-                // The refresh indicator is stopped here, not in onSuccess, so a null result still
-                // ends it.
-                mPullRefreshListView.onRefreshComplete();
-            }
-        };
+        return new CancelOrderResponseHandler(this, mContext);
     }
 
     @Override
@@ -115,8 +77,7 @@ public class OrderFragment extends BaseFragment implements PullToRefreshBase.OnR
                 System.currentTimeMillis(),
                 DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_ABBREV_ALL);
         refreshView.getLoadingLayoutProxy().setLastUpdatedLabel(label);
-        AppApi.dofindMyOrderList(mContext, mContext.userId, "", new BaseActivity.JsonResponseHandler<MyOrderBean>(mContext) {
-        });
+        AppApi.dofindMyOrderList(mContext, mContext.userId, "", new OrderFragment$3(this, mContext));
     }
 
     @Override
@@ -124,4 +85,20 @@ public class OrderFragment extends BaseFragment implements PullToRefreshBase.OnR
         mContext.logE(getClass().getSimpleName() + "上拉刷新");
     }
 
+
+    static android.content.Context access$100(OrderFragment fragment) {
+        return fragment.mContext;
+    }
+
+    static BaseActivity access$200(OrderFragment fragment) {
+        return fragment.mContext;
+    }
+
+    static android.content.Context access$300(OrderFragment fragment) {
+        return fragment.mContext;
+    }
+
+    static android.content.Context access$400(OrderFragment fragment) {
+        return fragment.mContext;
+    }
 }

@@ -19,7 +19,7 @@ class ConnectOnSubscribe implements Observable.OnSubscribe<WebSocket> {
     public void call(Subscriber<? super WebSocket> subscriber) {
         service.connectAttempCount++;
         L.d(WebSocketService.TAG, "Connection attempt:%d", service.connectAttempCount);
-        AsyncHttpClient.getDefaultInstance().websocket("ws://203.0.113.10:7272", "ws",
+        AsyncHttpClient.getDefaultInstance().websocket(System.getProperty("mrylive.ws.url", "ws://203.0.113.10:7272"), "ws",
                 new ConnectCallback(this, subscriber)).tryGet();
     }
 }

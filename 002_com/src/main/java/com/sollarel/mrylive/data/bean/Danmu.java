@@ -22,6 +22,13 @@ public class Danmu{
     public String type;
     public int userId;
 
+    // RoomFragment$19 names the text "remark" and the avatar "bitmap".
+    public String getRemark() { return content; }
+
+    public void setRemark(String remark) { this.content = remark; }
+
+    public void setBitmap(Bitmap bitmap) { setAvatarUrl(bitmap); }
+
     public void setAvatarUrl(Bitmap avatarUrl) { IncrementalChange change = $change;Object[] args = { this, avatarUrl };if (change != null) change._access$dispatch("setAvatarUrl.(Landroid/graphics/Bitmap;)V", args); else this.avatarUrl = avatarUrl; }
 
     public Danmu()

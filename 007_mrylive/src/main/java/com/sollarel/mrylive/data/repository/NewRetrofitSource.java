@@ -91,7 +91,7 @@ public class NewRetrofitSource implements ISource {
         }
         mOkHttpClient = clientBuilder.build();
         Retrofit mRetrofit = new Retrofit.Builder()
-                .baseUrl("http://api.live.example/OpenAPI/v1/")
+                .baseUrl(System.getProperty("mrylive.api.url", "http://api.live.example/OpenAPI/v1/"))
                 .client(mOkHttpClient)
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())

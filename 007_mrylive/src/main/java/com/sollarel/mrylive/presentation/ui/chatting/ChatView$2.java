@@ -56,14 +56,14 @@ public class ChatView$2 implements TextWatcher {
          Object[] args = new Object[]{this, editable};
          change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", args);
       } else {
-         // 8 is View.GONE and 0 is View.VISIBLE. The access$000 view is hidden in both branches.
+         // 8 is View.GONE and 0 is View.VISIBLE. The access$000 view is hidden while there is text.
          // The access$100 view is shown for any non-empty text, even a single character, and
          // hidden when the text is empty.
          if (this.temp.length() > 0) {
             ChatView.access$000(this$0).setVisibility(8);
             ChatView.access$100(this$0).setVisibility(0);
          } else {
-            ChatView.access$000(this$0).setVisibility(8);
+            ChatView.access$000(this$0).setVisibility(0);
             ChatView.access$100(this$0).setVisibility(8);
          }
 

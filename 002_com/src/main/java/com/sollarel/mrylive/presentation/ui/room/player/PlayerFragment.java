@@ -135,7 +135,12 @@ public class PlayerFragment extends RoomFragment implements PlayerUiInterface {
             toptabstart.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                        presenter.getRemoveStart(mSummary.getId());
+                        // The label tells which way the button goes (as StarClickListener does).
+                        if (getString(R.string.has_star).contentEquals(toptabstart.getText())) {
+                            presenter.getRemoveStart(mSummary.getId());
+                        } else {
+                            presenter.getStart(mSummary.getId());
+                        }
                     }
             });
         }

@@ -43,7 +43,7 @@ public class MeFragment$23 implements Runnable {
 			try {
 				// The snap path is appended straight to the host text with no separator, so it
 				// must start with "/". For example, "/a.jpg" gives the host followed by "/a.jpg".
-				URL url = new URL("http://www.live-server.example" + MeFragment.access$100(this.fragment).getSnap());
+				URL url = new URL(System.getProperty("mrylive.image.host", "http://www.live-server.example") + MeFragment.access$100(this.fragment).getSnap());
 				InputStream is = url.openStream();
 				// decodeStream returns null for bytes it cannot decode, and that null is stored
 				// and passed on unchanged.

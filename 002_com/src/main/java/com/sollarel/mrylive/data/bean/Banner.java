@@ -1,0 +1,27 @@
+package com.sollarel.mrylive.data.bean;
+
+/**
+ * A banner of the hot list: image and the page it opens.
+ */
+public class Banner {
+
+    private String imageUrl;
+    private String targetUrl;
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public String getTargetUrl() {
+        return targetUrl;
+    }
+
+    public void setTargetUrl(String targetUrl) {
+        this.targetUrl = targetUrl;
+    }
+
+}

@@ -1,0 +1,5 @@
+package org.belnevio.control;
+
+/** Receives image-request timings; Instrumented takes one. */
+public interface PerfListener {
+}

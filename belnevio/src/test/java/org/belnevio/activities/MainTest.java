@@ -1,0 +1,47 @@
+package org.belnevio.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v4.view.GravityCompat;
+import android.widget.TextView;
+
+import org.belnevio.R;
+import org.belnevio.StandIn;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** B4: the main shell: drawer header, tabs, drawer menu. */
+@RunWith(RobolectricTestRunner.class)
+public class MainTest {
+    @Rule
+    public StandIn standIn = new StandIn();
+
+    @Test
+    public void drawerAndTabs() {
+        standIn.signIn();
+        Main main = Robolectric.buildActivity(Main.class).setup().get();
+        assertEquals("王师傅", ((TextView) main.idNvMenu.getView(R.id.navNickname)).getText().toString());
+        assertTrue(main.roundedImageView != null);
+
+        main.mainImageView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(main.drawerLayout.isDrawerOpen(GravityCompat.START));
+
+        main.findViewById(R.id.tabOrder).performClick();
+        assertEquals(1, main.mViewPager.getCurrentItem());
+        assertEquals("我的订单", main.centerTv.getText().toString());
+        main.tabCircum.performClick();
+        assertEquals(2, main.mViewPager.getCurrentItem());
+        main.findViewById(R.id.tabHome).performClick();
+        assertEquals(0, main.mViewPager.getCurrentItem());
+
+        main.idNvMenu.getMenu().performIdentifierAction(R.id.navSetting, 0);
+        assertEquals(Setting.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,78 @@
+package org.belnevio.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.belnevio.R;
+import org.belnevio.StandIn;
+import org.belnevio.utils.SpfUtils;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** B2: Login → Register with the SMS code, then the new account is logged in. */
+@RunWith(RobolectricTestRunner.class)
+public class RegisterTest {
+    private static final String PHONE = "13900000002";
+
+    @Rule
+    public StandIn standIn = new StandIn();
+
+    private Register open() {
+        Login login = Robolectric.buildActivity(Login.class).setup().get();
+        login.findViewById(R.id.op_reg).performClick();
+        Intent intent = shadowOf(login).getNextStartedActivity();
+        return Robolectric.buildActivity(Register.class, intent).setup().get();
+    }
+
+    private void fill(Register r, String code) {
+        r.rgCode.setText(code);
+        r.rgPw.setText("pass99");
+        r.rgPwt.setText("pass99");
+    }
+
+    @Test
+    public void registerWithSmsCodeThenLogin() {
+        Register r = open();
+        r.rgPhone.setText("1390000000");
+        assertFalse(r.rgCodeBtn.isClickable());
+        r.rgPhone.setText(PHONE);
+        assertTrue(r.rgCodeBtn.isClickable());
+        r.rgCodeBtn.performClick();
+        standIn.waitFor(() -> standIn.server.state().smsCode(PHONE) != null);
+
+        fill(r, standIn.server.state().smsCode(PHONE));
+        assertFalse(r.rgRgbtn.isClickable());
+        r.rgRadioLin.performClick();
+        assertTrue(r.mCheckBox.isChecked());
+        assertTrue(r.rgRgbtn.isClickable());
+        r.rgRgbtn.performClick();
+        standIn.waitFor(r::isFinishing);
+
+        assertNotNull(standIn.server.state().accountByPhone(PHONE));
+        assertEquals(Main.class.getName(), shadowOf(r).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(standIn.server.state().accountByPhone(PHONE).get("ID"), SpfUtils.get(r, "userId", ""));
+    }
+
+    @Test
+    public void wrongCodeCreatesNoAccount() {
+        Register r = open();
+        r.rgPhone.setText(PHONE);
+        r.rgCodeBtn.performClick();
+        standIn.waitFor(() -> standIn.server.state().smsCode(PHONE) != null);
+        fill(r, "000000".equals(standIn.server.state().smsCode(PHONE)) ? "111111" : "000000");
+        r.mCheckBox.setChecked(true);
+        r.rgRgbtn.performClick();
+        standIn.waitFor(() -> "用户不存在".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertNull(standIn.server.state().accountByPhone(PHONE));
+        assertFalse(r.isFinishing());
+    }
+}

@@ -1,0 +1,61 @@
+package com.sollarel.mrylive;
+
+import com.sollarel.mrylive.data.bean.LoginInfo;
+import com.sollarel.mrylive.domain.LocalDataManager;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+import standin.mrylive.MryServer;
+import standin.mrylive.MryState;
+
+/**
+ * Test rule: the mrylive stand-in server on a free port, the app pointed at it, no saved login.
+ */
+public class StandIn extends ExternalResource {
+
+    public MryServer server;
+
+    @Override
+    protected void before() throws Throwable {
+        server = new MryServer();
+        server.start(0);
+        server.pointAppHere();
+        LocalDataManager.getInstance().clearLoginInfo();
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+    }
+
+    /** Saves the seed viewer (10010, token seedtoken10010) as the signed-in account. */
+    public LoginInfo signIn() {
+        MryState.Account a = server.state().accounts.get("10010");
+        LoginInfo info = new LoginInfo();
+        info.setToken("seedtoken10010");
+        info.setUserId(a.id);
+        info.setNickname(a.nickname);
+        info.setCity(a.city);
+        info.setTotalBalance(a.balance);
+        LocalDataManager.getInstance().saveLoginInfo(info);
+        return info;
+    }
+
+    /** Runs the main looper until the condition holds (at most 5 s). */
+    public void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in 5 s");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

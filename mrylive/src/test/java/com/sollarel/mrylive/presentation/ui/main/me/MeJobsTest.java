@@ -1,0 +1,289 @@
+package com.sollarel.mrylive.presentation.ui.main.me;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.sollarel.mrylive.R;
+import com.sollarel.mrylive.StandIn;
+import com.sollarel.mrylive.data.bean.LoginInfo;
+import com.sollarel.mrylive.data.bean.me.UserInfo;
+import com.sollarel.mrylive.domain.LocalDataManager;
+import com.sollarel.mrylive.presentation.ui.login.LoginSelectActivity;
+import com.sollarel.mrylive.presentation.ui.main.MainActivity;
+import com.sollarel.mrylive.presentation.ui.main.currency.CurrencyActivity;
+import com.sollarel.mrylive.presentation.ui.main.me.profile.EditNicknameActivity;
+import com.sollarel.mrylive.presentation.ui.main.me.profile.EditProfileActivity;
+import com.sollarel.mrylive.presentation.ui.main.me.sublist.SubListActivity;
+import com.sollarel.mrylive.presentation.ui.main.me.transaction.IncomeActivity;
+import com.sollarel.mrylive.presentation.ui.main.me.transaction.RechargeActivity;
+import com.sollarel.mrylive.presentation.ui.main.search.SearchActivity;
+import com.sollarel.mrylive.presentation.ui.main.setting.BlacklistActivity;
+import com.sollarel.mrylive.presentation.ui.main.setting.SettingActivity;
+import com.sollarel.mrylive.presentation.ui.room.RoomActivity;
+import com.sollarel.mrylive.presentation.ui.withdraw.PresentRecordActivity;
+import com.sollarel.mrylive.presentation.ui.withdraw.WithDrawNumActivity;
+import com.sollarel.mrylive.presentation.ui.withdraw.WithDrawSuccessActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowPopupWindow;
+import org.robolectric.shadows.ShadowToast;
+
+import java.math.BigDecimal;
+
+import standin.mrylive.MeArea;
+import standin.mrylive.MryState;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The me tab and the screens it opens (jobs M15-M25), against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class MeJobsTest {
+    @Rule
+    public StandIn standIn = new StandIn();
+
+    private MryState state() {
+        return standIn.server.state();
+    }
+
+    private UserInfo userInfo(String id) {
+        return new Gson().fromJson(MeArea.userInfo(state(), state().accounts.get(id), null), UserInfo.class);
+    }
+
+    private static <T extends Activity> T start(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static Intent next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static int count(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** Signs in as another seed account with a fresh token. */
+    private void signInAs(String id) {
+        MryState.Account a = state().accounts.get(id);
+        LoginInfo info = new LoginInfo();
+        info.setToken(state().newToken(a));
+        info.setUserId(a.id);
+        LocalDataManager.getInstance().saveLoginInfo(info);
+    }
+
+    @Test
+    public void m15_meTabShowsProfileAndOpensScreens() {
+        standIn.signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tab_me).performClick();
+        standIn.waitFor(() -> "看客".equals(((TextView) main.findViewById(R.id.me_nickname)).getText().toString()));
+        assertEquals("2", ((TextView) main.findViewById(R.id.me_star_count)).getText().toString());
+        main.findViewById(R.id.me_setting).performClick();
+        assertEquals(SettingActivity.class.getName(), next(main).getComponent().getClassName());
+        main.findViewById(R.id.me_recharge).performClick();
+        assertEquals(RechargeActivity.class.getName(), next(main).getComponent().getClassName());
+        main.findViewById(R.id.me_logout).performClick();
+        assertEquals(LoginSelectActivity.class.getName(), next(main).getComponent().getClassName());
+    }
+
+    @Test
+    public void m16_profileChangesAreSavedOnTheServer() {
+        standIn.signIn();
+        EditProfileActivity profile = start(EditProfileActivity.class,
+                EditProfileActivity.createIntent(RuntimeEnvironment.getApplication(), userInfo("10010")));
+        profile.findViewById(R.id.profile_emotion).performClick();
+        ShadowPopupWindow.getLatestPopupWindow().getContentView().findViewById(R.id.emotion_love).performClick();
+        standIn.waitFor(() -> Integer.valueOf(2).equals(state().me.emotion.get("10010")));
+
+        EditNicknameActivity nickname = start(EditNicknameActivity.class,
+                EditNicknameActivity.createIntent(RuntimeEnvironment.getApplication(), "看客"));
+        EditText field = nickname.findViewById(R.id.edit_field);
+        field.setText("一二三四五六七八九十一二三");
+        nickname.findViewById(R.id.edit_save).performClick();
+        assertEquals("昵称最多为12个字", ShadowToast.getTextOfLatestToast());
+        field.setText("新看客");
+        nickname.findViewById(R.id.edit_save).performClick();
+        standIn.waitFor(nickname::isFinishing);
+        assertEquals("新看客", state().accounts.get("10010").nickname);
+        assertEquals(Activity.RESULT_OK, shadowOf(nickname).getResultCode());
+    }
+
+    @Test
+    public void m17_otherUserPageFollowsAndBlocks() {
+        standIn.signIn();
+        OtherUserActivity other = start(OtherUserActivity.class,
+                OtherUserActivity.createIntent(RuntimeEnvironment.getApplication(), 10002, true));
+        standIn.waitFor(() -> "阿杰".equals(((TextView) other.findViewById(R.id.other_nickname)).getText().toString()));
+        other.findViewById(R.id.other_follow).performClick();
+        standIn.waitFor(() -> state().accounts.get("10010").follows.contains("10002"));
+        standIn.waitFor(() -> "取消关注".equals(((TextView) other.findViewById(R.id.other_follow)).getText().toString()));
+        other.findViewById(R.id.other_more).performClick();
+        assertEquals(View.VISIBLE, other.findViewById(R.id.other_hit_section).getVisibility());
+        other.findViewById(R.id.other_hit).performClick();
+        standIn.waitFor(() -> state().me.hits.get("10010").contains("10002"));
+    }
+
+    @Test
+    public void m18_followListComesFromTheServer() {
+        standIn.signIn();
+        SubListActivity list = start(SubListActivity.class,
+                SubListActivity.createIntent(RuntimeEnvironment.getApplication(), "10010", SubListActivity.KEY_STAR));
+        RecyclerView recycler = list.findViewById(R.id.user_list_recycler);
+        standIn.waitFor(() -> count(recycler) == 2);
+        list.findViewById(R.id.sub_list_search).performClick();
+        assertEquals(SearchActivity.class.getName(), next(list).getComponent().getClassName());
+    }
+
+    @Test
+    public void m19_searchFindsAnchorsAndOpensTheirPage() {
+        standIn.signIn();
+        SearchActivity search = start(SearchActivity.class, SearchActivity.createIntent(RuntimeEnvironment.getApplication()));
+        ((EditText) search.findViewById(R.id.search_query)).setText("阿杰");
+        assertEquals(View.VISIBLE, search.findViewById(R.id.search_clear).getVisibility());
+        search.findViewById(R.id.search_button).performClick();
+        RecyclerView results = search.findViewById(R.id.search_results);
+        standIn.waitFor(() -> count(results) == 1);
+        results.measure(0, 0);
+        results.layout(0, 0, 480, 800);
+        results.getChildAt(0).performClick();
+        Intent intent = next(search);
+        assertEquals(OtherUserActivity.class.getName(), intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void m20_playbackRowPlaysInTheRoom() {
+        standIn.signIn();
+        PlayBackListActivity list = start(PlayBackListActivity.class,
+                PlayBackListActivity.createIntent(RuntimeEnvironment.getApplication(), userInfo("10001")));
+        RecyclerView recycler = list.findViewById(R.id.playback_list);
+        standIn.waitFor(() -> count(recycler) == 2);
+        recycler.measure(0, 0);
+        recycler.layout(0, 0, 480, 800);
+        recycler.getChildAt(0).performClick();
+        Intent[] started = new Intent[1];
+        standIn.waitFor(() -> (started[0] = next(list)) != null);
+        assertEquals(RoomActivity.class.getName(), started[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void m21_authenticationChecksThenUploads() {
+        standIn.signIn();
+        AuthenticationActivity auth = start(AuthenticationActivity.class,
+                AuthenticationActivity.createIntent(RuntimeEnvironment.getApplication()));
+        auth.findViewById(R.id.auth_submit).performClick();
+        assertEquals("请输入正确的姓名", ShadowToast.getTextOfLatestToast());
+        ((EditText) auth.findViewById(R.id.auth_name)).setText("张三");
+        ((EditText) auth.findViewById(R.id.auth_id_number)).setText("11010119900307001X");
+        ((EditText) auth.findViewById(R.id.auth_phone)).setText("1391234");
+        auth.findViewById(R.id.auth_submit).performClick();
+        assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
+        ((EditText) auth.findViewById(R.id.auth_phone)).setText("13912345678");
+        auth.findViewById(R.id.auth_type).performClick();
+        ShadowPopupWindow.getLatestPopupWindow().getContentView().findViewById(R.id.auth_type_confirm).performClick();
+        assertEquals("身份证", ((TextView) auth.findViewById(R.id.auth_type)).getText().toString());
+        auth.findViewById(R.id.auth_submit).performClick();
+        standIn.waitFor(() -> state().me.authentications.containsKey("10010"));
+        standIn.waitFor(() -> "认证资料已提交，等待审核".equals(((TextView) auth.findViewById(R.id.auth_result)).getText().toString()));
+    }
+
+    @Test
+    public void m22_settingsBlacklistCacheAndLogout() {
+        standIn.signIn();
+        state().me.hits.computeIfAbsent("10010", k -> new java.util.LinkedHashSet<>()).add("10003");
+        SettingActivity setting = start(SettingActivity.class, SettingActivity.createIntent(RuntimeEnvironment.getApplication()));
+        setting.findViewById(R.id.setting_clear_cache).performClick();
+        assertEquals("清除成功", ((TextView) setting.findViewById(R.id.setting_cache_size)).getText().toString());
+        setting.findViewById(R.id.setting_blacklist).performClick();
+        assertEquals(BlacklistActivity.class.getName(), next(setting).getComponent().getClassName());
+        setting.findViewById(R.id.setting_logout).performClick();
+        assertEquals(LoginSelectActivity.class.getName(), next(setting).getComponent().getClassName());
+
+        BlacklistActivity blacklist = start(BlacklistActivity.class, new Intent(RuntimeEnvironment.getApplication(), BlacklistActivity.class));
+        ListView list = blacklist.findViewById(R.id.blacklist_list);
+        standIn.waitFor(() -> list.getAdapter().getCount() == 1);
+        list.getAdapter().getView(0, null, list).findViewById(R.id.blacklist_item_remove).performClick();
+        standIn.waitFor(() -> state().me.hits.get("10010").isEmpty() && list.getAdapter().getCount() == 0);
+    }
+
+    @Test
+    public void m23_rechargeOrdersButPaymentStaysUnpaid() {
+        standIn.signIn();
+        RechargeActivity recharge = start(RechargeActivity.class, RechargeActivity.createIntent(RuntimeEnvironment.getApplication()));
+        RecyclerView amounts = recharge.findViewById(R.id.recharge_list);
+        standIn.waitFor(() -> count(amounts) == 3);
+        assertEquals("2000", ((TextView) recharge.findViewById(R.id.recharge_balance)).getText().toString());
+        amounts.measure(0, 0);
+        amounts.layout(0, 0, 480, 800);
+        amounts.getChildAt(0).performClick();
+        TextView stateView = recharge.findViewById(R.id.recharge_state);
+        standIn.waitFor(() -> "支付已取消".equals(stateView.getText().toString()));
+        recharge.findViewById(R.id.recharge_type_alipay).performClick();
+        stateView.setText("");
+        amounts.getChildAt(1).performClick();
+        standIn.waitFor(() -> "支付已取消".equals(stateView.getText().toString()));
+        assertEquals(2, state().me.orders.size());
+        assertFalse(state().me.orders.get(1).get("paid").getAsBoolean());
+        assertEquals(2000, state().accounts.get("10010").balance);
+    }
+
+    @Test
+    public void m24_incomeWithdrawAndRecords() {
+        signInAs("10001");
+        IncomeActivity income = start(IncomeActivity.class, IncomeActivity.createIntent(RuntimeEnvironment.getApplication(), ""));
+        standIn.waitFor(() -> "126".equals(((TextView) income.findViewById(R.id.tv_withdraw_limit)).getText().toString()));
+        income.findViewById(R.id.btn_withdraw).performClick();
+        Intent toWithdraw = next(income);
+        assertEquals(WithDrawNumActivity.class.getName(), toWithdraw.getComponent().getClassName());
+
+        WithDrawNumActivity withdraw = start(WithDrawNumActivity.class, toWithdraw);
+        ((EditText) withdraw.findViewById(R.id.withdraw_num)).setText("26");
+        withdraw.findViewById(R.id.withdraw_submit).performClick();
+        assertEquals("你还没有填写支付宝帐号", ShadowToast.getTextOfLatestToast());
+        ((EditText) withdraw.findViewById(R.id.withdraw_account)).setText("pay@example.com");
+        withdraw.findViewById(R.id.withdraw_submit).performClick();
+        Intent[] started = new Intent[1];
+        standIn.waitFor(() -> (started[0] = next(withdraw)) != null);
+        assertEquals(WithDrawSuccessActivity.class.getName(), started[0].getComponent().getClassName());
+        assertEquals(new BigDecimal("100"), state().me.rmb.get("10001"));
+
+        PresentRecordActivity records = start(PresentRecordActivity.class, PresentRecordActivity.createIntent(RuntimeEnvironment.getApplication()));
+        ListView list = records.findViewById(R.id.record_list);
+        standIn.waitFor(() -> list.getAdapter().getCount() == 1);
+    }
+
+    @Test
+    public void m24_nothingToWithdrawIsRefused() {
+        standIn.signIn();
+        IncomeActivity income = start(IncomeActivity.class, IncomeActivity.createIntent(RuntimeEnvironment.getApplication(), ""));
+        standIn.waitFor(() -> "0".equals(((TextView) income.findViewById(R.id.tv_withdraw_limit)).getText().toString()));
+        income.findViewById(R.id.btn_withdraw).performClick();
+        assertEquals("满1元才能提现", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, next(income));
+    }
+
+    @Test
+    public void m25_coinRankingPagesFromTheServer() {
+        standIn.signIn();
+        CurrencyActivity currency = start(CurrencyActivity.class,
+                CurrencyActivity.createIntent(RuntimeEnvironment.getApplication(), "10001", "12600"));
+        RecyclerView list = currency.findViewById(R.id.currency_list);
+        standIn.waitFor(() -> count(list) == 3);
+        assertNotNull(list.getAdapter());
+        assertTrue(state().me.contributions.size() >= 3);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stands in for the IM SDK (cn.jpush.im, JMessage), which no registry serves. Written from the
+ * apps' callers; answers JMessageClient.getUserInfo.
+ */
+package cn.jpush.im.android.api.callback;
+
+import cn.jpush.im.android.api.model.UserInfo;
+import cn.jpush.im.api.BasicCallback;
+
+public abstract class GetUserInfoCallback extends BasicCallback {
+    public abstract void gotResult(int responseCode, String responseMessage, UserInfo info);
+
+    @Override
+    public void gotResult(int responseCode, String responseMessage) {
+        gotResult(responseCode, responseMessage, null);
+    }
+}

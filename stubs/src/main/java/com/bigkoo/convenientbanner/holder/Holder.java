@@ -1,0 +1,14 @@
+/*
+ * Stands in for the banner library com.bigkoo.convenientbanner, which no registry serves. Written
+ * from the live app's callers: makes and fills the view of one banner page.
+ */
+package com.bigkoo.convenientbanner.holder;
+
+import android.content.Context;
+import android.view.View;
+
+public interface Holder<T> {
+    View createView(Context context);
+
+    void UpdateUI(Context context, int position, T data);
+}

@@ -1,0 +1,20 @@
+/*
+ * Stands in for the WeChat SDK (com.tencent.mm.sdk), which no registry serves; only WeChat pay is
+ * used. Written from the live app's callers: WeChat's answer to a request.
+ */
+package com.tencent.mm.sdk.modelbase;
+
+public abstract class BaseResp {
+    public interface ErrCode {
+        int ERR_OK = 0;
+        int ERR_COMM = -1;
+        int ERR_USER_CANCEL = -2;
+    }
+
+    public int errCode;
+    public String errStr;
+    public String transaction;
+    public String openId;
+
+    public abstract int getType();
+}

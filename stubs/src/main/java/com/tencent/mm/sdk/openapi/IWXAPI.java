@@ -1,0 +1,21 @@
+/*
+ * Stands in for the WeChat SDK (com.tencent.mm.sdk), which no registry serves; only WeChat pay is
+ * used. Written from the live app's callers: the app's handle on WeChat.
+ */
+package com.tencent.mm.sdk.openapi;
+
+import android.content.Intent;
+
+import com.tencent.mm.sdk.modelbase.BaseReq;
+
+public interface IWXAPI {
+    boolean registerApp(String appId);
+
+    void unregisterApp();
+
+    boolean isWXAppInstalled();
+
+    boolean sendReq(BaseReq req);
+
+    boolean handleIntent(Intent intent, IWXAPIEventHandler handler);
+}
