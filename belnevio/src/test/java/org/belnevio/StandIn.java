@@ -25,6 +25,11 @@ public class StandIn extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        // ButterKnife ignores clicks until a posted task re-enables them; a test may end before it runs
+        java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener")
+                .getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
         server = new BelnevioServer();
         server.start(0);
         System.setProperty(AsyncHttpUtils.BASE_URL_PROPERTY, server.baseUrl());
@@ -51,6 +56,12 @@ public class StandIn extends ExternalResource {
         SpfUtils.put(ctx, "user_name", "王师傅");
         SpfUtils.put(ctx, "user_head", "head/1001.png");
         SpfUtils.put(ctx, "check_status", "2");
+    }
+
+    /** Clicks the view and lets the main looper run what the click posted. */
+    public static void click(android.view.View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Runs the main looper until the condition holds (at most 5 s). */

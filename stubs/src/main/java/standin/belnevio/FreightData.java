@@ -42,7 +42,7 @@ public class FreightData {
         }
     }
 
-    static FreightData of(BelnevioState state) {
+    public static FreightData of(BelnevioState state) {
         return state.part(FreightData.class, FreightData::load);
     }
 

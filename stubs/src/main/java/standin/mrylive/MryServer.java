@@ -51,6 +51,7 @@ public class MryServer {
             new IndexArea(),
             new MeArea(),
             new RoomArea(),
+            new FindArea(),
     };
 
     private static final byte[] PNG = Base64.getDecoder().decode(

@@ -68,6 +68,7 @@ public class MryState {
     public String goodVoice;
     public final MeArea.Data me = new MeArea.Data();
     public final RoomArea.Data room = new RoomArea.Data();
+    public final FindArea.Data find = new FindArea.Data();
     private int nextId = 10000;
     private final Random random = new Random();
     private final Gson gson = new Gson();

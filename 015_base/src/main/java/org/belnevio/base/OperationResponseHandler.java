@@ -6,6 +6,7 @@ import com.loopj.android.http.AsyncHttpResponseHandler;
 
 import cz.msebera.android.httpclient.Header;
 import cz.msebera.android.httpclient.HttpEntity;
+import cz.msebera.android.httpclient.HttpResponse;
 import cz.msebera.android.httpclient.util.EntityUtils;
 
 import java.io.IOException;
@@ -121,6 +122,16 @@ public class OperationResponseHandler extends AsyncHttpResponseHandler {
     /** The body of a reply entity (loopj's own reader is package-private). */
     protected byte[] getResponseData(HttpEntity entity) throws IOException {
         return entity == null ? null : EntityUtils.toByteArray(entity);
+    }
+
+    /** As loopj's, with a read error reported as a failure instead of thrown. */
+    @Override
+    public void sendResponseMessage(HttpResponse response) {
+        try {
+            super.sendResponseMessage(response);
+        } catch (IOException e) {
+            sendFailureMessage(0, null, null, e);
+        }
     }
 
     /** The reply body. */

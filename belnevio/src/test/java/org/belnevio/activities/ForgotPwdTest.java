@@ -25,7 +25,7 @@ public class ForgotPwdTest {
     @Test
     public void codeAndPasswordPair() {
         Login login = Robolectric.buildActivity(Login.class).setup().get();
-        login.findViewById(R.id.op_fg_psw).performClick();
+        StandIn.click(login.findViewById(R.id.op_fg_psw));
         Intent intent = shadowOf(login).getNextStartedActivity();
         ForgotPwd f = Robolectric.buildActivity(ForgotPwd.class, intent).setup().get();
 
@@ -33,7 +33,7 @@ public class ForgotPwdTest {
         assertFalse(f.rgCodeBtn.isClickable());
         f.rgPhone.setText("13800000001");
         assertTrue(f.rgCodeBtn.isClickable());
-        f.rgCodeBtn.performClick();
+        StandIn.click(f.rgCodeBtn);
         standIn.waitFor(() -> standIn.server.state().smsCode("13800000001") != null);
 
         f.rgPw.setText("abc123");
@@ -41,7 +41,7 @@ public class ForgotPwdTest {
         assertFalse(f.rgRgbtn.isClickable());
         f.rgPwt.setText("abc124");
         assertTrue(f.rgRgbtn.isClickable());
-        f.rgRgbtn.performClick();
+        StandIn.click(f.rgRgbtn);
         assertEquals("两次输入的密码不一致!", ShadowToast.getTextOfLatestToast());
     }
 }

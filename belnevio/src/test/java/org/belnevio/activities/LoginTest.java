@@ -34,12 +34,12 @@ public class LoginTest {
         Login login = launch();
         login.lgId.setText("13800000001");
         login.lgPs.setText("654321");
-        login.findViewById(R.id.op_btn_login).performClick();
+        StandIn.click(login.findViewById(R.id.op_btn_login));
         standIn.waitFor(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(login).getNextStartedActivity());
 
         login.lgPs.setText("123456");
-        login.findViewById(R.id.op_btn_login).performClick();
+        StandIn.click(login.findViewById(R.id.op_btn_login));
         standIn.waitFor(login::isFinishing);
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(Main.class.getName(), next.getComponent().getClassName());
@@ -54,11 +54,11 @@ public class LoginTest {
     @Test
     public void emptyAccountIsNotSent() throws Exception {
         Login login = launch();
-        login.findViewById(R.id.op_btn_login).performClick();
+        StandIn.click(login.findViewById(R.id.op_btn_login));
         assertEquals("帐号不能为空!", ShadowToast.getTextOfLatestToast());
         login.lgId.setText("13800000009");
         login.lgPs.setText("x");
-        login.findViewById(R.id.op_btn_login).performClick();
+        StandIn.click(login.findViewById(R.id.op_btn_login));
         standIn.waitFor(() -> "用户不存在".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!login.isFinishing());
     }

@@ -16,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
+
 /** B4: the main shell: drawer header, tabs, drawer menu. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
@@ -29,16 +31,19 @@ public class MainTest {
         assertEquals("王师傅", ((TextView) main.idNvMenu.getView(R.id.navNickname)).getText().toString());
         assertTrue(main.roundedImageView != null);
 
-        main.mainImageView.performClick();
-        ShadowLooper.idleMainLooper();
+        StandIn.click(main.mainImageView);
+        for (int i = 0; i < 20; i++) { // the drawer slides in as the view is drawn
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            main.drawerLayout.computeScroll();
+        }
         assertTrue(main.drawerLayout.isDrawerOpen(GravityCompat.START));
 
-        main.findViewById(R.id.tabOrder).performClick();
+        StandIn.click(main.findViewById(R.id.tabOrder));
         assertEquals(1, main.mViewPager.getCurrentItem());
         assertEquals("我的订单", main.centerTv.getText().toString());
-        main.tabCircum.performClick();
+        StandIn.click(main.tabCircum);
         assertEquals(2, main.mViewPager.getCurrentItem());
-        main.findViewById(R.id.tabHome).performClick();
+        StandIn.click(main.findViewById(R.id.tabHome));
         assertEquals(0, main.mViewPager.getCurrentItem());
 
         main.idNvMenu.getMenu().performIdentifierAction(R.id.navSetting, 0);

@@ -28,7 +28,7 @@ public class RegisterTest {
 
     private Register open() {
         Login login = Robolectric.buildActivity(Login.class).setup().get();
-        login.findViewById(R.id.op_reg).performClick();
+        StandIn.click(login.findViewById(R.id.op_reg));
         Intent intent = shadowOf(login).getNextStartedActivity();
         return Robolectric.buildActivity(Register.class, intent).setup().get();
     }
@@ -46,15 +46,15 @@ public class RegisterTest {
         assertFalse(r.rgCodeBtn.isClickable());
         r.rgPhone.setText(PHONE);
         assertTrue(r.rgCodeBtn.isClickable());
-        r.rgCodeBtn.performClick();
+        StandIn.click(r.rgCodeBtn);
         standIn.waitFor(() -> standIn.server.state().smsCode(PHONE) != null);
 
         fill(r, standIn.server.state().smsCode(PHONE));
         assertFalse(r.rgRgbtn.isClickable());
-        r.rgRadioLin.performClick();
+        StandIn.click(r.rgRadioLin);
         assertTrue(r.mCheckBox.isChecked());
         assertTrue(r.rgRgbtn.isClickable());
-        r.rgRgbtn.performClick();
+        StandIn.click(r.rgRgbtn);
         standIn.waitFor(r::isFinishing);
 
         assertNotNull(standIn.server.state().accountByPhone(PHONE));
@@ -66,11 +66,11 @@ public class RegisterTest {
     public void wrongCodeCreatesNoAccount() {
         Register r = open();
         r.rgPhone.setText(PHONE);
-        r.rgCodeBtn.performClick();
+        StandIn.click(r.rgCodeBtn);
         standIn.waitFor(() -> standIn.server.state().smsCode(PHONE) != null);
         fill(r, "000000".equals(standIn.server.state().smsCode(PHONE)) ? "111111" : "000000");
         r.mCheckBox.setChecked(true);
-        r.rgRgbtn.performClick();
+        StandIn.click(r.rgRgbtn);
         standIn.waitFor(() -> "用户不存在".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertNull(standIn.server.state().accountByPhone(PHONE));
         assertFalse(r.isFinishing());

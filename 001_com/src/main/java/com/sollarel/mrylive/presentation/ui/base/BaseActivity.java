@@ -3,8 +3,13 @@ package com.sollarel.mrylive.presentation.ui.base;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.support.annotation.LayoutRes;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Toast;
@@ -24,7 +29,11 @@ import rx.Subscriber;
  */
 public abstract class BaseActivity extends AppCompatActivity implements BaseUiInterface {
 
+    private static final String ACTION_FINISH = "com.sollarel.mrylive.action.FINISH";
+    private static final String EXTRA_KEEP = "keep";
+
     private Dialog mLoadingDialog;
+    private final FinishReceiver finishReceiver = new FinishReceiver();
     private boolean swipeBackEnable = true;
 
     @LayoutRes
@@ -37,6 +46,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseUiIn
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocalBroadcastManager.getInstance(this).registerReceiver(finishReceiver, new IntentFilter(ACTION_FINISH));
         setContentView(getLayoutId());
         findViews(savedInstanceState);
         View back = findViewById(R.id.title_back);
@@ -87,6 +97,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseUiIn
 
     @Override
     public void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(finishReceiver);
         dismissLoadingDialog();
         super.onDestroy();
     }
@@ -150,6 +161,20 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseUiIn
             if (activity == null || activity.isFinishing()) return;
             String msg = e instanceof IOException ? activity.getString(R.string.network_exception) : e.getMessage();
             Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** Closes every open screen except the one whose simple class name is keep (logout). */
+    public void sendFinishBroadcast(String keep) {
+        LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(ACTION_FINISH).putExtra(EXTRA_KEEP, keep));
+    }
+
+    private class FinishReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (!BaseActivity.this.getClass().getSimpleName().equals(intent.getStringExtra(EXTRA_KEEP))) {
+                finish();
+            }
         }
     }
 }

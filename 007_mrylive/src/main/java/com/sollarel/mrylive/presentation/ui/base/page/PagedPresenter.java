@@ -77,10 +77,10 @@ public abstract class PagedPresenter<E> extends BasePresenter<PagedUiInterface<E
     }
 
     static PagedUiInterface access$100(PagedPresenter presenter) {
-        return presenter.getUiInterface();
+        return (PagedUiInterface) presenter.getUiInterface();
     }
 
     static PagedUiInterface access$200(PagedPresenter presenter) {
-        return presenter.getUiInterface();
+        return (PagedUiInterface) presenter.getUiInterface();
     }
 }

@@ -36,8 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowPopupWindow;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
@@ -107,7 +105,7 @@ public class MeJobsTest {
         EditProfileActivity profile = start(EditProfileActivity.class,
                 EditProfileActivity.createIntent(RuntimeEnvironment.getApplication(), userInfo("10010")));
         profile.findViewById(R.id.profile_emotion).performClick();
-        ShadowPopupWindow.getLatestPopupWindow().getContentView().findViewById(R.id.emotion_love).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.emotion_love).performClick();
         standIn.waitFor(() -> Integer.valueOf(2).equals(state().me.emotion.get("10010")));
 
         EditNicknameActivity nickname = start(EditNicknameActivity.class,
@@ -194,7 +192,7 @@ public class MeJobsTest {
         assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
         ((EditText) auth.findViewById(R.id.auth_phone)).setText("13912345678");
         auth.findViewById(R.id.auth_type).performClick();
-        ShadowPopupWindow.getLatestPopupWindow().getContentView().findViewById(R.id.auth_type_confirm).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.auth_type_confirm).performClick();
         assertEquals("身份证", ((TextView) auth.findViewById(R.id.auth_type)).getText().toString());
         auth.findViewById(R.id.auth_submit).performClick();
         standIn.waitFor(() -> state().me.authentications.containsKey("10010"));

@@ -1,0 +1,252 @@
+package com.sollarel.mrylive.presentation.ui.room;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.pili.pldroid.player.widget.PLVideoView;
+import com.sollarel.mrylive.R;
+import com.sollarel.mrylive.StandIn;
+import com.sollarel.mrylive.data.bean.HotAnchorSummary;
+import com.sollarel.mrylive.data.bean.LoginInfo;
+import com.sollarel.mrylive.data.bean.me.UserInfo;
+import com.sollarel.mrylive.data.websocket.WebSocketService;
+import com.sollarel.mrylive.domain.LocalDataManager;
+import com.sollarel.mrylive.presentation.ui.room.create.CreateRoomActivity;
+import com.sollarel.mrylive.presentation.ui.room.player.PlayerFragment;
+import com.sollarel.mrylive.presentation.ui.widget.getfriendview.GetFriendLayout;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import cn.jpush.im.android.api.JMessageClient;
+import cn.jpush.im.android.api.content.TextContent;
+import cn.jpush.im.android.api.model.Conversation;
+import cn.jpush.im.android.api.model.Message;
+import cn.jpush.im.api.BasicCallback;
+import standin.mrylive.MryState;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The live room jobs M9-M14 against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomJobsTest {
+    @Rule
+    public StandIn standIn = new StandIn();
+
+    private MryState state() {
+        return standIn.server.state();
+    }
+
+    private static HotAnchorSummary summary(MryState.Account a) {
+        HotAnchorSummary s = new HotAnchorSummary();
+        s.setId(a.id);
+        s.setNickname(a.nickname);
+        s.setAvatar(a.avatar);
+        s.setCurrentRoomNum(a.roomNum);
+        return s;
+    }
+
+    /** The room's WebSocket service, bound as the app binds it. */
+    private void provideWsService() {
+        WebSocketService service = Robolectric.buildService(WebSocketService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), WebSocketService.class), service.onBind(new Intent()));
+    }
+
+    private RoomActivity watch(String anchorId) {
+        MryState.Account a = state().accounts.get(anchorId);
+        Intent intent = RoomActivity.createIntent(RuntimeEnvironment.getApplication(), RoomActivity.TYPE_PLAY,
+                a.roomNum, a.id, PlayerFragment.createArgs(summary(a)));
+        return Robolectric.buildActivity(RoomActivity.class, intent).setup().get();
+    }
+
+    private static RoomFragment room(RoomActivity activity) {
+        return (RoomFragment) activity.getSupportFragmentManager().findFragmentById(R.id.room_container);
+    }
+
+    private static int chatLines(RoomFragment f) {
+        return f.recyclerPublicChat.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void m9_watchLiveRoom_streamGoldValuesFriendsAndFollow() {
+        standIn.signIn();
+        provideWsService();
+        RoomActivity activity = watch("10002");
+        PLVideoView player = activity.findViewById(R.id.vv_player);
+        standIn.waitFor(() -> "rtmp://127.0.0.1:1935/live/8002".equals(player.getVideoPath()));
+        assertTrue(player.isPlaying());
+        GetFriendLayout friends = activity.findViewById(R.id.getFriendLayout);
+        standIn.waitFor(() -> "1000".contentEquals(((TextView) friends.getChildAt(0)).getText()));
+
+        TextView follow = activity.findViewById(R.id.toptabstart);
+        follow.performClick();
+        standIn.waitFor(() -> state().accounts.get("10010").follows.contains("10002"));
+        assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void m9_ownLiveIsRefused() {
+        LoginInfo me = standIn.signIn();
+        me.setUserId("10002");
+        LocalDataManager.getInstance().saveLoginInfo(me);
+        provideWsService();
+        RoomActivity activity = watch("10002");
+        assertTrue(activity.isFinishing());
+        assertEquals("你不能观看自己的直播", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void m10_roomSession_loginChatAndRoomEnd() {
+        standIn.signIn();
+        provideWsService();
+        RoomActivity activity = watch("10001");
+        RoomFragment f = room(activity);
+        standIn.waitFor(() -> chatLines(f) >= 1);   // the welcome line of our own login
+        f.edtChatContent.setText("大家好");
+        activity.findViewById(R.id.btn_send).performClick();
+        standIn.waitFor(() -> {
+            for (int i = 0; i < chatLines(f); i++) {
+                RecyclerView.ViewHolder h = f.recyclerPublicChat.findViewHolderForAdapterPosition(i);
+                if (h != null && ((TextView) h.itemView).getText().toString().equals("看客: 大家好")) return true;
+            }
+            return false;
+        });
+        // the anchor ends the live: the end dialog comes up
+        synchronized (state()) {
+            state().accounts.get("10001").live = true;
+        }
+        standIn.server.broadcast("room", "8001", endOf("10001"));
+        standIn.waitFor(() -> f.isloginout);
+        assertNotNull(ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    private static com.google.gson.JsonObject endOf(String anchorId) {
+        com.google.gson.JsonObject o = new com.google.gson.JsonObject();
+        o.addProperty("type", "logout");
+        o.addProperty("user_id", anchorId);
+        return o;
+    }
+
+    @Test
+    public void m11_sendGift_paidOnServerAndShownInRoom() {
+        standIn.signIn();
+        provideWsService();
+        RoomActivity activity = watch("10002");
+        RoomFragment f = room(activity);
+        activity.findViewById(R.id.btn_gift).performClick();
+        ViewGroup gifts = activity.findViewById(R.id.layout_gift_data);
+        standIn.waitFor(() -> gifts.getChildCount() == 4);
+        gifts.getChildAt(1).performClick();              // 跑车, 500
+        activity.findViewById(R.id.btn_sent_gift).performClick();
+        standIn.waitFor(() -> state().accounts.get("10010").balance == 1500);
+        assertEquals(Long.valueOf(500), state().me.earnbean.get("10002"));
+        standIn.waitFor(() -> LocalDataManager.getInstance().getLoginInfo().getTotalBalance() == 1500);
+        standIn.waitFor(() -> "500".contentEquals(f.tvGold.getText()));
+    }
+
+    @Test
+    public void m11_giftAboveBalance_asksToRecharge() {
+        LoginInfo me = standIn.signIn();
+        me.setTotalBalance(5);
+        LocalDataManager.getInstance().saveLoginInfo(me);
+        provideWsService();
+        RoomActivity activity = watch("10002");
+        ViewGroup gifts = activity.findViewById(R.id.layout_gift_data);
+        standIn.waitFor(() -> gifts.getChildCount() == 4);
+        gifts.getChildAt(0).performClick();
+        activity.findViewById(R.id.btn_sent_gift).performClick();
+        assertEquals("请先充值", ShadowToast.getTextOfLatestToast());
+        assertEquals(2000, state().accounts.get("10010").balance);
+    }
+
+    @Test
+    public void m12_adminList_removeAdmin() {
+        LoginInfo me = standIn.signIn();
+        me.setToken(state().newToken(state().accounts.get("10001")));
+        me.setUserId("10001");
+        LocalDataManager.getInstance().saveLoginInfo(me);
+        ShowManageListActivity activity = Robolectric.buildActivity(ShowManageListActivity.class,
+                ShowManageListActivity.createIntent(RuntimeEnvironment.getApplication(), "10001")).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_admin);
+        standIn.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_admin_remove).performClick();
+        standIn.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertFalse(state().room.admins.get("10001").contains("10002"));
+    }
+
+    @Test
+    public void m13_privateMessageInRoom() {
+        standIn.signIn();
+        String meName = "meilibo10010";
+        JMessageClient.register(meName, meName, new NoOp());
+        JMessageClient.register("meilibo10002", "meilibo10002", new NoOp());
+        JMessageClient.login(meName, meName, new NoOp());
+        provideWsService();
+        RoomActivity activity = watch("10001");
+        RoomFragment f = room(activity);
+        UserInfo other = new UserInfo();
+        other.setId("10002");
+        other.setNickname("阿杰");
+        f.showUserInfoDialog(other);
+        ShadowDialog.getLatestDialog().findViewById(R.id.user_card_chat).performClick();
+        assertEquals(View.VISIBLE, f.rlPrvChat.getVisibility());
+        assertEquals("阿杰", f.mChatTitle.getText().toString());
+        ((EditText) activity.findViewById(R.id.et_chat_input)).setText("你好");
+        activity.findViewById(R.id.tv_chat_send).performClick();
+        standIn.waitFor(() -> {
+            Conversation c = JMessageClient.getSingleConversation("meilibo10002");
+            if (c == null) return false;
+            List<Message> all = c.getAllMessage();
+            return !all.isEmpty() && "你好".equals(((TextContent) all.get(all.size() - 1).getContent()).getText());
+        });
+    }
+
+    @Test
+    public void m14_startOwnBroadcast() {
+        standIn.signIn();
+        CreateRoomActivity create = Robolectric.buildActivity(CreateRoomActivity.class,
+                CreateRoomActivity.createIntent(RuntimeEnvironment.getApplication(), "30.2", "120.1")).setup().get();
+        ((EditText) create.findViewById(R.id.edt_room_title)).setText("晚间聊天");
+        create.findViewById(R.id.btn_start_live).performClick();
+        standIn.waitFor(() -> shadowOf(create).peekNextStartedActivity() != null);
+        Intent room = shadowOf(create).getNextStartedActivity();
+        assertEquals(RoomActivity.class.getName(), room.getComponent().getClassName());
+        MryState.Account me = state().accounts.get("10010");
+        assertTrue(me.anchor);
+        assertEquals("晚间聊天", state().room.titles.get("10010"));
+
+        provideWsService();
+        RoomActivity activity = Robolectric.buildActivity(RoomActivity.class, room).setup().get();
+        RoomFragment f = room(activity);
+        assertTrue(f instanceof com.sollarel.mrylive.presentation.ui.room.publish.PublishFragment);
+        standIn.waitFor(() -> me.live);     // after the 3-2-1 countdown the live is on
+        assertTrue(((com.sollarel.mrylive.presentation.ui.room.publish.PublishFragment) f).mCameraStreamingManager.isStreaming());
+    }
+
+    private static class NoOp extends BasicCallback {
+        @Override
+        public void gotResult(int status, String desc) {
+        }
+    }
+}
