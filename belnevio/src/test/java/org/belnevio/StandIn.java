@@ -30,6 +30,8 @@ public class StandIn extends ExternalResource {
                 .getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.set(null, true);
+        // the city database is copied here instead of the device path
+        System.setProperty("belnevio.dbPath", System.getProperty("java.io.tmpdir") + "/belnevio-test-db");
         server = new BelnevioServer();
         server.start(0);
         System.setProperty(AsyncHttpUtils.BASE_URL_PROPERTY, server.baseUrl());
@@ -58,9 +60,12 @@ public class StandIn extends ExternalResource {
         SpfUtils.put(ctx, "check_status", "2");
     }
 
-    /** Clicks the view and lets the main looper run what the click posted. */
-    public static void click(android.view.View view) {
-        view.performClick();
+    /**
+     * Clicks the view and lets the main looper run what the click posted. (Typed Object: JUnit
+     * reads this rule's methods outside Robolectric's class loader, where View does not load.)
+     */
+    public static void click(Object view) {
+        ((android.view.View) view).performClick();
         ShadowLooper.idleMainLooper();
     }
 

@@ -183,7 +183,7 @@ public class RoomArea implements Area {
         });
         server.rest("Live/removeAdmin", call -> {
             MryState.Account me = call.requireUser();
-            call.state.room.admins.getOrDefault(me.id, new LinkedHashSet<>()).remove(call.param("otherId", ""));
+            call.state.room.admins.getOrDefault(me.id, new LinkedHashSet<>()).remove(call.param("adminId", ""));
             return "ok";
         });
 

@@ -45,6 +45,8 @@ public class Main extends BaseActivity implements Navigation.NavigationListener 
     public ToolbarImageView mainImageView;
     public RoundedImageView roundedImageView;
     public TextView nickTextView;
+    /** True while the tabs are set to match the page (their listener must not move the pager then). */
+    private boolean syncingTabs;
 
     @Override
     protected View inflateView() {
@@ -57,6 +59,9 @@ public class Main extends BaseActivity implements Navigation.NavigationListener 
         mViewPager.setOffscreenPageLimit(2);
         mViewPager.addOnPageChangeListener(new PageListener());
         mGroup.setOnCheckedChangeListener((group, checkedId) -> {
+            if (syncingTabs) {
+                return;
+            }
             if (checkedId == R.id.tabHome) {
                 mViewPager.setCurrentItem(0);
             } else if (checkedId == R.id.tabOrder) {
@@ -144,6 +149,7 @@ public class Main extends BaseActivity implements Navigation.NavigationListener 
         @Override
         public void onPageSelected(int position) {
             centerTv.setText(TITLES[position]);
+            syncingTabs = true;
             if (position == 0) {
                 mGroup.check(R.id.tabHome);
             } else if (position == 1) {
@@ -151,6 +157,7 @@ public class Main extends BaseActivity implements Navigation.NavigationListener 
             } else {
                 mGroup.clearCheck();
             }
+            syncingTabs = false;
         }
     }
 }

@@ -75,6 +75,8 @@ public class ActivityHelper {
      */
     public static void showLogin(Context context) {
         Intent intent = new Intent(context, Login.class);
+        // Setting$1 passes the application context, which may start an activity only as a new task
+        if (!(context instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 

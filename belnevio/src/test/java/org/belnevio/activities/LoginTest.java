@@ -24,9 +24,10 @@ public class LoginTest {
     @Rule
     public StandIn standIn = new StandIn();
 
+    // generic so that no Android type shows in a method signature (surefire reads them outside Robolectric)
     @SuppressWarnings("unchecked")
-    private Login launch() throws Exception {
-        return (Login) Robolectric.buildActivity((Class<? extends Activity>) StandIn.launcher()).setup().get();
+    private <T> T launch() throws Exception {
+        return (T) Robolectric.buildActivity((Class<? extends Activity>) StandIn.launcher()).setup().get();
     }
 
     @Test

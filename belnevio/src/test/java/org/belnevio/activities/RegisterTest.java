@@ -26,14 +26,17 @@ public class RegisterTest {
     @Rule
     public StandIn standIn = new StandIn();
 
-    private Register open() {
+    // generic / Object so that no Android type shows in a method signature (surefire reads them outside Robolectric)
+    @SuppressWarnings("unchecked")
+    private <T> T open() {
         Login login = Robolectric.buildActivity(Login.class).setup().get();
         StandIn.click(login.findViewById(R.id.op_reg));
         Intent intent = shadowOf(login).getNextStartedActivity();
-        return Robolectric.buildActivity(Register.class, intent).setup().get();
+        return (T) Robolectric.buildActivity(Register.class, intent).setup().get();
     }
 
-    private void fill(Register r, String code) {
+    private void fill(Object screen, String code) {
+        Register r = (Register) screen;
         r.rgCode.setText(code);
         r.rgPw.setText("pass99");
         r.rgPwt.setText("pass99");

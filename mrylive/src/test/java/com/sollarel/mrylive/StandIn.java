@@ -1,9 +1,15 @@
 package com.sollarel.mrylive;
 
+import android.content.ComponentName;
+import android.content.Intent;
+
 import com.sollarel.mrylive.data.bean.LoginInfo;
+import com.sollarel.mrylive.data.websocket.WebSocketService;
 import com.sollarel.mrylive.domain.LocalDataManager;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
@@ -42,6 +48,18 @@ public class StandIn extends ExternalResource {
         info.setTotalBalance(a.balance);
         LocalDataManager.getInstance().saveLoginInfo(info);
         return info;
+    }
+
+    /**
+     * Robolectric's bindService hands out no binder by itself: this creates the WebSocketService
+     * (it connects to the stand-in's WebSocket) and lets bindService return its binder.
+     */
+    public WebSocketService bindWebSocketService() {
+        WebSocketService service = Robolectric.buildService(WebSocketService.class).create().get();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(RuntimeEnvironment.getApplication(), WebSocketService.class),
+                new ComponentName(RuntimeEnvironment.getApplication(), WebSocketService.class), service.onBind(null));
+        return service;
     }
 
     /** Runs the main looper until the condition holds (at most 5 s). */

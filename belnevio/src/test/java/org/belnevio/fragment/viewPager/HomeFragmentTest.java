@@ -42,7 +42,6 @@ public class HomeFragmentTest {
 
     @Test
     public void listFilterPageAndRow() {
-        System.setProperty("belnevio.dbPath", System.getProperty("java.io.tmpdir") + "/belb-city-db");
         standIn.signIn();
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CALL_PHONE);
         Main main = Robolectric.buildActivity(Main.class).setup().get();

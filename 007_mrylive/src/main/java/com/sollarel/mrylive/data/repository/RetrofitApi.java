@@ -166,10 +166,10 @@ public interface RetrofitApi {
     Observable<BaseResponse<String>> sendCaptcha(@Query("phone") String phone);
 
     @GET("Live/adminList")
-    Observable<BaseResponse<List<RoomAdminInfo>>> getAdmin(@Query("uid") String uid, @Query("token") String token);
+    Observable<BaseResponse<List<RoomAdminInfo>>> getAdmin(@Query("token") String uid, @Query("roomUid") String token); // called as (token, room owner id)
 
     @GET("Live/removeAdmin")
-    Observable<BaseResponse<Object>> removeAdmin(@Query("uid") String uid, @Query("adminId") String adminId, @Query("otherId") String otherId);
+    Observable<BaseResponse<Object>> removeAdmin(@Query("token") String uid, @Query("roomUid") String adminId, @Query("adminId") String otherId); // called as (token, room owner id, admin id)
 
     @GET("Live/playbackList")
     Observable<BaseResponse<List<PlayBackInfo>>> getPlayBack(@Query("uid") String uid, @Query("page") String page);

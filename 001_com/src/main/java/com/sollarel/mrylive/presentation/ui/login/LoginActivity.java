@@ -12,7 +12,6 @@ import com.sollarel.mrylive.R;
 import com.sollarel.mrylive.presentation.ui.base.BaseActivity;
 import com.sollarel.mrylive.presentation.ui.main.MainActivity;
 
-import java.util.concurrent.TimeUnit;
 
 /**
  * Phone + SMS code login. "Send code" passes PhoneInputCheck, then SendCaptchaAction starts the
@@ -54,10 +53,10 @@ public class LoginActivity extends BaseActivity implements LoginUiInterface {
     @Override
     public void init() {
         presenter = new LoginPresenter(this);
-        RxView.clicks(btnSendCaptcha).throttleFirst(500, TimeUnit.MILLISECONDS)
+        RxView.clicks(btnSendCaptcha)
                 .filter(new PhoneInputCheck(this))
                 .subscribe(new SendCaptchaAction(this));
-        RxView.clicks(btnLogin).throttleFirst(500, TimeUnit.MILLISECONDS)
+        RxView.clicks(btnLogin)
                 .filter(new LoginInputCheck(this))
                 .subscribe(new LoginClickAction(this));
     }

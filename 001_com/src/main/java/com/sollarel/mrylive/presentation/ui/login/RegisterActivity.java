@@ -11,7 +11,6 @@ import com.sollarel.mrylive.R;
 import com.sollarel.mrylive.presentation.ui.base.BaseActivity;
 import com.sollarel.mrylive.presentation.ui.main.MainActivity;
 
-import java.util.concurrent.TimeUnit;
 
 /**
  * A new account from phone and password (RegisterClickAction → RegisterPresenter); a successful
@@ -43,7 +42,7 @@ public class RegisterActivity extends BaseActivity implements RegisterUiInterfac
     @Override
     public void init() {
         mPresenter = new RegisterPresenter(this);
-        RxView.clicks(btnRegister).throttleFirst(500, TimeUnit.MILLISECONDS)
+        RxView.clicks(btnRegister)
                 .subscribe(new RegisterClickAction(this));
     }
 

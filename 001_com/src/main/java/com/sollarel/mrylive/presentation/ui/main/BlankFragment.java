@@ -136,8 +136,8 @@ public class BlankFragment extends BaseFragment {
             holder.count.setText(bean.getAnchorcnt());
             holder.itemView.setSelected(position == selected);
             holder.itemView.setOnClickListener(v -> {
-                select(holder.getAdapterPosition());
-                if (listener != null) listener.onItemClick(holder, holder.getAdapterPosition());
+                select(position);
+                if (listener != null) listener.onItemClick(holder, position);
             });
         }
 

@@ -27,7 +27,7 @@ public class RoomFragment$19
             this$0.danmu = new Danmu(0L, (int)(Math.random() * 3), "Comment", (new StringBuilder()).append(userPublicMsg.getFromClientName()).append(": ").append(userPublicMsg.getContent()).toString());
             // The barrage starts only once the avatar bitmap is ready; the avatar path is appended
             // straight onto the host string.
-            Glide.with(this$0).load("http://www.liveroom.example" + userPublicMsg.getAvatar()).asBitmap().into(new SimpleTarget<Bitmap>() {
+            Glide.with(this$0).load(System.getProperty("mrylive.image.host", "http://www.liveroom.example") + userPublicMsg.getAvatar()).asBitmap().into(new SimpleTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
                     this$0.danmu.setRemark(new SpannableStringBuilder(this$0.danmu.getRemark()).append("**quot*quot**f").toString());

@@ -111,9 +111,9 @@ public class ShowManageListActivity extends BaseActivity implements ShowManageIn
         removingId = adminId;
         Request<JSONObject> request = NoHttp.createJsonObjectRequest(
                 System.getProperty("mrylive.nohttp.host", API_HOST) + "/OpenAPI/V1/Live/removeAdmin", RequestMethod.GET);
-        request.add("uid", token);
-        request.add("adminId", roomUid);
-        request.add("otherId", adminId);
+        request.add("token", token);
+        request.add("roomUid", roomUid);
+        request.add("adminId", adminId);
         BeautyLiveApplication.getRequestQueue().add(PAGER_JSON, request, new ShowManageListActivity$2(this));
     }
 

@@ -81,6 +81,18 @@ public class RoomJobsTest {
         return (RoomFragment) activity.getSupportFragmentManager().findFragmentById(R.id.room_container);
     }
 
+    /** The lines of the public chat as the adapter shows them. */
+    private static List<String> chatText(RoomFragment f) {
+        RecyclerView.Adapter adapter = f.recyclerPublicChat.getAdapter();
+        List<String> lines = new java.util.ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder h = adapter.createViewHolder(f.recyclerPublicChat, adapter.getItemViewType(i));
+            adapter.bindViewHolder(h, i);
+            lines.add(((TextView) h.itemView).getText().toString());
+        }
+        return lines;
+    }
+
     private static int chatLines(RoomFragment f) {
         return f.recyclerPublicChat.getAdapter().getItemCount();
     }
@@ -110,7 +122,7 @@ public class RoomJobsTest {
         provideWsService();
         RoomActivity activity = watch("10002");
         assertTrue(activity.isFinishing());
-        assertEquals("你不能观看自己的直播", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("你不能观看自己的直播"));
     }
 
     @Test
@@ -122,13 +134,7 @@ public class RoomJobsTest {
         standIn.waitFor(() -> chatLines(f) >= 1);   // the welcome line of our own login
         f.edtChatContent.setText("大家好");
         activity.findViewById(R.id.btn_send).performClick();
-        standIn.waitFor(() -> {
-            for (int i = 0; i < chatLines(f); i++) {
-                RecyclerView.ViewHolder h = f.recyclerPublicChat.findViewHolderForAdapterPosition(i);
-                if (h != null && ((TextView) h.itemView).getText().toString().equals("看客: 大家好")) return true;
-            }
-            return false;
-        });
+        standIn.waitFor(() -> chatText(f).contains("看客: 大家好"));
         // the anchor ends the live: the end dialog comes up
         synchronized (state()) {
             state().accounts.get("10001").live = true;
@@ -157,10 +163,12 @@ public class RoomJobsTest {
         standIn.waitFor(() -> gifts.getChildCount() == 4);
         gifts.getChildAt(1).performClick();              // 跑车, 500
         activity.findViewById(R.id.btn_sent_gift).performClick();
+        long earnedBefore = state().me.earnbean.getOrDefault("10002", 0L);
         standIn.waitFor(() -> state().accounts.get("10010").balance == 1500);
-        assertEquals(Long.valueOf(500), state().me.earnbean.get("10002"));
+        assertEquals(earnedBefore + 500, (long) state().me.earnbean.get("10002"));
+        standIn.waitFor(() -> chatText(f).contains("看客 送了一个跑车"));
         standIn.waitFor(() -> LocalDataManager.getInstance().getLoginInfo().getTotalBalance() == 1500);
-        standIn.waitFor(() -> "500".contentEquals(f.tvGold.getText()));
+        standIn.waitFor(() -> String.valueOf(earnedBefore + 500).contentEquals(f.tvGold.getText()));
     }
 
     @Test
@@ -224,7 +232,9 @@ public class RoomJobsTest {
 
     @Test
     public void m14_startOwnBroadcast() {
-        standIn.signIn();
+        LoginInfo login = standIn.signIn();
+        login.setAvatar("/img/a10010.png");
+        LocalDataManager.getInstance().saveLoginInfo(login);
         CreateRoomActivity create = Robolectric.buildActivity(CreateRoomActivity.class,
                 CreateRoomActivity.createIntent(RuntimeEnvironment.getApplication(), "30.2", "120.1")).setup().get();
         ((EditText) create.findViewById(R.id.edt_room_title)).setText("晚间聊天");

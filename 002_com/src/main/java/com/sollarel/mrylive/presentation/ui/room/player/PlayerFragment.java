@@ -117,7 +117,7 @@ public class PlayerFragment extends RoomFragment implements PlayerUiInterface {
     }
 
     public void getViewPagerJson(String anchorId, String token) {
-        Request<JSONObject> viewPagerRequest = NoHttp.createJsonObjectRequest("http://api.example/OpenAPI/V1/Anchor/getAnchorBean", RequestMethod.GET);
+        Request<JSONObject> viewPagerRequest = NoHttp.createJsonObjectRequest(System.getProperty("mrylive.nohttp.host", "http://api.example") + "/OpenAPI/V1/Anchor/getAnchorBean", RequestMethod.GET);
         viewPagerRequest.add("token", token);
         viewPagerRequest.add("user_id", anchorId);
         BeautyLiveApplication.getRequestQueue().add(PAGER_JSON, viewPagerRequest, ViewPagerOnResponse);

@@ -2,6 +2,7 @@ package com.sollarel.mrylive.presentation.ui.main.find;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 
 import com.sollarel.mrylive.R;
 import com.sollarel.mrylive.StandIn;
+import com.sollarel.mrylive.presentation.ui.main.FindFragment;
 import com.sollarel.mrylive.presentation.ui.main.find.pengyouquan.DongTaiDetailActivity;
 import com.sollarel.mrylive.presentation.ui.main.find.pengyouquan.PublishActivity;
 import com.sollarel.mrylive.presentation.ui.main.find.pengyouquan.WodeDongtaiActivity;
@@ -26,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Base64;
 import java.util.List;
 
 import standin.mrylive.FindArea;
@@ -35,11 +38,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Moments (M27) and the ranking (M28), against the stand-in server. */
+/** The find tab (M26), moments (M27) and the ranking (M28), against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class FindJobsTest {
     @Rule
     public StandIn standIn = new StandIn();
+
+    /** a 1x1 picture */
+    private static final byte[] PNG = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC");
 
     private List<FindArea.Post> posts() {
         return standIn.server.state().find.posts;
@@ -47,6 +54,18 @@ public class FindJobsTest {
 
     private FindArea.Post post(String pid) {
         return standIn.server.state().find.post(pid);
+    }
+
+    @Test
+    public void m26_findTabOpensMomentsAndRanking() {
+        standIn.signIn();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FindFragment fragment = FindFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        fragment.getView().findViewById(R.id.re_pengyouquan).performClick();
+        assertEquals(PengYouQuanActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        fragment.getView().findViewById(R.id.month_paihangbang).performClick();
+        assertEquals(PaiHangBangActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -94,7 +113,7 @@ public class FindJobsTest {
         activity.mCameraPopupWindow.getContentView().findViewById(R.id.btn_take_photo).performClick();
         File photo = activity.getCameraFile();
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, 4, (byte) 0xFF, (byte) 0xD9});
+            out.write(PNG);
         }
         Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null);
@@ -106,7 +125,7 @@ public class FindJobsTest {
         assertEquals("新动态", last.content);
         assertEquals("10010", last.uid);
         assertEquals(1, last.pics.size());
-        assertEquals(Integer.valueOf(8), standIn.server.state().find.pictures.get(last.pics.get(0)));
+        assertEquals(Integer.valueOf(PNG.length), standIn.server.state().find.pictures.get(last.pics.get(0)));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.sollarel.mrylive.presentation.ui.main.me;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -13,6 +14,7 @@ import com.sollarel.mrylive.R;
 import com.sollarel.mrylive.StandIn;
 import com.sollarel.mrylive.data.bean.LoginInfo;
 import com.sollarel.mrylive.data.bean.me.UserInfo;
+import com.sollarel.mrylive.data.websocket.WebSocketService;
 import com.sollarel.mrylive.domain.LocalDataManager;
 import com.sollarel.mrylive.presentation.ui.login.LoginSelectActivity;
 import com.sollarel.mrylive.presentation.ui.main.MainActivity;
@@ -36,9 +38,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
+import java.util.function.BooleanSupplier;
 
 import standin.mrylive.MeArea;
 import standin.mrylive.MryState;
@@ -54,6 +58,29 @@ import static org.robolectric.Shadows.shadowOf;
 public class MeJobsTest {
     @Rule
     public StandIn standIn = new StandIn();
+
+    /** Runs the main looper until the condition holds; the first requests of a run are slow under Robolectric. */
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 30000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in 30 s");
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Lets a button's click throttle (500 ms) pass before it is clicked again. */
+    private static void pauseForThrottle() {
+        try {
+            Thread.sleep(600);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
 
     private MryState state() {
         return standIn.server.state();
@@ -87,9 +114,12 @@ public class MeJobsTest {
     @Test
     public void m15_meTabShowsProfileAndOpensScreens() {
         standIn.signIn();
+        WebSocketService service = Robolectric.buildService(WebSocketService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), WebSocketService.class), service.onBind(new Intent()));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tab_me).performClick();
-        standIn.waitFor(() -> "看客".equals(((TextView) main.findViewById(R.id.me_nickname)).getText().toString()));
+        waitFor(() -> "看客".equals(((TextView) main.findViewById(R.id.me_nickname)).getText().toString()));
         assertEquals("2", ((TextView) main.findViewById(R.id.me_star_count)).getText().toString());
         main.findViewById(R.id.me_setting).performClick();
         assertEquals(SettingActivity.class.getName(), next(main).getComponent().getClassName());
@@ -106,7 +136,7 @@ public class MeJobsTest {
                 EditProfileActivity.createIntent(RuntimeEnvironment.getApplication(), userInfo("10010")));
         profile.findViewById(R.id.profile_emotion).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.emotion_love).performClick();
-        standIn.waitFor(() -> Integer.valueOf(2).equals(state().me.emotion.get("10010")));
+        waitFor(() -> Integer.valueOf(2).equals(state().me.emotion.get("10010")));
 
         EditNicknameActivity nickname = start(EditNicknameActivity.class,
                 EditNicknameActivity.createIntent(RuntimeEnvironment.getApplication(), "看客"));
@@ -115,8 +145,9 @@ public class MeJobsTest {
         nickname.findViewById(R.id.edit_save).performClick();
         assertEquals("昵称最多为12个字", ShadowToast.getTextOfLatestToast());
         field.setText("新看客");
+        pauseForThrottle();
         nickname.findViewById(R.id.edit_save).performClick();
-        standIn.waitFor(nickname::isFinishing);
+        waitFor(nickname::isFinishing);
         assertEquals("新看客", state().accounts.get("10010").nickname);
         assertEquals(Activity.RESULT_OK, shadowOf(nickname).getResultCode());
     }
@@ -126,14 +157,14 @@ public class MeJobsTest {
         standIn.signIn();
         OtherUserActivity other = start(OtherUserActivity.class,
                 OtherUserActivity.createIntent(RuntimeEnvironment.getApplication(), 10002, true));
-        standIn.waitFor(() -> "阿杰".equals(((TextView) other.findViewById(R.id.other_nickname)).getText().toString()));
+        waitFor(() -> "阿杰".equals(((TextView) other.findViewById(R.id.other_nickname)).getText().toString()));
         other.findViewById(R.id.other_follow).performClick();
-        standIn.waitFor(() -> state().accounts.get("10010").follows.contains("10002"));
-        standIn.waitFor(() -> "取消关注".equals(((TextView) other.findViewById(R.id.other_follow)).getText().toString()));
+        waitFor(() -> state().accounts.get("10010").follows.contains("10002"));
+        waitFor(() -> "取消关注".equals(((TextView) other.findViewById(R.id.other_follow)).getText().toString()));
         other.findViewById(R.id.other_more).performClick();
         assertEquals(View.VISIBLE, other.findViewById(R.id.other_hit_section).getVisibility());
         other.findViewById(R.id.other_hit).performClick();
-        standIn.waitFor(() -> state().me.hits.get("10010").contains("10002"));
+        waitFor(() -> state().me.hits.get("10010").contains("10002"));
     }
 
     @Test
@@ -142,7 +173,7 @@ public class MeJobsTest {
         SubListActivity list = start(SubListActivity.class,
                 SubListActivity.createIntent(RuntimeEnvironment.getApplication(), "10010", SubListActivity.KEY_STAR));
         RecyclerView recycler = list.findViewById(R.id.user_list_recycler);
-        standIn.waitFor(() -> count(recycler) == 2);
+        waitFor(() -> count(recycler) == 2);
         list.findViewById(R.id.sub_list_search).performClick();
         assertEquals(SearchActivity.class.getName(), next(list).getComponent().getClassName());
     }
@@ -155,7 +186,7 @@ public class MeJobsTest {
         assertEquals(View.VISIBLE, search.findViewById(R.id.search_clear).getVisibility());
         search.findViewById(R.id.search_button).performClick();
         RecyclerView results = search.findViewById(R.id.search_results);
-        standIn.waitFor(() -> count(results) == 1);
+        waitFor(() -> count(results) == 1);
         results.measure(0, 0);
         results.layout(0, 0, 480, 800);
         results.getChildAt(0).performClick();
@@ -169,12 +200,12 @@ public class MeJobsTest {
         PlayBackListActivity list = start(PlayBackListActivity.class,
                 PlayBackListActivity.createIntent(RuntimeEnvironment.getApplication(), userInfo("10001")));
         RecyclerView recycler = list.findViewById(R.id.playback_list);
-        standIn.waitFor(() -> count(recycler) == 2);
+        waitFor(() -> count(recycler) == 2);
         recycler.measure(0, 0);
         recycler.layout(0, 0, 480, 800);
         recycler.getChildAt(0).performClick();
         Intent[] started = new Intent[1];
-        standIn.waitFor(() -> (started[0] = next(list)) != null);
+        waitFor(() -> (started[0] = next(list)) != null);
         assertEquals(RoomActivity.class.getName(), started[0].getComponent().getClassName());
     }
 
@@ -195,8 +226,8 @@ public class MeJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.auth_type_confirm).performClick();
         assertEquals("身份证", ((TextView) auth.findViewById(R.id.auth_type)).getText().toString());
         auth.findViewById(R.id.auth_submit).performClick();
-        standIn.waitFor(() -> state().me.authentications.containsKey("10010"));
-        standIn.waitFor(() -> "认证资料已提交，等待审核".equals(((TextView) auth.findViewById(R.id.auth_result)).getText().toString()));
+        waitFor(() -> state().me.authentications.containsKey("10010"));
+        waitFor(() -> "认证资料已提交，等待审核".equals(((TextView) auth.findViewById(R.id.auth_result)).getText().toString()));
     }
 
     @Test
@@ -213,9 +244,9 @@ public class MeJobsTest {
 
         BlacklistActivity blacklist = start(BlacklistActivity.class, new Intent(RuntimeEnvironment.getApplication(), BlacklistActivity.class));
         ListView list = blacklist.findViewById(R.id.blacklist_list);
-        standIn.waitFor(() -> list.getAdapter().getCount() == 1);
+        waitFor(() -> list.getAdapter().getCount() == 1);
         list.getAdapter().getView(0, null, list).findViewById(R.id.blacklist_item_remove).performClick();
-        standIn.waitFor(() -> state().me.hits.get("10010").isEmpty() && list.getAdapter().getCount() == 0);
+        waitFor(() -> state().me.hits.get("10010").isEmpty() && list.getAdapter().getCount() == 0);
     }
 
     @Test
@@ -223,17 +254,17 @@ public class MeJobsTest {
         standIn.signIn();
         RechargeActivity recharge = start(RechargeActivity.class, RechargeActivity.createIntent(RuntimeEnvironment.getApplication()));
         RecyclerView amounts = recharge.findViewById(R.id.recharge_list);
-        standIn.waitFor(() -> count(amounts) == 3);
+        waitFor(() -> count(amounts) == 3);
         assertEquals("2000", ((TextView) recharge.findViewById(R.id.recharge_balance)).getText().toString());
         amounts.measure(0, 0);
         amounts.layout(0, 0, 480, 800);
         amounts.getChildAt(0).performClick();
         TextView stateView = recharge.findViewById(R.id.recharge_state);
-        standIn.waitFor(() -> "支付已取消".equals(stateView.getText().toString()));
+        waitFor(() -> "支付已取消".equals(stateView.getText().toString()));
         recharge.findViewById(R.id.recharge_type_alipay).performClick();
         stateView.setText("");
         amounts.getChildAt(1).performClick();
-        standIn.waitFor(() -> "支付已取消".equals(stateView.getText().toString()));
+        waitFor(() -> "支付已取消".equals(stateView.getText().toString()));
         assertEquals(2, state().me.orders.size());
         assertFalse(state().me.orders.get(1).get("paid").getAsBoolean());
         assertEquals(2000, state().accounts.get("10010").balance);
@@ -243,7 +274,7 @@ public class MeJobsTest {
     public void m24_incomeWithdrawAndRecords() {
         signInAs("10001");
         IncomeActivity income = start(IncomeActivity.class, IncomeActivity.createIntent(RuntimeEnvironment.getApplication(), ""));
-        standIn.waitFor(() -> "126".equals(((TextView) income.findViewById(R.id.tv_withdraw_limit)).getText().toString()));
+        waitFor(() -> "126".equals(((TextView) income.findViewById(R.id.tv_withdraw_limit)).getText().toString()));
         income.findViewById(R.id.btn_withdraw).performClick();
         Intent toWithdraw = next(income);
         assertEquals(WithDrawNumActivity.class.getName(), toWithdraw.getComponent().getClassName());
@@ -253,22 +284,23 @@ public class MeJobsTest {
         withdraw.findViewById(R.id.withdraw_submit).performClick();
         assertEquals("你还没有填写支付宝帐号", ShadowToast.getTextOfLatestToast());
         ((EditText) withdraw.findViewById(R.id.withdraw_account)).setText("pay@example.com");
+        pauseForThrottle();
         withdraw.findViewById(R.id.withdraw_submit).performClick();
         Intent[] started = new Intent[1];
-        standIn.waitFor(() -> (started[0] = next(withdraw)) != null);
+        waitFor(() -> (started[0] = next(withdraw)) != null);
         assertEquals(WithDrawSuccessActivity.class.getName(), started[0].getComponent().getClassName());
         assertEquals(new BigDecimal("100"), state().me.rmb.get("10001"));
 
         PresentRecordActivity records = start(PresentRecordActivity.class, PresentRecordActivity.createIntent(RuntimeEnvironment.getApplication()));
         ListView list = records.findViewById(R.id.record_list);
-        standIn.waitFor(() -> list.getAdapter().getCount() == 1);
+        waitFor(() -> list.getAdapter().getCount() == 1);
     }
 
     @Test
     public void m24_nothingToWithdrawIsRefused() {
         standIn.signIn();
         IncomeActivity income = start(IncomeActivity.class, IncomeActivity.createIntent(RuntimeEnvironment.getApplication(), ""));
-        standIn.waitFor(() -> "0".equals(((TextView) income.findViewById(R.id.tv_withdraw_limit)).getText().toString()));
+        waitFor(() -> "0".equals(((TextView) income.findViewById(R.id.tv_withdraw_limit)).getText().toString()));
         income.findViewById(R.id.btn_withdraw).performClick();
         assertEquals("满1元才能提现", ShadowToast.getTextOfLatestToast());
         assertEquals(null, next(income));
@@ -280,7 +312,7 @@ public class MeJobsTest {
         CurrencyActivity currency = start(CurrencyActivity.class,
                 CurrencyActivity.createIntent(RuntimeEnvironment.getApplication(), "10001", "12600"));
         RecyclerView list = currency.findViewById(R.id.currency_list);
-        standIn.waitFor(() -> count(list) == 3);
+        waitFor(() -> count(list) == 3);
         assertNotNull(list.getAdapter());
         assertTrue(state().me.contributions.size() >= 3);
     }

@@ -1,0 +1,62 @@
+package com.sollarel.mrylive.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+import com.sollarel.mrylive.R;
+import com.sollarel.mrylive.StandIn;
+import com.sollarel.mrylive.domain.LocalDataManager;
+import com.sollarel.mrylive.presentation.ui.login.LoginSelectActivity;
+import com.sollarel.mrylive.presentation.ui.login.splash.SplashActivity;
+import com.sollarel.mrylive.presentation.ui.main.MainActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** M1: guide pages on the first run, else auto-login with the saved token. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+
+    @Rule
+    public StandIn standIn = new StandIn();
+
+    @Test
+    public void firstRunShowsGuideAndLastPageLeadsToLoginSelect() {
+        SplashActivity a = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.rlFistTime).getVisibility());
+        ViewPager pager = a.findViewById(R.id.viewPager);
+        pager.getChildAt(pager.getChildCount() - 1).performClick();
+        assertEquals(LoginSelectActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(false, LocalDataManager.getInstance().isFirstRun());
+    }
+
+    @Test
+    public void savedTokenAutoLogsInToMain() {
+        LocalDataManager.getInstance().setFirstRunDone();
+        standIn.signIn();
+        SplashActivity a = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.rlNormal).getVisibility());
+        Intent[] got = new Intent[1];
+        standIn.waitFor(() -> (got[0] = shadowOf(a).getNextStartedActivity()) != null);
+        assertEquals(MainActivity.class.getName(), got[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void refusedTokenLeadsToLoginSelect() {
+        LocalDataManager.getInstance().setFirstRunDone();
+        standIn.signIn();
+        standIn.server.state().tokens.clear();
+        SplashActivity a = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent[] got = new Intent[1];
+        standIn.waitFor(() -> (got[0] = shadowOf(a).getNextStartedActivity()) != null);
+        assertEquals(LoginSelectActivity.class.getName(), got[0].getComponent().getClassName());
+        assertEquals(null, LocalDataManager.getInstance().getLoginInfo());
+    }
+}
