@@ -95,24 +95,24 @@ public class MeArea implements Area {
         });
         server.rest("User/editProfile", call -> {
             MryState.Account me = call.requireUser();
-            JsonObject data;
-            try {
-                data = JsonParser.parseString(call.param("data", "")).getAsJsonObject();
-            } catch (RuntimeException e) {
-                throw new Call.Fail(1, "资料格式不对");
-            }
-            if (data.has("nickname")) {
-                String nickname = data.get("nickname").getAsString().trim();
+            String data = call.param("data", "");
+            int colon = data.indexOf(':');
+            if (colon < 0) throw new Call.Fail(1, "资料格式不对");
+            String field = data.substring(0, colon);
+            String value = data.substring(colon + 1);
+            if ("nickname".equals(field)) {
+                String nickname = value.trim();
                 if (nickname.isEmpty() || nickname.length() > 12) throw new Call.Fail(2, "昵称长度不对");
                 for (MryState.Account other : call.state.accounts.values()) {
                     if (other != me && nickname.equals(other.nickname)) throw new Call.Fail(3, "昵称已被使用");
                 }
                 me.nickname = nickname;
-            }
-            if (data.has("intro")) {
-                String intro = data.get("intro").getAsString();
+            } else if ("intro".equals(field)) {
+                String intro = value;
                 if (intro.isEmpty() || intro.length() > 32) throw new Call.Fail(2, "签名长度不对");
                 me.intro = intro;
+            } else {
+                throw new Call.Fail(1, "不能修改" + field);
             }
             return "修改成功";
         });

@@ -17,7 +17,6 @@ import org.belnevio.adapter.ViewHolder;
 import org.belnevio.adapter.WayListAdapter;
 import org.belnevio.apibean.DriverInfo;
 import org.belnevio.apibean.EventInfo;
-import org.belnevio.apibean.ResultInfo;
 import org.belnevio.app.ActivityHelper;
 import org.belnevio.app.AppApi;
 import org.belnevio.app.AppConstants;

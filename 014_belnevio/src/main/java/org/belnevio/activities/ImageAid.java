@@ -13,7 +13,6 @@ import de.greenrobot.event.EventBus;
 
 import org.belnevio.R;
 import org.belnevio.apibean.EventInfo;
-import org.belnevio.apibean.RequestError;
 import org.belnevio.apibean.UploadFile;
 import org.belnevio.app.AppApi;
 import org.belnevio.app.AppConstants;

@@ -48,7 +48,7 @@ public class ItemClickListener implements View.OnClickListener {
         if (this.item.getType().equals("Province")) {
             this.outer.this$0.city.setProvinceCode(this.item.getId());
             this.outer.this$0.city.setProvince(this.item.getName());
-            // A new province invalidates any earlier city and area, so both codes are cleared and
+            // A new province invalidates any earlier city and area, so both are cleared and
             // their labels reset to placeholder text.
             this.outer.this$0.city.setCityCode("");
             this.outer.this$0.city.setAreasCode("");

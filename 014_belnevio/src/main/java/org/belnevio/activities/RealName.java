@@ -99,7 +99,7 @@ public class RealName extends BaseToolActivity {
             ImageLoader.getInstance().displayImage(AppConstants.getImageUrl(carImage), realCarhead);
 
         // If the status is already known, no request is made; otherwise the server is asked, and
-        // the panels are locked only on success.
+        // its answer (RealName$1) opens or locks the panels.
         if (getCheck_Status()) {
             setRealClick(false);
         } else {

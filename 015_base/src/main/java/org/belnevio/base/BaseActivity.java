@@ -1,6 +1,5 @@
 package org.belnevio.base;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -71,10 +70,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         SpfUtils.put(this, key, value);
     }
 
-    public void setSf(String key, Object value) {
-        SpfUtils.put(this, key, value);
-    }
-
     public void longToast(String text) {
         Toast.makeText(this, text, Toast.LENGTH_LONG).show();
     }
@@ -103,16 +98,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void closeLoadDialog() {
         if (loadDialog != null) {
             loadDialog.close();
-        }
-    }
-
-    /**
-     * A handler that parses the reply into the bean of the called endpoint; see
-     * OperationResponseHandler.
-     */
-    public static class JsonResponseHandler<T> extends OperationResponseHandler {
-        public JsonResponseHandler(Context context) {
-            super(context);
         }
     }
 }

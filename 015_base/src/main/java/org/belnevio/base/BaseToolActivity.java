@@ -1,9 +1,6 @@
 package org.belnevio.base;
 
-import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -66,36 +63,6 @@ public abstract class BaseToolActivity extends BaseActivity {
     /** True when the driver's certification has passed (preference check_status "2"). */
     public boolean getCheck_Status() {
         return "2".equals(getSf("check_status", ""));
-    }
-
-    /** Asks for confirmation; "确定" runs the listener. */
-    public void askSure(String message, DialogInterface.OnClickListener onSure) {
-        new AlertDialog.Builder(this).setMessage(message).setPositiveButton("确定", onSure)
-                .setNegativeButton("取消", null).show();
-    }
-
-    public void showWarn(String message) {
-        new AlertDialog.Builder(this).setMessage(message).setPositiveButton("确定", null).show();
-    }
-
-    public void showProgressDialog(String message) {
-        showLoad(message);
-    }
-
-    public Dialog getLoadDialog() {
-        return loadDialog;
-    }
-
-    public LoadDialog getLoadingLayoutParams() {
-        return getProgress();
-    }
-
-    public LoadDialog getLoadingDialog() {
-        return getProgress();
-    }
-
-    public void hideLoadingDialog() {
-        closeLoadDialog();
     }
 
     /** The loading dialog, created on first use. */

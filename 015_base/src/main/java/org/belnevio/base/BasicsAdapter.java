@@ -15,8 +15,7 @@ import java.util.List;
 /**
  * List adapter over one row layout. A subclass fills a row in whichever of the hooks it overrides:
  * {@link #onBindViewHolder} (with {@link #getViewById}), {@link #convert(ViewHolder, Object)},
- * {@link #convert(ViewHolder, Object, int)}, {@link #convert(org.belnevio.adapter.ViewHolder, Object)}
- * or {@link #setConvert}; all of them are called for every row.
+ * {@link #convert(ViewHolder, Object, int)} or {@link #setConvert}; all of them are called for every row.
  */
 public abstract class BasicsAdapter<T> extends BaseAdapter {
     protected Context adapterContext;

@@ -1,6 +1,5 @@
 package com.sollarel.mrylive.domain;
 
-import com.google.gson.JsonObject;
 import com.sollarel.mrylive.data.bean.BaseResponse;
 import com.sollarel.mrylive.data.bean.me.UserInfo;
 import com.sollarel.mrylive.data.repository.SourceFactory;
@@ -21,11 +20,9 @@ public class ProfileManager {
         return SourceFactory.create().uploadAvatar(path);
     }
 
-    /** Changes one text field of the profile (nickname, intro) of the signed-in user. */
+    /** Changes one text field of the profile (nickname, intro) of the signed-in user: data is "field:value". */
     public Observable<BaseResponse<String>> editProfile(String field, String value) {
-        JsonObject data = new JsonObject();
-        data.addProperty(field, value);
-        return SourceFactory.create().editProfile(data.toString());
+        return SourceFactory.create().editProfile(field + ":" + value);
     }
 
     public Observable<BaseResponse<String>> editJob(String token, String job) {

@@ -326,7 +326,7 @@ public class HomeFragment$4 extends OperationResponseHandler {
         super.sendRetryMessage(retryNo);
     }
 
-    private void super$sendResponseMessage(HttpResponse response) throws java.io.IOException {
+    private void super$sendResponseMessage(HttpResponse response) {
         super.sendResponseMessage(response);
     }
 

@@ -24,21 +24,23 @@ public class HotAreaTest {
     @Rule
     public StandIn standIn = new StandIn();
 
+    private IndexHotListActivity a;
+    private RecyclerView list;
+
     @Test
     public void pickAndConfirmReturnsRegionAndSex() {
         standIn.signIn();
-        IndexHotListActivity a = Robolectric.buildActivity(IndexHotListActivity.class).setup().get();
+        a = Robolectric.buildActivity(IndexHotListActivity.class).setup().get();
         a.findViewById(R.id.btn_hot_area_confirm).performClick();
         assertEquals("请选择一个地区哦", ShadowToast.getTextOfLatestToast());
 
-        RecyclerView[] list = new RecyclerView[1];
         standIn.waitFor(() -> {
-            list[0] = a.findViewById(R.id.rv_place);
-            return list[0] != null && list[0].getAdapter().getItemCount() == 2;
+            list = a.findViewById(R.id.rv_place);
+            return list != null && list.getAdapter().getItemCount() == 2;
         });
-        list[0].measure(0, 0);
-        list[0].layout(0, 0, 1000, 1000);
-        list[0].getChildAt(0).performClick();
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        list.getChildAt(0).performClick();
         a.findViewById(R.id.btn_hot_area_confirm).performClick();
         assertEquals(1, shadowOf(a).getResultCode());
         Intent result = shadowOf(a).getResultIntent();

@@ -30,12 +30,15 @@ public class LoginTest {
     @Rule
     public StandIn standIn = new StandIn();
 
+    private LoginActivity a;
+    private Intent got;
+
     @Test
     public void captchaLoginSavesTokenAndOpensMain() {
         LoginSelectActivity select = Robolectric.buildActivity(LoginSelectActivity.class).setup().get();
         select.findViewById(R.id.btn_phone_login).performClick();
         Intent toLogin = shadowOf(select).getNextStartedActivity();
-        LoginActivity a = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
+        a = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
         TextView send = a.findViewById(R.id.btn_send_captcha);
 
         send.performClick();
@@ -58,9 +61,8 @@ public class LoginTest {
 
         ((EditText) a.findViewById(R.id.et_captcha)).setText(standIn.server.state().captchas.get("13700000001"));
         a.findViewById(R.id.btn_login).performClick();
-        Intent[] got = new Intent[1];
-        standIn.waitFor(() -> (got[0] = shadowOf(a).getNextStartedActivity()) != null);
-        assertEquals(MainActivity.class.getName(), got[0].getComponent().getClassName());
+        standIn.waitFor(() -> (got = shadowOf(a).getNextStartedActivity()) != null);
+        assertEquals(MainActivity.class.getName(), got.getComponent().getClassName());
         assertNotNull(LocalDataManager.getInstance().getLoginInfo().getToken());
         assertNotNull(standIn.server.state().accountOfPhone("13700000001"));
     }

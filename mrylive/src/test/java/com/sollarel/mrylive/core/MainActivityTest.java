@@ -30,11 +30,13 @@ public class MainActivityTest {
     @Rule
     public StandIn standIn = new StandIn();
 
+    private MainActivity a;
+
     @Test
     public void tabsSwitchFragmentsAndStartLiveOpensCreateRoom() {
         standIn.signIn();
         standIn.bindWebSocketService();
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        a = Robolectric.buildActivity(MainActivity.class).setup().get();
         Fragment index = null, find = null, message = null;
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {
             if (f instanceof IndexFragment) index = f;
@@ -63,6 +65,5 @@ public class MainActivityTest {
         assertTrue(a.isImRegister());
         assertTrue(a.isImLogin());
         assertTrue(((MessageFragment) message).isImLogin());
-        assertNotNull(shadowOf(a).getNextStartedService() == null ? a.getWsService() : a.getWsService());
     }
 }

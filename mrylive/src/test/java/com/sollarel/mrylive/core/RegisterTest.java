@@ -27,15 +27,17 @@ public class RegisterTest {
     @Rule
     public StandIn standIn = new StandIn();
 
+    private RegisterActivity a;
+    private Intent got;
+
     @Test
     public void registerCreatesAccountAndOpensMain() {
-        RegisterActivity a = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        a = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         ((EditText) a.findViewById(R.id.user_account)).setText(" 13600000006 ");
         ((EditText) a.findViewById(R.id.pwd_edittext)).setText("secret");
         a.findViewById(R.id.btn_register).performClick();
-        Intent[] got = new Intent[1];
-        standIn.waitFor(() -> (got[0] = shadowOf(a).getNextStartedActivity()) != null);
-        assertEquals(MainActivity.class.getName(), got[0].getComponent().getClassName());
+        standIn.waitFor(() -> (got = shadowOf(a).getNextStartedActivity()) != null);
+        assertEquals(MainActivity.class.getName(), got.getComponent().getClassName());
         assertEquals("secret", standIn.server.state().accountOfPhone("13600000006").password);
         assertNotNull(LocalDataManager.getInstance().getLoginInfo());
     }

@@ -27,6 +27,9 @@ public class SplashTest {
     @Rule
     public StandIn standIn = new StandIn();
 
+    private SplashActivity a;
+    private Intent got;
+
     @Test
     public void firstRunShowsGuideAndLastPageLeadsToLoginSelect() {
         SplashActivity a = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -41,11 +44,10 @@ public class SplashTest {
     public void savedTokenAutoLogsInToMain() {
         LocalDataManager.getInstance().setFirstRunDone();
         standIn.signIn();
-        SplashActivity a = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        a = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals(View.VISIBLE, a.findViewById(R.id.rlNormal).getVisibility());
-        Intent[] got = new Intent[1];
-        standIn.waitFor(() -> (got[0] = shadowOf(a).getNextStartedActivity()) != null);
-        assertEquals(MainActivity.class.getName(), got[0].getComponent().getClassName());
+        standIn.waitFor(() -> (got = shadowOf(a).getNextStartedActivity()) != null);
+        assertEquals(MainActivity.class.getName(), got.getComponent().getClassName());
     }
 
     @Test
@@ -53,10 +55,9 @@ public class SplashTest {
         LocalDataManager.getInstance().setFirstRunDone();
         standIn.signIn();
         standIn.server.state().tokens.clear();
-        SplashActivity a = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent[] got = new Intent[1];
-        standIn.waitFor(() -> (got[0] = shadowOf(a).getNextStartedActivity()) != null);
-        assertEquals(LoginSelectActivity.class.getName(), got[0].getComponent().getClassName());
+        a = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        standIn.waitFor(() -> (got = shadowOf(a).getNextStartedActivity()) != null);
+        assertEquals(LoginSelectActivity.class.getName(), got.getComponent().getClassName());
         assertEquals(null, LocalDataManager.getInstance().getLoginInfo());
     }
 }

@@ -25,11 +25,14 @@ public class TopicTest {
     @Rule
     public StandIn standIn = new StandIn();
 
+    private RecyclerView topics;
+    private RecyclerView lives;
+
     @Test
     public void topicListThenTopicLives() {
         standIn.signIn();
         AllTopicActivity all = Robolectric.buildActivity(AllTopicActivity.class).setup().get();
-        RecyclerView topics = all.findViewById(R.id.rv_topic_list);
+        topics = all.findViewById(R.id.rv_topic_list);
         standIn.waitFor(() -> topics.getAdapter().getItemCount() == 3);
         topics.measure(0, 0);
         topics.layout(0, 0, 1000, 1000);
@@ -39,7 +42,7 @@ public class TopicTest {
         assertEquals("1", open.getStringExtra("topic_id"));
 
         NewsTopicActivity news = Robolectric.buildActivity(NewsTopicActivity.class, open).setup().get();
-        RecyclerView lives = news.findViewById(R.id.rv_anchor_list);
+        lives = news.findViewById(R.id.rv_anchor_list);
         standIn.waitFor(() -> lives.getAdapter().getItemCount() == 2);
         lives.measure(0, 0);
         lives.layout(0, 0, 1000, 2000);

@@ -28,6 +28,15 @@ public class WebViewTest {
     @Rule
     public StandIn standIn = new StandIn();
 
+    private Uri[] got;
+
+    private class Receiver implements android.webkit.ValueCallback<Uri[]> {
+        @Override
+        public void onReceiveValue(Uri[] value) {
+            got = value;
+        }
+    }
+
     @Test
     public void loadsTitleAndFileChooser() {
         String url = SourceFactory.wrapPath("http://live.example/app/goodvoice");
@@ -40,12 +49,11 @@ public class WebViewTest {
         shadowOf(web).getWebChromeClient().onReceivedTitle(web, "好声音");
         assertEquals("好声音", ((TextView) a.findViewById(R.id.tv_web_title)).getText().toString());
 
-        Uri[][] got = new Uri[1][];
-        shadowOf(web).getWebChromeClient().onShowFileChooser(web, value -> got[0] = value, null);
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, new Receiver(), null);
         Intent chooser = shadowOf(a).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Uri picked = Uri.parse("content://media/1");
         shadowOf(a).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picked));
-        assertTrue(got[0] != null && got[0].length == 1 && got[0][0].equals(picked));
+        assertTrue(got != null && got.length == 1 && got[0].equals(picked));
     }
 }

@@ -70,6 +70,18 @@ public class RoomJobsTest {
                 new ComponentName(RuntimeEnvironment.getApplication(), WebSocketService.class), service.onBind(new Intent()));
     }
 
+    /** The first WebSocket connection of a test JVM can take longer than one waitFor. */
+    private void waitForSocket(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; ; i++) {
+            try {
+                standIn.waitFor(condition);
+                return;
+            } catch (AssertionError e) {
+                if (i == 2) throw e;
+            }
+        }
+    }
+
     private RoomActivity watch(String anchorId) {
         MryState.Account a = state().accounts.get(anchorId);
         Intent intent = RoomActivity.createIntent(RuntimeEnvironment.getApplication(), RoomActivity.TYPE_PLAY,
@@ -131,7 +143,7 @@ public class RoomJobsTest {
         provideWsService();
         RoomActivity activity = watch("10001");
         RoomFragment f = room(activity);
-        standIn.waitFor(() -> chatLines(f) >= 1);   // the welcome line of our own login
+        waitForSocket(() -> chatLines(f) >= 1);   // the welcome line of our own login
         f.edtChatContent.setText("大家好");
         activity.findViewById(R.id.btn_send).performClick();
         standIn.waitFor(() -> chatText(f).contains("看客: 大家好"));
@@ -201,6 +213,54 @@ public class RoomJobsTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_admin_remove).performClick();
         standIn.waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertFalse(state().room.admins.get("10001").contains("10002"));
+    }
+
+    @Test
+    public void m11_redPacket_grabbedFromThePopup() {
+        standIn.signIn();
+        provideWsService();
+        RoomActivity activity = watch("10002");
+        RoomFragment f = room(activity);
+        ViewGroup gifts = activity.findViewById(R.id.layout_gift_data);
+        standIn.waitFor(() -> gifts.getChildCount() == 4);
+        gifts.getChildAt(3).performClick();              // 红包, 100
+        activity.findViewById(R.id.btn_sent_gift).performClick();
+        standIn.waitFor(() -> f.mPopupWindow != null && f.mPopupWindow.isShowing());
+        f.get.performClick();
+        standIn.waitFor(() -> f.hongbaoamount.getText().toString().startsWith("抢到了"));
+        long amount = Long.parseLong(f.hongbaoamount.getText().toString().substring(3));
+        assertTrue(amount > 0);
+        assertEquals(2000 - 100 + amount, state().accounts.get("10010").balance);
+    }
+
+    @Test
+    public void m12_adminKicksUserFromTheUserCard() throws Exception {
+        standIn.signIn();                                 // 10010 is an admin of room 8001
+        provideWsService();
+        java.util.List<String> received = new java.util.concurrent.CopyOnWriteArrayList<>();
+        org.java_websocket.client.WebSocketClient other = new org.java_websocket.client.WebSocketClient(
+                new java.net.URI(System.getProperty("mrylive.ws.url"))) {
+            @Override public void onOpen(org.java_websocket.handshake.ServerHandshake h) {
+                send("{\"_method_\":\"login\",\"room_id\":\"8001\",\"user_id\":\"10002\",\"client_name\":\"阿杰\"}");
+            }
+            @Override public void onMessage(String m) { received.add(m); }
+            @Override public void onClose(int c, String r, boolean remote) { }
+            @Override public void onError(Exception e) { }
+        };
+        other.connectBlocking();
+        RoomActivity activity = watch("10001");
+        RoomFragment f = room(activity);
+        waitForSocket(() -> "2".contentEquals(f.tvOnlineCount.getText()));
+        UserInfo target = new UserInfo();
+        target.setId("10002");
+        target.setNickname("阿杰");
+        f.showUserInfoDialog(target);
+        View kick = ShadowDialog.getLatestDialog().findViewById(R.id.user_card_kick);
+        assertEquals(View.VISIBLE, kick.getVisibility());
+        kick.performClick();
+        standIn.waitFor(() -> received.stream().anyMatch(m -> m.contains("error.kicked")));
+        standIn.waitFor(() -> "1".contentEquals(f.tvOnlineCount.getText()));
+        other.close();
     }
 
     @Test

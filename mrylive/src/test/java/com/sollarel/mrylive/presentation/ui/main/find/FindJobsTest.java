@@ -147,6 +147,7 @@ public class FindJobsTest {
 
         activity.findViewById(R.id.tv_detail_like).performClick();
         standIn.waitFor(() -> post("2").likes.contains("10010"));
+        standIn.waitFor(() -> "取消赞".contentEquals(((TextView) activity.findViewById(R.id.tv_detail_like)).getText()));
 
         ((EditText) activity.findViewById(R.id.et_detail_reply)).setText("真的");
         activity.findViewById(R.id.btn_detail_send).performClick();
