@@ -20,8 +20,7 @@ import java.util.concurrent.Executors;
  * <p>Adding endpoints: write a class with a static {@code register(BelnevioServer)} that calls
  * {@link #add(String, String, Endpoint)} for each "controller.do" + method (see {@link UserEndpoints}),
  * then call it from {@link #GROUPS}. An endpoint reads its parameters from the {@link Request}, works
- * on the state (data of its own can come from a section of seed.json: {@link BelnevioState#seed}) and
- * returns the object sent back as JSON, usually a {@link Reply}.
+ * on the state (state of its own: {@link BelnevioState#part}) and returns the object sent back as JSON, usually a {@link Reply}.
  *
  * <p>Run: {@code java -cp stubs/target/classes:GSON_JAR standin.belnevio.BelnevioServer 8086}
  */

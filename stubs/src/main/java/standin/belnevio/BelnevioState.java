@@ -2,7 +2,6 @@
 package standin.belnevio;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
@@ -10,7 +9,6 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -22,11 +20,9 @@ import java.util.Set;
  * Everything the stand-in server knows, seeded from {@code seed.json} next to this class.
  * Accounts are kept as the field maps the app's LoginBean.LoginValue reads (ID, user_no, mobile_tel,
  * user_name, user_head, check_status, ...); the password is kept under "pass_word" and never sent.
- * Sections of the seed file that this class does not read are kept for other endpoint groups:
- * {@link #seed(String)}.
+ * Endpoint groups keep state of their own through {@link #part}.
  */
 public class BelnevioState {
-    private final JsonObject seed;
     private final Map<String, Map<String, String>> accountsByPhone = new LinkedHashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Set<String> loggedIn = new HashSet<>();
@@ -39,7 +35,6 @@ public class BelnevioState {
     }
 
     public BelnevioState(JsonObject seed) {
-        this.seed = seed;
         if (seed.has("accounts")) {
             List<Map<String, String>> list = new Gson().fromJson(seed.get("accounts"),
                     new TypeToken<List<Map<String, String>>>() { }.getType());
@@ -61,11 +56,6 @@ public class BelnevioState {
         } catch (Exception e) {
             throw new IllegalStateException("seed.json", e);
         }
-    }
-
-    /** A section of the seed file (for endpoint groups that keep their own data), or null. */
-    public synchronized JsonElement seed(String section) {
-        return seed.get(section);
     }
 
     public synchronized Map<String, String> accountByPhone(String phone) {
@@ -137,10 +127,6 @@ public class BelnevioState {
         Map<String, String> m = new LinkedHashMap<>(account);
         m.remove("pass_word");
         return m;
-    }
-
-    public synchronized List<Map<String, String>> accounts() {
-        return new ArrayList<>(accountsByPhone.values());
     }
 
     private final Map<Class<?>, Object> parts = new HashMap<>();

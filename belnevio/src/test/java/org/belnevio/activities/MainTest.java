@@ -46,7 +46,11 @@ public class MainTest {
         StandIn.click(main.findViewById(R.id.tabHome));
         assertEquals(0, main.mViewPager.getCurrentItem());
 
-        main.idNvMenu.getMenu().performIdentifierAction(R.id.navSetting, 0);
-        assertEquals(Setting.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        int[] items = {R.id.navUserInfo, R.id.navCarInfo, R.id.navRealName, R.id.navSetting, R.id.navMessage, R.id.navAutDetail};
+        Class<?>[] screens = {UserInfo.class, CarInfo.class, RealName.class, Setting.class, Message.class, AutDetail.class};
+        for (int i = 0; i < items.length; i++) {
+            main.idNvMenu.getMenu().performIdentifierAction(items[i], 0);
+            assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }

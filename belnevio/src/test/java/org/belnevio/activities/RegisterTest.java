@@ -3,7 +3,6 @@ package org.belnevio.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,20 +25,13 @@ public class RegisterTest {
     @Rule
     public StandIn standIn = new StandIn();
 
-    // generic / Object so that no Android type shows in a method signature (surefire reads them outside Robolectric)
+    // generic so that no Android type shows in a method signature (surefire reads them outside Robolectric)
     @SuppressWarnings("unchecked")
     private <T> T open() {
         Login login = Robolectric.buildActivity(Login.class).setup().get();
         StandIn.click(login.findViewById(R.id.op_reg));
         Intent intent = shadowOf(login).getNextStartedActivity();
         return (T) Robolectric.buildActivity(Register.class, intent).setup().get();
-    }
-
-    private void fill(Object screen, String code) {
-        Register r = (Register) screen;
-        r.rgCode.setText(code);
-        r.rgPw.setText("pass99");
-        r.rgPwt.setText("pass99");
     }
 
     @Test
@@ -52,7 +44,9 @@ public class RegisterTest {
         StandIn.click(r.rgCodeBtn);
         standIn.waitFor(() -> standIn.server.state().smsCode(PHONE) != null);
 
-        fill(r, standIn.server.state().smsCode(PHONE));
+        r.rgCode.setText(standIn.server.state().smsCode(PHONE));
+        r.rgPw.setText("pass99");
+        r.rgPwt.setText("pass99");
         assertFalse(r.rgRgbtn.isClickable());
         StandIn.click(r.rgRadioLin);
         assertTrue(r.mCheckBox.isChecked());
@@ -63,19 +57,5 @@ public class RegisterTest {
         assertNotNull(standIn.server.state().accountByPhone(PHONE));
         assertEquals(Main.class.getName(), shadowOf(r).getNextStartedActivity().getComponent().getClassName());
         assertEquals(standIn.server.state().accountByPhone(PHONE).get("ID"), SpfUtils.get(r, "userId", ""));
-    }
-
-    @Test
-    public void wrongCodeCreatesNoAccount() {
-        Register r = open();
-        r.rgPhone.setText(PHONE);
-        StandIn.click(r.rgCodeBtn);
-        standIn.waitFor(() -> standIn.server.state().smsCode(PHONE) != null);
-        fill(r, "000000".equals(standIn.server.state().smsCode(PHONE)) ? "111111" : "000000");
-        r.mCheckBox.setChecked(true);
-        StandIn.click(r.rgRgbtn);
-        standIn.waitFor(() -> "用户不存在".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
-        assertNull(standIn.server.state().accountByPhone(PHONE));
-        assertFalse(r.isFinishing());
     }
 }

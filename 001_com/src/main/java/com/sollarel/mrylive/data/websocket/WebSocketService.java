@@ -18,8 +18,8 @@ import com.koushikdutta.async.http.WebSocket;
 import com.sollarel.mrylive.data.bean.websocket.WsRequest;
 import com.sollarel.mrylive.util.L;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
@@ -48,8 +48,8 @@ public class WebSocketService extends Service {
     private boolean autoReconnect;
     private Subscription selfCheckSubscription;
     private WsRequest loginRequest;
-    private final Map<String, WsListener> listeners = new HashMap<>();
-    private final Map<String, Class> dataClasses = new HashMap<>();
+    private final Map<String, WsListener> listeners = new ConcurrentHashMap<>();
+    private final Map<String, Class> dataClasses = new ConcurrentHashMap<>();
     private final Gson gson = new Gson();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final ServiceBinder binder = new ServiceBinder();

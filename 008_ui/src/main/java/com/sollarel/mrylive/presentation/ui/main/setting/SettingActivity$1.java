@@ -1,6 +1,7 @@
 package com.sollarel.mrylive.presentation.ui.main.setting;
 
 import com.sollarel.mrylive.R;
+import com.sollarel.mrylive.data.repository.SourceFactory;
 import com.sollarel.mrylive.presentation.ui.main.webview.SimpleWebViewActivity;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -30,7 +31,7 @@ public class SettingActivity$1 implements Action1<Void> {
         }
         // The URL string is looked up from resources on every call, so it follows the current
         // locale; aVoid carries no data and is unused.
-        this.this$0.startActivity(SimpleWebViewActivity.createIntent(this.this$0, this.this$0.getString(R.string.route_info)));
+        this.this$0.startActivity(SimpleWebViewActivity.createIntent(this.this$0, SourceFactory.wrapPath(this.this$0.getString(R.string.route_info))));
     }
 
     // Lets reloaded code reach the superclass implementations by method signature hash.

@@ -1,6 +1,7 @@
 package com.sollarel.mrylive.presentation.ui.main.setting;
 
 import com.sollarel.mrylive.R;
+import com.sollarel.mrylive.data.repository.SourceFactory;
 import com.sollarel.mrylive.presentation.ui.main.webview.SimpleWebViewActivity;
 
 import rx.functions.Action1;
@@ -19,6 +20,6 @@ public class SettingActivity$2 implements Action1<Void> {
      */
     @Override
     public void call(Void aVoid) {
-        activity.startActivity(SimpleWebViewActivity.createIntent(activity, activity.getString(R.string.agreement_url)));
+        activity.startActivity(SimpleWebViewActivity.createIntent(activity, SourceFactory.wrapPath(activity.getString(R.string.agreement_url))));
     }
 }

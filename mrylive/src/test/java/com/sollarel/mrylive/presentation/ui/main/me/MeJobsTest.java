@@ -307,6 +307,30 @@ public class MeJobsTest {
     }
 
     @Test
+    public void m24_withdrawAboveTheEarningsIsRefusedByTheServer() {
+        signInAs("10002");
+        WithDrawNumActivity withdraw = start(WithDrawNumActivity.class,
+                WithDrawNumActivity.createIntent(RuntimeEnvironment.getApplication(), "30", ""));
+        ((EditText) withdraw.findViewById(R.id.withdraw_num)).setText("31");
+        ((EditText) withdraw.findViewById(R.id.withdraw_account)).setText("pay@example.com");
+        withdraw.findViewById(R.id.withdraw_submit).performClick();
+        waitFor(() -> "可提现金额不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(new BigDecimal("30"), state().me.rmb.get("10002"));
+        assertEquals(null, next(withdraw));
+    }
+
+    @Test
+    public void m19_searchWithoutMatchShowsTheEmptyView() {
+        standIn.signIn();
+        SearchActivity search = start(SearchActivity.class, SearchActivity.createIntent(RuntimeEnvironment.getApplication()));
+        ((EditText) search.findViewById(R.id.search_query)).setText("没有这个人");
+        search.findViewById(R.id.search_button).performClick();
+        waitFor(() -> search.findViewById(R.id.search_empty).getVisibility() == View.VISIBLE);
+        search.findViewById(R.id.search_clear).performClick();
+        assertEquals("", ((EditText) search.findViewById(R.id.search_query)).getText().toString());
+    }
+
+    @Test
     public void m25_coinRankingPagesFromTheServer() {
         standIn.signIn();
         CurrencyActivity currency = start(CurrencyActivity.class,
