@@ -1,23 +1,25 @@
 package org.belnevio.pay.alipay;
 
 /**
- * The merchant data for an Alipay order. The partner id, seller account and RSA private key are not
- * part of this repository; they are read from the system properties belnevio.alipay.partner,
- * belnevio.alipay.seller and belnevio.alipay.rsaPrivate, so without them AlipayAsny shows its
- * warning and no payment starts.
+ * The merchant data for an Alipay order. No partner id, seller account or RSA private key ships
+ * with the app, so AlipayAsny shows its warning and no payment starts.
  */
 public class AlipayInfo {
 
+    public String PARTNER;
+    public String SELLER;
+    public String RSA_PRIVATE;
+
     public String getPARTNER() {
-        return System.getProperty("belnevio.alipay.partner", "");
+        return PARTNER;
     }
 
     public String getSELLER() {
-        return System.getProperty("belnevio.alipay.seller", "");
+        return SELLER;
     }
 
     public String getRSA_PRIVATE() {
-        return System.getProperty("belnevio.alipay.rsaPrivate", "");
+        return RSA_PRIVATE;
     }
 
     /** The order text Alipay's PayTask takes: quoted key=value pairs joined by '&'. */

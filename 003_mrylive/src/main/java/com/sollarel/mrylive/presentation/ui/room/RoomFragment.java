@@ -53,6 +53,7 @@ import com.sollarel.mrylive.presentation.ui.widget.BarrageView;
 import com.sollarel.mrylive.presentation.ui.widget.UserInfoDialog;
 import com.sollarel.mrylive.presentation.ui.widget.heardAnim.HeartLayout;
 import com.sollarel.mrylive.util.TimingLogger;
+import com.sollarel.mrylive.util.danmu.DanmuControl;
 import com.sollarel.mrylive.util.roomanim.CarView;
 import com.sollarel.mrylive.util.roomanim.FireworksImagerView;
 import com.sollarel.mrylive.util.roomanim.FireworksView;
@@ -451,6 +452,7 @@ public abstract class RoomFragment extends BaseFragment implements BaseUiInterfa
         });
         $(root, R.id.btn_share).setOnClickListener(v -> $(root, R.id.layout_share).setVisibility(View.VISIBLE));
         if (mDanmakuView != null) {
+            new DanmuControl(getActivity(), mDanmakuView);   // prepares the bullet-comment view
             mDanmakuView.setOnDanmakuClickListener(new RoomFragment$32(this));
         }
         root.postDelayed(new RoomFragment$28(this), 300);
