@@ -122,8 +122,9 @@ public class RoomJobsTest {
 
         TextView follow = activity.findViewById(R.id.toptabstart);
         follow.performClick();
-        standIn.waitFor(() -> state().accounts.get("10010").follows.contains("10002"));
-        assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
+        standIn.waitFor(() -> ShadowToast.showedToast("关注成功"));
+        assertTrue(state().accounts.get("10010").follows.contains("10002"));
+        assertEquals(View.GONE, follow.getVisibility());
     }
 
     @Test

@@ -21,11 +21,13 @@ import com.sollarel.mrylive.presentation.ui.main.me.sublist.SubListActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import in.srain.cube.views.ptr.PtrDefaultHandler2;
 import in.srain.cube.views.ptr.PtrFrameLayout;
+import rx.functions.Func1;
 
 /**
  * Paged list of users (follows or fans, by the key argument): pull down reloads, pull up loads the
- * next page, a row opens that user's page.
+ * next page, a row opens that user's page. {@link UserListFragment} differs only in its handlers.
  */
 public class MeStarListFragment extends BaseFragment implements IUserList {
     private static final String ARG_KEY = "key";
@@ -39,7 +41,10 @@ public class MeStarListFragment extends BaseFragment implements IUserList {
     private final UserAdapter adapter = new UserAdapter();
 
     public static MeStarListFragment newInstance(String key) {
-        MeStarListFragment fragment = new MeStarListFragment();
+        return withKey(new MeStarListFragment(), key);
+    }
+
+    static <F extends MeStarListFragment> F withKey(F fragment, String key) {
         Bundle args = new Bundle();
         args.putString(ARG_KEY, key);
         fragment.setArguments(args);
@@ -60,10 +65,18 @@ public class MeStarListFragment extends BaseFragment implements IUserList {
         emptyView = $(view, R.id.user_list_empty);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
-        MeStarListFragment$1 handler = new MeStarListFragment$1(this);
+        PtrDefaultHandler2 handler = createPtrHandler();
         ptrFrame.setPtrHandler(handler);
         recyclerView.addOnScrollListener(new LoadMoreScrollListener(ptrFrame, handler));
         presenter.queryFirstPage(access$100(this), access$200(this));
+    }
+
+    PtrDefaultHandler2 createPtrHandler() {
+        return new MeStarListFragment$1(this);
+    }
+
+    Func1<Void, Boolean> createRowFilter(StarUserListHolder holder, AnchorSummary data) {
+        return new MeStarListFragment$StarUserListHolder$3(holder, data);
     }
 
     @Override
@@ -181,7 +194,7 @@ public class MeStarListFragment extends BaseFragment implements IUserList {
                 avatar.setImageURI(SourceFactory.wrapPathToUri(data.getAvatar()));
             }
             RxView.clicks(itemView)
-                    .filter(new MeStarListFragment$StarUserListHolder$3(this, data))
+                    .filter(this$0.createRowFilter(this, data))
                     .subscribe(aVoid -> this$0.startActivity(
                             OtherUserActivity.createIntent(this$0.getActivity(), Integer.parseInt(data.getId()), false)));
         }
