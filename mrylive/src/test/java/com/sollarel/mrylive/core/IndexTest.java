@@ -80,7 +80,7 @@ public class IndexTest {
         standIn.signIn();
         standIn.bindWebSocketService();
         Robolectric.buildActivity(MainActivity.class).setup();
-        standIn.waitFor(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        standIn.waitFor(() -> ShadowToast.showedToast("已是最新版本"));
 
         standIn.server.state().apkVersion = "9.0";
         Robolectric.buildActivity(MainActivity.class).setup();

@@ -11,6 +11,7 @@ import android.support.v4.app.Fragment;
 
 import com.sollarel.mrylive.R;
 import com.sollarel.mrylive.StandIn;
+import com.sollarel.mrylive.presentation.ui.chatting.ConversationListFragment;
 import com.sollarel.mrylive.presentation.ui.main.FindFragment;
 import com.sollarel.mrylive.presentation.ui.main.IndexFragment;
 import com.sollarel.mrylive.presentation.ui.main.MainActivity;
@@ -23,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** M4: main screen tabs, start-live button, WebSocket service bound, IM flags. */
+/** M4: main screen tabs, start-live button, WebSocket service bound, IM flags, the message tab's conversations. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -65,5 +66,15 @@ public class MainActivityTest {
         assertTrue(a.isImRegister());
         assertTrue(a.isImLogin());
         assertTrue(((MessageFragment) message).isImLogin());
+        standIn.waitFor(this::messageTabShowsConversations);
+    }
+
+    private boolean messageTabShowsConversations() {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MessageFragment) {
+                return f.getChildFragmentManager().findFragmentById(R.id.fl_conversation) instanceof ConversationListFragment;
+            }
+        }
+        return false;
     }
 }

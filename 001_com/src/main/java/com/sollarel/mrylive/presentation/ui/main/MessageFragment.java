@@ -6,12 +6,13 @@ import com.sollarel.mrylive.R;
 import com.sollarel.mrylive.data.bean.LoginInfo;
 import com.sollarel.mrylive.domain.LocalDataManager;
 import com.sollarel.mrylive.presentation.ui.base.BaseFragment;
+import com.sollarel.mrylive.presentation.ui.chatting.ConversationListFragment;
 
 import cn.jpush.im.android.api.JMessageClient;
 
 /**
  * The message tab: signs the user in to the IM service (registering the IM account first; an
- * existing account counts as registered).
+ * existing account counts as registered), then shows the IM conversations, as DemoActivity does.
  */
 public class MessageFragment extends BaseFragment {
 
@@ -42,6 +43,10 @@ public class MessageFragment extends BaseFragment {
 
     static boolean access$002(MessageFragment f, boolean v) {
         f.isLogin = v;
+        if (v && f.getView() != null && f.getChildFragmentManager().findFragmentById(R.id.fl_conversation) == null) {
+            f.getChildFragmentManager().beginTransaction()
+                    .add(R.id.fl_conversation, new ConversationListFragment()).commitAllowingStateLoss();
+        }
         return v;
     }
 

@@ -27,7 +27,6 @@ public class RoomFragment$1 implements ServiceConnection {
         Log.i("mrl", "Service connected.");
         roomFragment.wsService = ((WebSocketService.ServiceBinder) service).getService(); // 更新wsService对象
         // wsService must be assigned first, because the login request is sent through it.
-        // Listeners are attached before the login request, so that its answers are not missed.
         roomFragment.initWsListeners();
         roomFragment.wsService.sendRequest(WsObjectPool.newLoginRequest(roomFragment.userInfo));
     }

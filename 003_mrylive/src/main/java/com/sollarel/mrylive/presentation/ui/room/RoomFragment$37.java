@@ -28,9 +28,9 @@ public class RoomFragment$37 implements OnResponseListener<JSONObject> {
             JSONObject result = (JSONObject) response.get();
             Log.i("mrl", result + "弹幕");
             try {
-                // The server code is read nested, as result.code.code. Any nonzero value posts
-                // PAGER_JSON_BAD. A JSONException is only printed and posts nothing.
-                if (result.getJSONObject("code").getInt("code") != 0) {
+                // Any nonzero server code posts PAGER_JSON_BAD. A JSONException is only printed and
+                // posts nothing.
+                if (result.getInt("code") != 0) {
                     this.fragment.handler.sendEmptyMessage(this.fragment.PAGER_JSON_BAD);
                 }
             } catch (JSONException e) {

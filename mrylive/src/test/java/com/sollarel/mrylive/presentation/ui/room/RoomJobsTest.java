@@ -2,6 +2,8 @@ package com.sollarel.mrylive.presentation.ui.room;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.hardware.Camera;
+import android.net.ConnectivityManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +11,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.pili.pldroid.player.widget.PLVideoView;
+import com.pili.pldroid.streaming.CameraStreamingManager;
+import com.pili.pldroid.streaming.CameraStreamingSetting;
 import com.sollarel.mrylive.R;
 import com.sollarel.mrylive.StandIn;
 import com.sollarel.mrylive.data.bean.HotAnchorSummary;
@@ -18,6 +22,7 @@ import com.sollarel.mrylive.data.websocket.WebSocketService;
 import com.sollarel.mrylive.domain.LocalDataManager;
 import com.sollarel.mrylive.presentation.ui.room.create.CreateRoomActivity;
 import com.sollarel.mrylive.presentation.ui.room.player.PlayerFragment;
+import com.sollarel.mrylive.presentation.ui.room.publish.PublishFragment;
 import com.sollarel.mrylive.presentation.ui.widget.getfriendview.GetFriendLayout;
 
 import org.junit.Rule;
@@ -26,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,6 +43,8 @@ import cn.jpush.im.android.api.content.TextContent;
 import cn.jpush.im.android.api.model.Conversation;
 import cn.jpush.im.android.api.model.Message;
 import cn.jpush.im.api.BasicCallback;
+import cn.sharesdk.framework.ShareSDK;
+import cn.sharesdk.wechat.friends.Wechat;
 import standin.mrylive.MryState;
 
 import static org.junit.Assert.assertEquals;
@@ -49,6 +58,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class RoomJobsTest {
     @Rule
     public StandIn standIn = new StandIn();
+
+    private CameraStreamingManager publisher;
+    private ActivityController<RoomActivity> controller;
 
     private MryState state() {
         return standIn.server.state();
@@ -148,6 +160,14 @@ public class RoomJobsTest {
         f.edtChatContent.setText("大家好");
         activity.findViewById(R.id.btn_send).performClick();
         standIn.waitFor(() -> chatText(f).contains("看客: 大家好"));
+        activity.findViewById(R.id.btn_danmu_switch).performClick();    // danmu: paid, sent over NoHttp
+        f.edtChatContent.setText("弹幕来了");
+        activity.findViewById(R.id.btn_send).performClick();
+        standIn.waitFor(() -> chatText(f).contains("看客: 弹幕来了"));
+        assertTrue(state().accounts.get("10010").balance < 2000);
+        int lines = chatLines(f);
+        activity.findViewById(R.id.room_touch_area).performClick();      // a light heart
+        standIn.waitFor(() -> chatLines(f) == lines + 1);
         // the anchor ends the live: the end dialog comes up
         synchronized (state()) {
             state().accounts.get("10001").live = true;
@@ -298,21 +318,90 @@ public class RoomJobsTest {
         LocalDataManager.getInstance().saveLoginInfo(login);
         CreateRoomActivity create = Robolectric.buildActivity(CreateRoomActivity.class,
                 CreateRoomActivity.createIntent(RuntimeEnvironment.getApplication(), "30.2", "120.1")).setup().get();
-        ((EditText) create.findViewById(R.id.edt_room_title)).setText("晚间聊天");
+        TextView mode = create.findViewById(R.id.tv_screen_mode);
+        mode.performClick();
+        assertEquals("横屏模式", mode.getText().toString());
+        EditText title = create.findViewById(R.id.edt_room_title);
+        title.setText("晚间聊天");
+        title.append("#");                                 // a typed '#' opens the topic picker
+        RecyclerView topics = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.recycler_topic);
+        standIn.waitFor(() -> topics.getAdapter().getItemCount() == 3);
+        topics.measure(0, 0);
+        topics.layout(0, 0, 480, 800);
+        topics.getChildAt(0).performClick();
+        assertEquals("晚间聊天#唱歌##", title.getText().toString());
+        create.findViewById(R.id.btn_share_wechat).performClick();
+        assertTrue(create.findViewById(R.id.btn_share_wechat).isSelected());
         create.findViewById(R.id.btn_start_live).performClick();
         standIn.waitFor(() -> shadowOf(create).peekNextStartedActivity() != null);
         Intent room = shadowOf(create).getNextStartedActivity();
         assertEquals(RoomActivity.class.getName(), room.getComponent().getClassName());
         MryState.Account me = state().accounts.get("10010");
         assertTrue(me.anchor);
-        assertEquals("晚间聊天", state().room.titles.get("10010"));
+        assertEquals("晚间聊天#唱歌##", state().room.titles.get("10010"));
+        assertNotNull(ShareSDK.getPlatform(Wechat.NAME).getLastShareParams());
 
         provideWsService();
-        RoomActivity activity = Robolectric.buildActivity(RoomActivity.class, room).setup().get();
+        controller = Robolectric.buildActivity(RoomActivity.class, room).setup();
+        RoomActivity activity = controller.get();
         RoomFragment f = room(activity);
-        assertTrue(f instanceof com.sollarel.mrylive.presentation.ui.room.publish.PublishFragment);
+        assertTrue(f instanceof PublishFragment);
         standIn.waitFor(() -> me.live);     // after the 3-2-1 countdown the live is on
-        assertTrue(((com.sollarel.mrylive.presentation.ui.room.publish.PublishFragment) f).mCameraStreamingManager.isStreaming());
+        publisher = ((PublishFragment) f).mCameraStreamingManager;
+        assertTrue(publisher.isStreaming());
+        controller.pause();
+        assertFalse(publisher.isStreaming());
+        controller.resume();                // back in front: the stream starts again
+        standIn.waitFor(() -> publisher.isStreaming());
+
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
+        ShadowCamera.addCameraInfo(1, new Camera.CameraInfo());
+        activity.findViewById(R.id.btn_camera).performClick();
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        menu.findViewById(R.id.popup_menu_flash).performClick();
+        menu.findViewById(R.id.popup_menu_beautiful).performClick();
+        menu.findViewById(R.id.popup_menu_reverse_camera).performClick();
+        menu.findViewById(R.id.popup_menu_address).performClick();
+        standIn.waitFor(() -> publisher.isLightOn()
+                && publisher.getVideoFilterType() == CameraStreamingSetting.VIDEO_FILTER_TYPE.VIDEO_FILTER_BEAUTY);
+        assertEquals(1, publisher.getCameraId());
+        assertEquals(state().accounts.get("10010").city, ShadowToast.getTextOfLatestToast());
+
+        activity.findViewById(R.id.btn_exit).performClick();   // stop: asked first, then the live ends
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_commit).performClick();
+        standIn.waitFor(() -> !me.live && activity.isFinishing());
+        assertFalse(publisher.isStreaming());
+    }
+
+    @Test
+    public void m14_networkLossEndsTheLive() {
+        LoginInfo me = standIn.signIn();
+        me.setToken(state().newToken(state().accounts.get("10001")));
+        me.setUserId("10001");
+        LocalDataManager.getInstance().saveLoginInfo(me);
+        provideWsService();
+        RoomActivity activity = Robolectric.buildActivity(RoomActivity.class, RoomActivity.createIntent(RuntimeEnvironment.getApplication(),
+                RoomActivity.TYPE_PUBLISH, "8001", "10001", PublishFragment.createArgs("rtmp://127.0.0.1:1935/live/8001", "8001"))).setup().get();
+        MryState.Account anchor = state().accounts.get("10001");
+        anchor.live = false;
+        standIn.waitFor(() -> anchor.live);
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        standIn.waitFor(() -> !anchor.live);
+        assertEquals("网络异常，已掉线", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());   // "end the live?"
+    }
+
+    @Test
+    public void m14_withoutCoverStartOnlyShowsTheLoadingDialog() {
+        standIn.signIn();                                   // a login with no avatar and no snap
+        CreateRoomActivity create = Robolectric.buildActivity(CreateRoomActivity.class,
+                CreateRoomActivity.createIntent(RuntimeEnvironment.getApplication(), "", "")).setup().get();
+        create.findViewById(R.id.btn_start_live).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(state().room.titles.containsKey("10010"));
     }
 
     private static class NoOp extends BasicCallback {

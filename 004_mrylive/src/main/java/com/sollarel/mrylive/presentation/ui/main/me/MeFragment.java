@@ -1,6 +1,5 @@
 package com.sollarel.mrylive.presentation.ui.main.me;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -12,7 +11,6 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.jakewharton.rxbinding.view.RxView;
 import com.sollarel.mrylive.R;
 import com.sollarel.mrylive.data.bean.LoginInfo;
-import com.sollarel.mrylive.data.bean.me.PlayBackInfo;
 import com.sollarel.mrylive.data.bean.me.UserInfo;
 import com.sollarel.mrylive.data.repository.SourceFactory;
 import com.sollarel.mrylive.domain.LocalDataManager;
@@ -22,7 +20,6 @@ import com.sollarel.mrylive.presentation.ui.chatting.utils.SharePreferenceManage
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import cn.jpush.im.android.api.JMessageClient;
@@ -34,7 +31,7 @@ import rx.functions.Action1;
  * tiles that open settings, follows, fans, coins, income, recharge, search, profile editing, the
  * level page, the user's recordings, authentication, messages and logout.
  */
-public class MeFragment extends BaseFragment implements IMe {
+public class MeFragment extends BaseFragment implements MeScreen {
     public static final int REQUEST_EDIT_PROFILE = 4097;
 
     MePresenter presenter;
@@ -191,40 +188,10 @@ public class MeFragment extends BaseFragment implements IMe {
         return bitmap;
     }
 
-    // The other answers of IMe belong to other screens.
-    @Override
-    public void getPlayUrl(String url) {
-    }
-
-    @Override
-    public void getRemoveStartCode(int code) {
-    }
-
-    @Override
-    public void getHitCode(int code) {
-    }
-
-    @Override
-    public void getStartCode(int code) {
-    }
-
-    @Override
-    public void getRemoveHitCode(int code) {
-    }
-
-    @Override
-    public void getPlayLists(List<PlayBackInfo> lists) {
-    }
-
     @Override
     public void showNetworkException() {
         toastShort(getString(R.string.network_exception));
         if (ptrFrame != null) ptrFrame.refreshComplete();
-    }
-
-    @Override
-    public void showUnknownException() {
-        toastShort(getString(R.string.unknown_exception));
     }
 
     @Override
@@ -236,14 +203,4 @@ public class MeFragment extends BaseFragment implements IMe {
     @Override
     public void showLoadingComplete() {
         if (ptrFrame != null) ptrFrame.refreshComplete();
-    }
-
-    @Override
-    public Dialog showLoadingDialog() {
-        return null;
-    }
-
-    @Override
-    public void dismissLoadingDialog() {
-    }
-}
+    }}

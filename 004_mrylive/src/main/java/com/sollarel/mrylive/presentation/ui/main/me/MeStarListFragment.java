@@ -1,6 +1,5 @@
 package com.sollarel.mrylive.presentation.ui.main.me;
 
-import android.app.Dialog;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -107,34 +106,9 @@ public class MeStarListFragment extends BaseFragment implements IUserList {
     }
 
     @Override
-    public void showNetworkException() {
-        toastShort(getString(R.string.network_exception));
-    }
-
-    @Override
-    public void showUnknownException() {
-        toastShort(getString(R.string.unknown_exception));
-    }
-
-    @Override
-    public void showDataException(String msg) {
-        toastShort(msg);
-    }
-
-    @Override
     public void showLoadingComplete() {
         ptrFrame.refreshComplete();
     }
-
-    @Override
-    public Dialog showLoadingDialog() {
-        return null;
-    }
-
-    @Override
-    public void dismissLoadingDialog() {
-    }
-
     static View access$000(MeStarListFragment fragment) {
         return fragment.recyclerView;
     }

@@ -14,13 +14,11 @@ import android.widget.TextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.jakewharton.rxbinding.view.RxView;
 import com.sollarel.mrylive.R;
-import com.sollarel.mrylive.data.bean.me.PlayBackInfo;
 import com.sollarel.mrylive.data.bean.me.UserInfo;
 import com.sollarel.mrylive.data.repository.SourceFactory;
 import com.sollarel.mrylive.domain.LocalDataManager;
 import com.sollarel.mrylive.presentation.ui.base.BaseActivity;
 
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -28,7 +26,7 @@ import java.util.concurrent.TimeUnit;
  * blacklist ("hit") toggle, the contribution list, private chat, and two tabs (details and the
  * user's recordings).
  */
-public class OtherUserActivity extends BaseActivity implements IMe {
+public class OtherUserActivity extends BaseActivity implements MeScreen {
     private static final String EXTRA_USER_ID = "userId";
     private static final String EXTRA_CAN_CHAT = "canChat";
 
@@ -150,14 +148,6 @@ public class OtherUserActivity extends BaseActivity implements IMe {
             userInfo.setIsHit(0);
             refreshHit();
         }
-    }
-
-    @Override
-    public void getPlayUrl(String url) {
-    }
-
-    @Override
-    public void getPlayLists(List<PlayBackInfo> lists) {
     }
 
     static View getHitView(OtherUserActivity activity) {

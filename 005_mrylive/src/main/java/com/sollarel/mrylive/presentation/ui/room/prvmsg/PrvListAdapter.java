@@ -10,7 +10,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.sollarel.mrylive.BeautyLiveApplication;
 import com.sollarel.mrylive.data.bean.me.UserInfo;
+import com.yolanda.nohttp.NoHttp;
+import com.yolanda.nohttp.RequestMethod;
+import com.yolanda.nohttp.rest.OnResponseListener;
+import com.yolanda.nohttp.rest.Request;
+
+import org.json.JSONObject;
 
 import java.util.List;
 import java.util.Map;
@@ -116,7 +123,20 @@ public class PrvListAdapter extends BaseAdapter {
             otherInfo = (cn.jpush.im.android.api.model.UserInfo) target;
             otherInfo.getAvatarBitmap(new PrvListAdapter$1(this, holder));
             JMessageClient.getUserInfo(otherInfo.getUserName(), new PrvListAdapter$2(this, holder));
+            if (!map.containsKey(otherInfo.getUserName())) {
+                map.put(otherInfo.getUserName(), "");
+                requestUserInfo(MES, new PrvListAdapter$3(this));
+                requestUserInfo(41, new PrvListAdapter$4(this));
+            }
         }
         return convertView;
+    }
+
+    /** The server's profile of the row's user (IM name "meilibo" + id): nickname, level, sex, avatar. */
+    private void requestUserInfo(int what, OnResponseListener<JSONObject> listener) {
+        Request<JSONObject> request = NoHttp.createJsonObjectRequest(
+                System.getProperty("mrylive.nohttp.host", "http://api.example") + "/OpenAPI/V1/User/info", RequestMethod.GET);
+        request.add("userID", otherInfo.getUserName().replace("meilibo", ""));
+        BeautyLiveApplication.getRequestQueue().add(what, request, listener);
     }
 }

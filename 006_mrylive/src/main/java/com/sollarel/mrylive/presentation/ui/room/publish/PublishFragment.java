@@ -1,5 +1,11 @@
 package com.sollarel.mrylive.presentation.ui.room.publish;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -74,6 +80,7 @@ public class PublishFragment extends RoomFragment implements PublishFragmentUiIn
     private float downX;
     private float downY;
     private final Runnable restartStreaming = () -> mHandler.sendEmptyMessage(0);
+    private final BroadcastReceiver networkReceiver = new NetworkReceiver();
 
     public static Bundle createArgs(String pushUrl, String roomNum) {
         Bundle args = new Bundle();
@@ -284,6 +291,7 @@ public class PublishFragment extends RoomFragment implements PublishFragmentUiIn
         beanRequest.add("user_id", mLoginInfo.getUserId());
         BeautyLiveApplication.getRequestQueue().add(MESS, beanRequest, new PublishFragmentHandlerListener(this));
         presenter.loadFriendList();
+        getActivity().registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         startCountdown();
     }
 
@@ -300,6 +308,9 @@ public class PublishFragment extends RoomFragment implements PublishFragmentUiIn
     public void onResume() {
         super.onResume();
         mCameraStreamingManager.resume();
+        if (started) {
+            new PublishFragment$11(this).call(null);
+        }
     }
 
     @Override
@@ -310,6 +321,7 @@ public class PublishFragment extends RoomFragment implements PublishFragmentUiIn
 
     @Override
     public void onDestroyView() {
+        getActivity().unregisterReceiver(networkReceiver);
         if (countdownSubscription != null) {
             countdownSubscription.unsubscribe();
         }
@@ -358,5 +370,16 @@ public class PublishFragment extends RoomFragment implements PublishFragmentUiIn
     @Override
     public void showFriendList(List<GetFriendBean> list) {
         getFriendLayout.setFriendList(list);
+    }
+
+    /** The network is gone: the live ends (message 2). */
+    private class NetworkReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+            if (started && (info == null || !info.isConnected())) {
+                mHandler.sendEmptyMessage(2);
+            }
+        }
     }
 }

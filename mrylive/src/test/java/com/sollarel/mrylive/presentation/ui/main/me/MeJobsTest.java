@@ -18,7 +18,9 @@ import com.sollarel.mrylive.data.websocket.WebSocketService;
 import com.sollarel.mrylive.domain.LocalDataManager;
 import com.sollarel.mrylive.presentation.ui.login.LoginSelectActivity;
 import com.sollarel.mrylive.presentation.ui.main.MainActivity;
+import com.sollarel.mrylive.presentation.ui.chatting.ChatActivity;
 import com.sollarel.mrylive.presentation.ui.main.currency.CurrencyActivity;
+import com.sollarel.mrylive.presentation.ui.main.me.profile.EditAvatarActivity;
 import com.sollarel.mrylive.presentation.ui.main.me.profile.EditNicknameActivity;
 import com.sollarel.mrylive.presentation.ui.main.me.profile.EditProfileActivity;
 import com.sollarel.mrylive.presentation.ui.main.me.sublist.SubListActivity;
@@ -153,6 +155,22 @@ public class MeJobsTest {
     }
 
     @Test
+    public void m16_avatarFromCameraOrGalleryIsUploaded() throws Exception {
+        standIn.signIn();
+        EditAvatarActivity avatar = start(EditAvatarActivity.class, EditAvatarActivity.createIntent(RuntimeEnvironment.getApplication(), ""));
+        avatar.findViewById(R.id.avatar_gallery).performClick();
+        assertEquals(Intent.ACTION_PICK, next(avatar).getAction());
+        avatar.findViewById(R.id.avatar_camera).performClick();
+        Intent capture = next(avatar);
+        assertEquals("android.media.action.IMAGE_CAPTURE", capture.getAction());
+        java.nio.file.Files.write(new java.io.File(((android.net.Uri) capture.getParcelableExtra("output")).getPath()).toPath(), new byte[]{1, 2, 3});
+        shadowOf(avatar).receiveResult(capture, Activity.RESULT_OK, null);
+        waitFor(avatar::isFinishing);
+        assertTrue(state().accounts.get("10010").avatar.startsWith("/img/avatar_10010_"));
+        assertEquals(Activity.RESULT_OK, shadowOf(avatar).getResultCode());
+    }
+
+    @Test
     public void m17_otherUserPageFollowsAndBlocks() {
         standIn.signIn();
         OtherUserActivity other = start(OtherUserActivity.class,
@@ -161,6 +179,14 @@ public class MeJobsTest {
         other.findViewById(R.id.other_follow).performClick();
         waitFor(() -> state().accounts.get("10010").follows.contains("10002"));
         waitFor(() -> "取消关注".equals(((TextView) other.findViewById(R.id.other_follow)).getText().toString()));
+        pauseForThrottle();
+        other.findViewById(R.id.other_follow).performClick();
+        waitFor(() -> !state().accounts.get("10010").follows.contains("10002"));
+        other.findViewById(R.id.other_chat).performClick();
+        Intent[] chat = new Intent[1];
+        waitFor(() -> (chat[0] = next(other)) != null);
+        assertEquals(ChatActivity.class.getName(), chat[0].getComponent().getClassName());
+        assertEquals("meilibo10002", chat[0].getStringExtra("targetId"));
         other.findViewById(R.id.other_more).performClick();
         assertEquals(View.VISIBLE, other.findViewById(R.id.other_hit_section).getVisibility());
         other.findViewById(R.id.other_hit).performClick();

@@ -287,7 +287,7 @@ public class EditProfileActivity extends BaseActivity implements ProfileEditInte
         for (ProvinceModel province : provinces) {
             names.add(province.getName());
         }
-        provinceWheel.setAdapter(new CityWheelAdapter(names));
+        provinceWheel.setAdapter(new ListAdapter(names));
         provinceName = provinces.get(0).getName();
         showCities(cityWheel, 0);
         provinceWheel.addChangingListener((wheel, oldValue, newValue) -> {
@@ -305,7 +305,7 @@ public class EditProfileActivity extends BaseActivity implements ProfileEditInte
         for (CityModel city : provinces.get(provinceIndex).getCityList()) {
             names.add(city.getName());
         }
-        cityWheel.setAdapter(new CityWheelAdapter(names));
+        cityWheel.setAdapter(new ListAdapter(names));
         cityName = names.get(0);
     }
 
@@ -448,30 +448,11 @@ public class EditProfileActivity extends BaseActivity implements ProfileEditInte
         return a.provincePopup;
     }
 
-    /** Texts of a birthday wheel. */
-    static class ListAdapter implements WheelAdapter {
+    /** Texts of a birthday, province or city wheel. */
+    static class ListAdapter implements WheelAdapter, com.sollarel.mrylive.presentation.ui.main.me.popup.city.widget.WheelAdapter {
         private final List<String> items;
 
         ListAdapter(List<String> items) {
-            this.items = items;
-        }
-
-        @Override
-        public int getItemsCount() {
-            return items.size();
-        }
-
-        @Override
-        public String getItem(int index) {
-            return items.get(index);
-        }
-    }
-
-    /** Texts of a province or city wheel. */
-    static class CityWheelAdapter implements com.sollarel.mrylive.presentation.ui.main.me.popup.city.widget.WheelAdapter {
-        private final List<String> items;
-
-        CityWheelAdapter(List<String> items) {
             this.items = items;
         }
 
