@@ -7,7 +7,6 @@ public class Gift {
 
     private String id;
     private String name;
-    private String icon;
     private int price;
     private int isCombo;
     private String isred;
@@ -28,20 +27,8 @@ public class Gift {
         this.name = name;
     }
 
-    public String getIcon() {
-        return icon;
-    }
-
-    public void setIcon(String icon) {
-        this.icon = icon;
-    }
-
     public int getPrice() {
         return price;
-    }
-
-    public void setPrice(int price) {
-        this.price = price;
     }
 
     public int getIsCombo() {
@@ -59,5 +46,4 @@ public class Gift {
     public void setIsred(String isred) {
         this.isred = isred;
     }
-
 }

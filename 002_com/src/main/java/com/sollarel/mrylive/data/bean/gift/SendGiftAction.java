@@ -19,10 +19,6 @@ public class SendGiftAction {
         this.avatar = avatar;
     }
 
-    public String getFromUid() {
-        return fromUid;
-    }
-
     public void setFromUid(String fromUid) {
         this.fromUid = fromUid;
     }

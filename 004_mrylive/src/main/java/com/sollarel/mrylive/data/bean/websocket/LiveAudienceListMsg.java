@@ -25,16 +25,8 @@ public class LiveAudienceListMsg {
         return clientList;
     }
 
-    public void setClientList(List<AudienceInfo> clientList) {
-        this.clientList = clientList;
-    }
-
     public List<AudienceInfo> getAdminList() {
         return adminList;
-    }
-
-    public void setAdminList(List<AudienceInfo> adminList) {
-        this.adminList = adminList;
     }
 
     public int getTotalCount() {

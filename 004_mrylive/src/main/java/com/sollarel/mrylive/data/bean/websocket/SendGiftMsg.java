@@ -10,8 +10,6 @@ public class SendGiftMsg implements RoomPublicMsg {
     private String fromUserName;
     @SerializedName("from_user_avatar")
     private String fromUserAvatar;
-    @SerializedName("gift_id")
-    private String giftId;
     @SerializedName("gift_name")
     private String giftName;
     @SerializedName("gift_icon")
@@ -44,24 +42,8 @@ public class SendGiftMsg implements RoomPublicMsg {
         return fromUserName;
     }
 
-    public void setFromUserName(String fromUserName) {
-        this.fromUserName = fromUserName;
-    }
-
     public String getFromUserAvatar() {
         return fromUserAvatar;
-    }
-
-    public void setFromUserAvatar(String fromUserAvatar) {
-        this.fromUserAvatar = fromUserAvatar;
-    }
-
-    public String getGiftId() {
-        return giftId;
-    }
-
-    public void setGiftId(String giftId) {
-        this.giftId = giftId;
     }
 
     public String getGiftName() {
@@ -84,10 +66,6 @@ public class SendGiftMsg implements RoomPublicMsg {
         return giftCount;
     }
 
-    public void setGiftCount(int giftCount) {
-        this.giftCount = giftCount;
-    }
-
     public String getIsred() {
         return isred;
     }
@@ -100,15 +78,7 @@ public class SendGiftMsg implements RoomPublicMsg {
         return red_Id;
     }
 
-    public void setRed_Id(String red_Id) {
-        this.red_Id = red_Id;
-    }
-
     public long getAnchorBalance() {
         return anchorBalance;
-    }
-
-    public void setAnchorBalance(long anchorBalance) {
-        this.anchorBalance = anchorBalance;
     }
 }

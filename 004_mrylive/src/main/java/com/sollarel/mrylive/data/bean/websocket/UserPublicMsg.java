@@ -61,10 +61,6 @@ public class UserPublicMsg implements RoomPublicMsg {
         return vipLevel;
     }
 
-    public void setVipLevel(String vipLevel) {
-        this.vipLevel = vipLevel;
-    }
-
     public String getContent() {
         return content;
     }
@@ -75,10 +71,6 @@ public class UserPublicMsg implements RoomPublicMsg {
 
     public String getFly() {
         return fly;
-    }
-
-    public void setFly(String fly) {
-        this.fly = fly;
     }
 
     public String getTime() {

@@ -37,8 +37,4 @@ public class WsLoginMsg {
     public String getRole() {
         return role;
     }
-
-    public void setRole(String role) {
-        this.role = role;
-    }
 }

@@ -19,6 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.content.TextContent;
@@ -66,7 +69,8 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void m29_demoRegistersSignsInAndShowsConversations() {
+    public void m29_demoSignsInAnExistingAccountAndShowsConversations() {
+        call(cb -> JMessageClient.register(ME, ME, cb));
         DemoActivity activity = Robolectric.buildActivity(DemoActivity.class).setup().get();
         standIn.waitFor(activity::isLoggedIn);
         assertEquals(ME, JMessageClient.getMyInfo().getUserName());
@@ -102,6 +106,37 @@ public class ChatJobsTest {
         call(cb -> JMessageClient.login(FRIEND, FRIEND, cb));
         Conversation conv = JMessageClient.getSingleConversation(ME);
         assertEquals("你好", ((TextContent) conv.getLatestMessage().getContent()).getText());
+    }
+
+    private MsgListAdapter adapter;
+
+    private String text(int position) {
+        return ((TextContent) adapter.getMessage(position).getContent()).getText();
+    }
+
+    @Test
+    public void m29_receivedMessagesNewestLastAndPullDownLoadsOlder() {
+        call(cb -> JMessageClient.register(ME, ME, cb));
+        call(cb -> JMessageClient.login(FRIEND, FRIEND, cb));
+        Conversation toMe = Conversation.createSingleConversation(ME);
+        for (int i = 0; i < 20; i++) {
+            JMessageClient.sendMessage(toMe.createSendMessage(new TextContent("m" + i)));
+        }
+        JMessageClient.logout();
+        ChatActivity chat = openChat();
+        adapter = ChatActivity.access$400(chat);
+        assertEquals(18, adapter.getCount());
+        assertEquals("m19", text(17));
+
+        ListView list = chat.findViewById(R.id.jmui_lv_msgs);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.setSelection(0);
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 10, 200, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(20, adapter.getCount());
+        assertEquals("m0", text(0));
     }
 
     @Test

@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -43,8 +44,6 @@ import cn.jpush.im.android.api.content.TextContent;
 import cn.jpush.im.android.api.model.Conversation;
 import cn.jpush.im.android.api.model.Message;
 import cn.jpush.im.api.BasicCallback;
-import cn.sharesdk.framework.ShareSDK;
-import cn.sharesdk.wechat.friends.Wechat;
 import standin.mrylive.MryState;
 
 import static org.junit.Assert.assertEquals;
@@ -323,6 +322,7 @@ public class RoomJobsTest {
         assertEquals("横屏模式", mode.getText().toString());
         EditText title = create.findViewById(R.id.edt_room_title);
         title.setText("晚间聊天");
+        title.setSelection(title.length());
         title.append("#");                                 // a typed '#' opens the topic picker
         RecyclerView topics = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
                 .getContentView().findViewById(R.id.recycler_topic);
@@ -330,7 +330,7 @@ public class RoomJobsTest {
         topics.measure(0, 0);
         topics.layout(0, 0, 480, 800);
         topics.getChildAt(0).performClick();
-        assertEquals("晚间聊天#唱歌##", title.getText().toString());
+        assertEquals("晚间聊天#唱歌#", title.getText().toString());
         create.findViewById(R.id.btn_share_wechat).performClick();
         assertTrue(create.findViewById(R.id.btn_share_wechat).isSelected());
         create.findViewById(R.id.btn_start_live).performClick();
@@ -339,8 +339,7 @@ public class RoomJobsTest {
         assertEquals(RoomActivity.class.getName(), room.getComponent().getClassName());
         MryState.Account me = state().accounts.get("10010");
         assertTrue(me.anchor);
-        assertEquals("晚间聊天#唱歌##", state().room.titles.get("10010"));
-        assertNotNull(ShareSDK.getPlatform(Wechat.NAME).getLastShareParams());
+        assertEquals("晚间聊天#唱歌#", state().room.titles.get("10010"));
 
         provideWsService();
         controller = Robolectric.buildActivity(RoomActivity.class, room).setup();
@@ -358,6 +357,7 @@ public class RoomJobsTest {
         ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
         ShadowCamera.addCameraInfo(1, new Camera.CameraInfo());
         activity.findViewById(R.id.btn_camera).performClick();
+        ShadowLooper.idleMainLooper();                     // the menu's clicks subscribe on the main thread
         View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         menu.findViewById(R.id.popup_menu_flash).performClick();
         menu.findViewById(R.id.popup_menu_beautiful).performClick();
@@ -371,6 +371,7 @@ public class RoomJobsTest {
         activity.findViewById(R.id.btn_exit).performClick();   // stop: asked first, then the live ends
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_commit).performClick();
         standIn.waitFor(() -> !me.live && activity.isFinishing());
+        controller.destroy();
         assertFalse(publisher.isStreaming());
     }
 

@@ -115,11 +115,13 @@ public class Conversation {
         }
     }
 
-    /** up to limit messages, skipping the offset newest ones; oldest first */
+    /** up to limit messages, skipping the offset newest ones; newest first */
     public List<Message> getMessagesFromNewest(int offset, int limit) {
         synchronized (StandInIm.class) {
             int end = Math.max(0, messages.size() - offset);
-            return new ArrayList<>(messages.subList(Math.max(0, end - limit), end));
+            List<Message> page = new ArrayList<>(messages.subList(Math.max(0, end - limit), end));
+            java.util.Collections.reverse(page);
+            return page;
         }
     }
 }

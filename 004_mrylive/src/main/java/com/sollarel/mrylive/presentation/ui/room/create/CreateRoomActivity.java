@@ -144,7 +144,6 @@ public class CreateRoomActivity extends BaseActivity implements CreateRoomInterf
         int[] location = new int[2];
         button.getLocationOnScreen(location);
         popup.showAtLocation(button, Gravity.NO_GRAVITY, location[0], location[1] - button.getHeight());
-        platformNameText.setText(getString(R.string.room_share_channel_tip, selectedPlatform.getName()));
     }
 
     @Override

@@ -182,6 +182,7 @@ public class MeJobsTest {
         pauseForThrottle();
         other.findViewById(R.id.other_follow).performClick();
         waitFor(() -> !state().accounts.get("10010").follows.contains("10002"));
+        other.findViewById(R.id.other_chat).performClick();     // signs in to the IM first (as MainActivity does)
         other.findViewById(R.id.other_chat).performClick();
         Intent[] chat = new Intent[1];
         waitFor(() -> (chat[0] = next(other)) != null);
@@ -359,11 +360,18 @@ public class MeJobsTest {
     @Test
     public void m25_coinRankingPagesFromTheServer() {
         standIn.signIn();
+        for (int i = 0; i < 20; i++) {                     // 23 givers: two pages of 20
+            com.google.gson.JsonObject c = new com.google.gson.JsonObject();
+            c.addProperty("from", "9" + i);
+            c.addProperty("to", "10001");
+            c.addProperty("coin", 1);
+            state().me.contributions.add(c);
+        }
         CurrencyActivity currency = start(CurrencyActivity.class,
                 CurrencyActivity.createIntent(RuntimeEnvironment.getApplication(), "10001", "12600"));
         RecyclerView list = currency.findViewById(R.id.currency_list);
-        waitFor(() -> count(list) == 3);
-        assertNotNull(list.getAdapter());
-        assertTrue(state().me.contributions.size() >= 3);
+        waitFor(() -> count(list) == 20);
+        list.smoothScrollToPosition(19);                   // scrolled to the end: the next page
+        waitFor(() -> count(list) == 23);
     }
 }
