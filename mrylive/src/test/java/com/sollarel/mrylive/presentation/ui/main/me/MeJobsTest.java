@@ -29,7 +29,9 @@ import com.sollarel.mrylive.presentation.ui.main.me.transaction.RechargeActivity
 import com.sollarel.mrylive.presentation.ui.main.search.SearchActivity;
 import com.sollarel.mrylive.presentation.ui.main.setting.BlacklistActivity;
 import com.sollarel.mrylive.presentation.ui.main.setting.SettingActivity;
+import com.sollarel.mrylive.presentation.ui.main.webview.SimpleWebViewActivity;
 import com.sollarel.mrylive.presentation.ui.room.RoomActivity;
+import com.sollarel.mrylive.presentation.ui.widget.MessageDialog;
 import com.sollarel.mrylive.presentation.ui.withdraw.PresentRecordActivity;
 import com.sollarel.mrylive.presentation.ui.withdraw.WithDrawNumActivity;
 import com.sollarel.mrylive.presentation.ui.withdraw.WithDrawSuccessActivity;
@@ -40,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,7 +54,6 @@ import standin.mrylive.MryState;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -244,6 +246,9 @@ public class MeJobsTest {
         auth.findViewById(R.id.auth_submit).performClick();
         assertEquals("请输入正确的姓名", ShadowToast.getTextOfLatestToast());
         ((EditText) auth.findViewById(R.id.auth_name)).setText("张三");
+        ((EditText) auth.findViewById(R.id.auth_id_number)).setText("1101011990");
+        auth.findViewById(R.id.auth_submit).performClick();
+        assertEquals("请输入正确的证件号码", ShadowToast.getTextOfLatestToast());
         ((EditText) auth.findViewById(R.id.auth_id_number)).setText("11010119900307001X");
         ((EditText) auth.findViewById(R.id.auth_phone)).setText("1391234");
         auth.findViewById(R.id.auth_submit).performClick();
@@ -264,6 +269,10 @@ public class MeJobsTest {
         SettingActivity setting = start(SettingActivity.class, SettingActivity.createIntent(RuntimeEnvironment.getApplication()));
         setting.findViewById(R.id.setting_clear_cache).performClick();
         assertEquals("清除成功", ((TextView) setting.findViewById(R.id.setting_cache_size)).getText().toString());
+        setting.findViewById(R.id.setting_route).performClick();
+        assertEquals(SimpleWebViewActivity.class.getName(), next(setting).getComponent().getClassName());
+        setting.findViewById(R.id.setting_update).performClick();     // the server has a newer version
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MessageDialog);
         setting.findViewById(R.id.setting_blacklist).performClick();
         assertEquals(BlacklistActivity.class.getName(), next(setting).getComponent().getClassName());
         setting.findViewById(R.id.setting_logout).performClick();
