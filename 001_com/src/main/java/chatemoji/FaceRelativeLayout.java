@@ -92,15 +92,6 @@ public class FaceRelativeLayout extends RelativeLayout {
         }
     }
 
-    /** Hides the emoji panel; false when it was not shown. */
-    public boolean hideFaceView() {
-        if (panel != null && panel.getVisibility() == VISIBLE) {
-            panel.setVisibility(GONE);
-            return true;
-        }
-        return false;
-    }
-
     static int access$002(FaceRelativeLayout layout, int index) {
         layout.current = index;
         return index;

@@ -56,7 +56,8 @@ public class RunMrylive {
         }
     }
 
-    private static void print(View view, String indent) {
+    private static void print(Object v, String indent) {
+        View view = (View) v;
         if (view.getVisibility() != View.VISIBLE) return;
         String id = view.getId() > 0 && (view.getId() >>> 24) == 0x7f ? view.getResources().getResourceEntryName(view.getId()) : "";
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";

@@ -10,8 +10,11 @@ import com.sollarel.mrylive.domain.LocalDataManager;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import standin.mrylive.MryServer;
@@ -23,6 +26,7 @@ import standin.mrylive.MryState;
 public class StandIn extends ExternalResource {
 
     public MryServer server;
+    private final List<ServiceController<WebSocketService>> services = new ArrayList<>();
 
     @Override
     protected void before() throws Throwable {
@@ -34,6 +38,8 @@ public class StandIn extends ExternalResource {
 
     @Override
     protected void after() {
+        // a service left running would reconnect to the next test's server (the address is read per connect)
+        for (ServiceController<WebSocketService> s : services) s.destroy();
         server.stop();
     }
 
@@ -55,7 +61,9 @@ public class StandIn extends ExternalResource {
      * (it connects to the stand-in's WebSocket) and lets bindService return its binder.
      */
     public WebSocketService bindWebSocketService() {
-        WebSocketService service = Robolectric.buildService(WebSocketService.class).create().get();
+        ServiceController<WebSocketService> controller = Robolectric.buildService(WebSocketService.class).create();
+        services.add(controller);
+        WebSocketService service = controller.get();
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(RuntimeEnvironment.getApplication(), WebSocketService.class),
                 new ComponentName(RuntimeEnvironment.getApplication(), WebSocketService.class), service.onBind(null));

@@ -21,10 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ConvenientBanner<T> extends FrameLayout {
-    public enum PageIndicatorAlign {
-        ALIGN_PARENT_LEFT, ALIGN_PARENT_RIGHT, CENTER_HORIZONTAL
-    }
-
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final List<View> pages = new ArrayList<>();
     private List<T> datas = new ArrayList<>();
@@ -72,14 +68,6 @@ public class ConvenientBanner<T> extends FrameLayout {
         return this;
     }
 
-    public ConvenientBanner<T> setPageIndicator(int[] indicatorIds) {
-        return this;
-    }
-
-    public ConvenientBanner<T> setPageIndicatorAlign(PageIndicatorAlign align) {
-        return this;
-    }
-
     public ConvenientBanner<T> setOnItemClickListener(OnItemClickListener listener) {
         onItemClickListener = listener;
         return this;
@@ -96,10 +84,6 @@ public class ConvenientBanner<T> extends FrameLayout {
     public void stopTurning() {
         turning = false;
         mainHandler.removeCallbacks(turn);
-    }
-
-    public boolean isTurning() {
-        return turning;
     }
 
     public void setcurrentitem(int index) {

@@ -24,8 +24,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
-/** M5 (index pages) and M7 (update check of the hot page). */
+import in.srain.cube.views.ptr.PtrFrameLayout;
+import in.srain.cube.views.ptr.PtrHandler;
+
+/** M5 (index pages, pull to refresh) and M7 (update check of the hot page). */
 @RunWith(RobolectricTestRunner.class)
 public class IndexTest {
 
@@ -69,6 +73,12 @@ public class IndexTest {
         lists[0].getChildAt(0).performClick();
         Intent room = shadowOf(a).getNextStartedActivity();
         assertEquals(RoomActivity.class.getName(), room.getComponent().getClassName());
+
+        // pull to refresh: the followed page reloads from the server
+        standIn.server.state().accounts.get("10010").follows.add("10002");
+        PtrFrameLayout ptr = ((FragmentPagerAdapter) pager.getAdapter()).getItem(0).getView().findViewById(R.id.ptr_anchor_list);
+        ((PtrHandler) ReflectionHelpers.getField(ptr, "mPtrHandler")).onRefreshBegin(ptr);
+        standIn.waitFor(() -> lists[0].getAdapter().getItemCount() == 2);
 
         pager.setCurrentItem(0);
         ((FragmentPagerAdapter) pager.getAdapter()).getItem(0).getView().findViewById(R.id.btn_go_hot).performClick();

@@ -47,7 +47,6 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
     private final HeaderTexts texts = new HeaderTexts();
     private final int pullThreshold;
     private Mode mode = Mode.PULL_FROM_START;
-    private Mode currentMode = Mode.PULL_FROM_START;
     private boolean refreshing;
     private OnRefreshListener<T> onRefreshListener;
     private OnRefreshListener2<T> onRefreshListener2;
@@ -92,10 +91,6 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
         this.mode = mode;
     }
 
-    public Mode getCurrentMode() {
-        return currentMode;
-    }
-
     public void setOnRefreshListener(OnRefreshListener<T> listener) {
         onRefreshListener = listener;
         onRefreshListener2 = null;
@@ -136,7 +131,6 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 
     private void startRefresh(Mode from) {
         refreshing = true;
-        currentMode = from;
         texts.show();
         mainHandler.post(() -> {
             if (!refreshing) {

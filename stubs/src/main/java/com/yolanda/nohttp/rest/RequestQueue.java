@@ -83,14 +83,6 @@ public class RequestQueue {
         return pending.size();
     }
 
-    public void cancelBySign(Object sign) {
-        for (Request<?> r : pending) {
-            if (sign != null && sign.equals(r.getCancelSign())) {
-                r.cancel();
-            }
-        }
-    }
-
     public void cancelAll() {
         for (Request<?> r : pending) {
             r.cancel();

@@ -39,10 +39,6 @@ public class Response<T> {
         return networkMillis;
     }
 
-    public boolean isSucceed() {
-        return headers.getResponseCode() < 400;
-    }
-
     public Object getTag() {
         return request.getTag();
     }

@@ -10,7 +10,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import java.util.HashSet;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -19,13 +18,8 @@ public class TagFlowLayout extends FlowLayout {
         boolean onTagClick(View view, int position, FlowLayout parent);
     }
 
-    public interface OnSelectListener {
-        void onSelected(Set<Integer> selectPosSet);
-    }
-
     private TagAdapter adapter;
     private OnTagClickListener onTagClickListener;
-    private OnSelectListener onSelectListener;
     private int maxSelectCount = -1;
     private final Set<Integer> selected = new TreeSet<>();
 
@@ -56,16 +50,8 @@ public class TagFlowLayout extends FlowLayout {
         onTagClickListener = listener;
     }
 
-    public void setOnSelectListener(OnSelectListener listener) {
-        onSelectListener = listener;
-    }
-
     public void setMaxSelectCount(int count) {
         maxSelectCount = count;
-    }
-
-    public Set<Integer> getSelectedList() {
-        return new HashSet<>(selected);
     }
 
     @SuppressWarnings("unchecked")
@@ -100,9 +86,6 @@ public class TagFlowLayout extends FlowLayout {
             } else if (maxSelectCount < 0 || selected.size() < maxSelectCount) {
                 selected.add(position);
                 tag.setSelected(true);
-            }
-            if (onSelectListener != null) {
-                onSelectListener.onSelected(getSelectedList());
             }
         }
         if (onTagClickListener != null) {

@@ -121,11 +121,6 @@ public class WebSocketService extends Service {
         dataClasses.put(type, dataClass);
     }
 
-    public void removeListener(String type) {
-        listeners.remove(type);
-        dataClasses.remove(type);
-    }
-
     public void removeAllListeners() {
         listeners.clear();
         dataClasses.clear();

@@ -115,10 +115,6 @@ public class HotAnchorSummary implements Parcelable {
         return is_attention;
     }
 
-    public RoomTopic getTopic() {
-        return topic;
-    }
-
     /**
      * The topic of the live; an inner class, so its creator reaches the summary it belongs to.
      */

@@ -34,7 +34,6 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseUiIn
 
     private Dialog mLoadingDialog;
     private final FinishReceiver finishReceiver = new FinishReceiver();
-    private boolean swipeBackEnable = true;
 
     @LayoutRes
     public abstract int getLayoutId();
@@ -62,11 +61,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseUiIn
     }
 
     public void setSwipeBackEnable(boolean enable) {
-        swipeBackEnable = enable;
-    }
-
-    public boolean isSwipeBackEnable() {
-        return swipeBackEnable;
+        // the app has no swipe-back layout: nothing to switch
     }
 
     protected void onTitleBackButtonClicked() {

@@ -66,8 +66,8 @@ return ;
                 final  android.view.View.OnClickListener l =  new ChatActivity$7$1(this, msg, position) ; 
                  // isSender is true here only for voice messages.
                  boolean isSender =  msg.getContentType() == ContentType.voice ; 
-                // The dialog is built only while the activity holds none. Once built, its name,
-                // flag and listener are kept, and later presses show that same dialog object.
+                // The dialog is built only while the activity holds none; the activity forgets it
+                // when it closes, so each press builds one for its own message.
                 if ( com.sollarel.mrylive.presentation.ui.chatting.ChatActivity.access$1200(chatActivity)==null ) {
                      com.sollarel.mrylive.presentation.ui.chatting.ChatActivity.access$1202(chatActivity, com.sollarel.mrylive.presentation.ui.chatting.utils.DialogCreator.createLongPressMessageDialog(com.sollarel.mrylive.presentation.ui.chatting.ChatActivity.access$800(chatActivity), username, isSender, l)); 
                 } 

@@ -153,10 +153,6 @@ public class ChatView extends LinearLayout {
         dismissMoreMenu();
     }
 
-    public boolean isVoiceMode() {
-        return mIsVoiceMode;
-    }
-
     static View access$000(ChatView view) {
         return view.mAddFileIb;
     }

@@ -46,10 +46,6 @@ public class ImageContent extends MessageContent {
         return file.getAbsolutePath();
     }
 
-    public void downloadThumbnailImage(Message message, DownloadCompletionCallback callback) {
-        StandInIm.download(file, callback);
-    }
-
     public void downloadOriginImage(Message message, DownloadCompletionCallback callback) {
         StandInIm.download(file, callback);
     }

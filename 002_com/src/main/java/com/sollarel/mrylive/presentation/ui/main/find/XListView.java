@@ -72,11 +72,6 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
         mListener = listener;
     }
 
-    public void setPullRefreshEnable(boolean enable) {
-        mEnablePullRefresh = enable;
-        mHeaderView.setVisibility(enable ? View.VISIBLE : View.INVISIBLE);
-    }
-
     public void setPullLoadEnable(boolean enable) {
         mEnablePullLoad = enable;
         mPullLoading = false;

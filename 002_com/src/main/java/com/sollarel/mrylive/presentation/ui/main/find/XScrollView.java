@@ -37,10 +37,6 @@ public class XScrollView extends ScrollView {
         screenHeight = context.getResources().getDisplayMetrics().heightPixels;
     }
 
-    public void setScrollViewListener(ScrollViewListener listener) {
-        mScrollViewListener = listener;
-    }
-
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         View inner = getChildCount() > 0 ? getChildAt(0) : null;

@@ -24,27 +24,15 @@ public class SharePreferenceManager {
         }
     }
 
-    public static String getCachedUsername() {
-        return sp == null ? null : sp.getString(KEY_CACHED_USERNAME, null);
-    }
-
     public static void setCachedAvatarPath(String path) {
         if (sp != null) {
             sp.edit().putString(KEY_CACHED_AVATAR_PATH, path).apply();
         }
     }
 
-    public static String getCachedAvatarPath() {
-        return sp == null ? null : sp.getString(KEY_CACHED_AVATAR_PATH, null);
-    }
-
     public static void setCachedFixProfileFlag(boolean value) {
         if (sp != null) {
             sp.edit().putBoolean(KEY_CACHED_FIX_PROFILE_FLAG, value).apply();
         }
-    }
-
-    public static boolean getCachedFixProfileFlag() {
-        return sp != null && sp.getBoolean(KEY_CACHED_FIX_PROFILE_FLAG, false);
     }
 }

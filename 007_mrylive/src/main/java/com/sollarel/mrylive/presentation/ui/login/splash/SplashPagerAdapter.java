@@ -18,10 +18,6 @@ public class SplashPagerAdapter extends PagerAdapter {
         void onClickLastIv();
     }
 
-    public interface SplashBtnListener {
-        void onStartBtnClicked();
-    }
-
     private final ArrayList<Integer> imgIds;
     private final Callback callback;
 

@@ -16,7 +16,6 @@ public class SelectImageView extends FrameLayout {
 
     private final ImageView imageView;
     private final View checkView;
-    private boolean selected;
 
     public SelectImageView(Context context) {
         this(context, null);
@@ -40,11 +39,6 @@ public class SelectImageView extends FrameLayout {
     }
 
     public void setSelectViewSelected(boolean selected) {
-        this.selected = selected;
         checkView.setVisibility(selected ? VISIBLE : GONE);
-    }
-
-    public boolean isSelectViewSelected() {
-        return selected;
     }
 }
