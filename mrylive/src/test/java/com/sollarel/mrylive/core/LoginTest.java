@@ -57,7 +57,7 @@ public class LoginTest {
         assertEquals("你还没填写验证码", ShadowToast.getTextOfLatestToast());
         ((EditText) a.findViewById(R.id.et_captcha)).setText("0000".equals(standIn.server.state().captchas.get("13700000001")) ? "1111" : "0000");
         a.findViewById(R.id.btn_login).performClick();
-        standIn.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        standIn.waitFor(() -> ShadowToast.showedToast("验证码错误"));
 
         ((EditText) a.findViewById(R.id.et_captcha)).setText(standIn.server.state().captchas.get("13700000001"));
         a.findViewById(R.id.btn_login).performClick();

@@ -1,6 +1,5 @@
 package com.sollarel.mrylive.presentation.ui.room;
 
-import android.content.ComponentName;
 import android.content.Intent;
 import android.hardware.Camera;
 import android.net.ConnectivityManager;
@@ -18,7 +17,6 @@ import com.sollarel.mrylive.StandIn;
 import com.sollarel.mrylive.data.bean.HotAnchorSummary;
 import com.sollarel.mrylive.data.bean.LoginInfo;
 import com.sollarel.mrylive.data.bean.me.UserInfo;
-import com.sollarel.mrylive.data.websocket.WebSocketService;
 import com.sollarel.mrylive.domain.LocalDataManager;
 import com.sollarel.mrylive.presentation.ui.room.create.CreateRoomActivity;
 import com.sollarel.mrylive.presentation.ui.room.player.PlayerFragment;
@@ -76,9 +74,7 @@ public class RoomJobsTest {
 
     /** The room's WebSocket service, bound as the app binds it. */
     private void provideWsService() {
-        WebSocketService service = Robolectric.buildService(WebSocketService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), WebSocketService.class), service.onBind(new Intent()));
+        standIn.bindWebSocketService();
     }
 
     /** The first WebSocket connection of a test JVM can take longer than one waitFor. */

@@ -1,7 +1,6 @@
 package com.sollarel.mrylive.presentation.ui.main.me;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -14,7 +13,6 @@ import com.sollarel.mrylive.R;
 import com.sollarel.mrylive.StandIn;
 import com.sollarel.mrylive.data.bean.LoginInfo;
 import com.sollarel.mrylive.data.bean.me.UserInfo;
-import com.sollarel.mrylive.data.websocket.WebSocketService;
 import com.sollarel.mrylive.domain.LocalDataManager;
 import com.sollarel.mrylive.presentation.ui.login.LoginSelectActivity;
 import com.sollarel.mrylive.presentation.ui.main.MainActivity;
@@ -118,9 +116,7 @@ public class MeJobsTest {
     @Test
     public void m15_meTabShowsProfileAndOpensScreens() {
         standIn.signIn();
-        WebSocketService service = Robolectric.buildService(WebSocketService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), WebSocketService.class), service.onBind(new Intent()));
+        standIn.bindWebSocketService();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tab_me).performClick();
         waitFor(() -> "看客".equals(((TextView) main.findViewById(R.id.me_nickname)).getText().toString()));
