@@ -14,7 +14,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
 /**
- * Serves AppApi's "controller.do?method" calls from {@link BelnevioState}. The app reaches it when
+ * Serves AppApi's "controller.do?method" calls from {@link BelnevioState}, and the images it keeps.
+ * The app reaches it when
  * the system property {@code belnevio.baseUrl} is {@code http://127.0.0.1:PORT/}.
  *
  * <p>Adding endpoints: write a class with a static {@code register(BelnevioServer)} that calls
@@ -76,6 +77,11 @@ public class BelnevioServer {
     }
 
     private void serve(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath().substring(1);
+        if (!path.endsWith(".do")) {
+            serveImage(ex, path);
+            return;
+        }
         int status = 200;
         String json;
         try {
@@ -97,6 +103,25 @@ public class BelnevioServer {
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
+        }
+    }
+
+    /** An uploaded image (FreightData.images) or a seed one (resources standin/belnevio/head/...), else 404. */
+    private void serveImage(HttpExchange ex, String path) throws IOException {
+        FreightData data = FreightData.of(state);
+        byte[] image;
+        synchronized (data) {
+            image = data.images.get(path);
+        }
+        if (image == null && path.startsWith("head/")) {
+            try (java.io.InputStream in = BelnevioServer.class.getResourceAsStream(path)) {
+                image = in == null ? null : Request.readAll(in);
+            }
+        }
+        ex.getResponseHeaders().set("Content-Type", path.endsWith(".png") ? "image/png" : "image/jpeg");
+        ex.sendResponseHeaders(image == null ? 404 : 200, image == null ? -1 : image.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            if (image != null) os.write(image);
         }
     }
 

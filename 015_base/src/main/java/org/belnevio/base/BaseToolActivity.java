@@ -46,10 +46,16 @@ public abstract class BaseToolActivity extends BaseActivity {
         toolbarTitle.setText(title);
     }
 
-    /** Shows the right-hand text of the bar. */
+    /**
+     * Shows the right-hand text: on the screen's own right button where its layout has one (h_right in
+     * Route, top_right in CitySelect, the buttons their code listens to), else on the bar.
+     */
     public void setHRightText(String text) {
-        toolbarRight.setText(text);
-        toolbarRight.setVisibility(View.VISIBLE);
+        TextView right = (TextView) findViewById(R.id.h_right);
+        if (right == null) right = (TextView) findViewById(R.id.top_right);
+        if (right == null) right = toolbarRight;
+        right.setText(text);
+        right.setVisibility(View.VISIBLE);
     }
 
     public void setRightVisibility(boolean visible) {

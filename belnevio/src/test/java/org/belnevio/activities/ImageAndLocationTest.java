@@ -22,6 +22,7 @@ import java.util.Map;
 import org.belnevio.R;
 import org.belnevio.StandIn;
 import org.belnevio.apibean.CameraEvent;
+import org.belnevio.app.AppConstants;
 import org.belnevio.receiver.BootBroadcast;
 import org.belnevio.service.ServiceLocationGPS;
 import org.junit.Rule;
@@ -53,7 +54,7 @@ public class ImageAndLocationTest {
 
         File photo = new File(aid.getCacheDir(), "pick.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            Bitmap.createBitmap(2000, 3000, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         aid.onActivityResult(855, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         standIn.waitFor(() -> !events.got.isEmpty());
@@ -61,7 +62,10 @@ public class ImageAndLocationTest {
         assertEquals("RealName", events.got.get(0).action);
         CameraEvent e = (CameraEvent) events.got.get(0).object;
         assertEquals("行驶照", e.atyAction);
-        assertTrue(FreightData.of(standIn.server.state()).images.containsKey(e.httpUri));
+        // scaled down to fit 720 x 1280, and served back as an image
+        java.awt.image.BufferedImage sent = javax.imageio.ImageIO.read(new java.net.URL(AppConstants.getImageUrl(e.httpUri)));
+        assertEquals(720, sent.getWidth());
+        assertEquals(1080, sent.getHeight());
     }
 
     @Test

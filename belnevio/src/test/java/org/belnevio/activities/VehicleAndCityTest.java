@@ -63,6 +63,7 @@ public class VehicleAndCityTest {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), CitySelect.class).putExtra("ctSelect", "出发地");
         CitySelect c = Robolectric.buildActivity(CitySelect.class, i).setup().get();
         standIn.waitFor(() -> c.adapter.getCount() == 4);
+        assertEquals(View.GONE, c.toolbarRight.getVisibility()); // one confirm button: the one listened to
         tap(c, "广东省");
         StandIn.click(c.findViewById(R.id.top_right));
         assertTrue(events.got.isEmpty());
@@ -104,6 +105,7 @@ public class VehicleAndCityTest {
 
         // add a route through Route (the picks come back as CitySelect posts them)
         Route route = Robolectric.buildActivity(Route.class).setup().get();
+        assertEquals(View.GONE, route.toolbarRight.getVisibility());
         City from = new City();
         from.setProvince("浙江省");
         from.setCity("杭州市");

@@ -1,6 +1,6 @@
 /*
  * Stands in for the Alipay payment SDK (com.alipay.sdk), which no registry serves. Written from
- * the freight app's callers. No payment can be made through it: pay() always answers the result
+ * its callers in both apps (the freight app's payment, mrylive's RechargePresenter). No payment can be made through it: pay() always answers the result
  * string of a payment the user did not complete (resultStatus 6001, not the paid status 9000).
  */
 package com.alipay.sdk.app;
