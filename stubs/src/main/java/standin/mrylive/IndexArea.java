@@ -102,8 +102,13 @@ public class IndexArea implements Area {
             o.addProperty("url", call.state.apkUrl);
             return o;
         });
-        server.rest("App/download", call -> new Call.Raw("stand-in package " + call.state.apkVersion));
+        server.rest("App/download", call -> new Call.Raw(apkPackage(call.state)));
         server.rest("App/goodvoice", call -> call.state.goodVoice);
         server.page("/app/goodvoice", "好声音");
+    }
+
+    /** The app package of the current version (App/download and the update link MryState.apkUrl). */
+    static String apkPackage(MryState state) {
+        return "stand-in package " + state.apkVersion;
     }
 }

@@ -221,10 +221,10 @@ public class MeArea implements Area {
         server.rest("User/authentication", call -> {
             MryState.Account me = call.requireUser();
             String name = call.param("name", "");
-            if (name.length() < 2 || name.length() > 16) throw new Call.Fail(2, "姓名不对");
-            if (!ID_NUMBER.matcher(call.param("idcard", "")).matches()) throw new Call.Fail(2, "证件号码不对");
-            if (!PHONE.matcher(call.param("phone", "")).matches()) throw new Call.Fail(2, "手机号码不对");
-            if (call.state.me.authentications.containsKey(me.id)) throw new Call.Fail(3, "认证资料已提交过了");
+            if (name.length() < 2 || name.length() > 16) return refusal(2, "姓名不对");
+            if (!ID_NUMBER.matcher(call.param("idcard", "")).matches()) return refusal(2, "证件号码不对");
+            if (!PHONE.matcher(call.param("phone", "")).matches()) return refusal(2, "手机号码不对");
+            if (call.state.me.authentications.containsKey(me.id)) return refusal(3, "认证资料已提交过了");
             JsonObject o = new JsonObject();
             o.addProperty("name", name);
             o.addProperty("idcard", call.param("idcard"));
@@ -252,12 +252,13 @@ public class MeArea implements Area {
             for (Map.Entry<String, List<JsonObject>> e : call.state.me.playbacks.entrySet()) {
                 for (JsonObject p : e.getValue()) {
                     if (p.get("id").getAsString().equals(call.param("id", ""))) {
-                        return "/vod/" + e.getKey() + "/" + p.get("start").getAsString() + "_" + p.get("end").getAsString() + ".m3u8";
+                        return vodUrl(e.getKey(), p.get("start").getAsString(), p.get("end").getAsString());
                     }
                 }
             }
+            // the room's stream address, live or not: the player of a recording asks for it too
             MryState.Account owner = RoomArea.ownerOf(call.state, call.param("id", ""));
-            if (owner != null && owner.live) return RoomArea.streamUrl(owner.roomNum);
+            if (owner != null) return RoomArea.streamUrl(owner.roomNum);
             throw new Call.Fail(1, "回放不存在");
         });
         server.rest("Setting/shareContent", call -> call.state.me.shareContent);
@@ -365,6 +366,7 @@ public class MeArea implements Area {
         o.addProperty("avatar", a.avatar);
         o.addProperty("snap", a.snap);
         o.addProperty("level", a.level);
+        o.addProperty("emceelevel", a.level);
         o.addProperty("vip", a.vip);
         o.addProperty("sex", a.sex);
         o.addProperty("intro", a.intro);
@@ -396,11 +398,25 @@ public class MeArea implements Area {
             if (!room.equals(a.roomNum) && !room.equals(a.id)) continue;
             for (JsonObject p : state.me.playbacks.getOrDefault(a.id, new ArrayList<>())) {
                 if (p.get("start").getAsString().equals(start) && p.get("end").getAsString().equals(end)) {
-                    return "/vod/" + a.id + "/" + start + "_" + end + ".m3u8";
+                    return vodUrl(a.id, start, end);
                 }
             }
         }
         throw new Call.Fail(1, "回放不存在");
+    }
+
+    /** A refusal that carries its message in data too: the authentication screen shows data whatever the code. */
+    private static Call.Raw refusal(int code, String msg) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("msg", msg);
+        o.addProperty("data", msg);
+        return new Call.Raw(o.toString());
+    }
+
+    /** A recording's absolute address on the video host; no '_' in it, the app joins start_end_url with it. */
+    static String vodUrl(String userId, String start, String end) {
+        return "http://127.0.0.1:1935/vod/" + userId + "/" + start + "-" + end + ".m3u8";
     }
 
     /** Places an unpaid recharge order for one of the offered prices. */

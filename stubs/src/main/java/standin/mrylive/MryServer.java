@@ -32,7 +32,8 @@ import java.util.concurrent.ConcurrentHashMap;
  *   after the prefix picks the Endpoint, e.g. "Login/register". The answer is
  *   {"code":0,"msg":"ok","data":...}.
  * - web pages: registered with page(path, title); any other path is a small HTML page,
- *   and a path ending in .png/.jpg is a small image.
+ *   a path ending in .png/.jpg is a small image, and the update link (MryState.apkUrl) is the
+ *   package that App/download sends.
  * WebSocket (port + 1, or any free port when port is 0): JSON requests chosen by "_method_";
  * answers and pushes carry "type".
  *
@@ -217,6 +218,8 @@ public class MryServer {
                 try (OutputStream os = ex.getResponseBody()) {
                     os.write(PNG);
                 }
+            } else if (path.equals(state.apkUrl)) {
+                send(ex, 200, "application/vnd.android.package-archive", IndexArea.apkPackage(state));
             } else {
                 String title = pages.getOrDefault(path, path);
                 send(ex, 200, "text/html; charset=utf-8",

@@ -5,10 +5,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -25,7 +23,6 @@ public class RoomArea implements Area {
     public static class Data {
         /** Anchor id → the user ids of the room's admins. */
         public final Map<String, Set<String>> admins = new LinkedHashMap<>();
-        public final List<JsonObject> friends = new ArrayList<>();
         /** Red packet id → {anchor, left, amount, grabbed:[ids]}. */
         public final Map<String, JsonObject> redPackets = new LinkedHashMap<>();
         /** Anchor id → title of the live. */
@@ -45,7 +42,6 @@ public class RoomArea implements Area {
                     admins.put(e.getKey(), ids);
                 }
             }
-            if (seed.has("friends")) for (JsonElement f : seed.getAsJsonArray("friends")) friends.add(f.getAsJsonObject());
             if (seed.has("goldValues")) goldValues = seed.getAsJsonObject("goldValues");
         }
     }
@@ -122,7 +118,15 @@ public class RoomArea implements Area {
         });
         server.rest("Live/friendList", call -> {
             JsonArray arr = new JsonArray();
-            for (JsonObject f : call.state.room.friends) arr.add(f);
+            for (String id : call.requireUser().follows) {
+                MryState.Account a = call.state.accounts.get(id);
+                if (a == null) continue;
+                JsonObject f = new JsonObject();
+                f.addProperty("f_name", a.nickname);
+                f.addProperty("f_avatar", a.avatar);
+                f.addProperty("f_url", "/app/friend/" + a.id);
+                arr.add(f);
+            }
             return arr;
         });
         server.rest("Anchor/getAnchorBean", call -> {

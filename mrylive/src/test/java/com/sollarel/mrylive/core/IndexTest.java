@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -25,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 import in.srain.cube.views.ptr.PtrHandler;
@@ -93,7 +96,10 @@ public class IndexTest {
         standIn.waitFor(() -> ShadowToast.showedToast("已是最新版本"));
 
         standIn.server.state().apkVersion = "9.0";
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         standIn.waitFor(this::versionDialogShown);
+        Intent[] install = new Intent[1];     // the package is downloaded, then offered for installation
+        standIn.waitFor(() -> (install[0] = shadowOf(a).getNextStartedActivity()) != null && Intent.ACTION_VIEW.equals(install[0].getAction()));
+        assertEquals(new File(Environment.getExternalStorageDirectory(), a.getString(R.string.app_name)).getPath(), install[0].getData().getPath());
     }
 }

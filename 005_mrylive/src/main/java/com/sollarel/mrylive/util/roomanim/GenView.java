@@ -43,9 +43,6 @@ public class GenView extends View {
         super.onDraw(canvas);
         float progress = frame / (float) FRAMES;
         for (int i = 0; i < 12; i++) {
-            double angle = Math.PI * 2 * i / 12;
-            float r = progress * Math.min(getWidth(), getHeight()) / 2f;
-            float x = getWidth() / 2f + (float) Math.cos(angle) * r;
             float y = progress * getHeight() + (i % 3) * 20;
             canvas.drawCircle(getWidth() * (i + 0.5f) / 12f, y, 8, paint);
         }

@@ -6,10 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.sollarel.mrylive.R;
+import com.sollarel.mrylive.domain.LocalDataManager;
 import com.sollarel.mrylive.presentation.ui.base.BaseActivity;
 
 /**
- * The sign-in choice: phone + SMS code, or a new account.
+ * The sign-in choice: phone + SMS code, or a new account. It is the signed-out screen (start
+ * without a login, logout from the me tab or settings), so it leaves no saved login behind.
  */
 public class LoginSelectActivity extends BaseActivity {
 
@@ -33,6 +35,7 @@ public class LoginSelectActivity extends BaseActivity {
 
     @Override
     public void init() {
+        LocalDataManager.getInstance().clearLoginInfo();
         btnPhoneLogin.setOnClickListener(v -> startActivity(LoginActivity.createIntent(this, false)));
         btnRegister.setOnClickListener(v -> startActivity(RegisterActivity.createIntent(this)));
     }

@@ -74,6 +74,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
+import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.model.Conversation;
 import master.flame.danmaku.ui.widget.DanmakuView;
 
@@ -432,7 +433,18 @@ public abstract class RoomFragment extends BaseFragment implements BaseUiInterfa
         mSend_tv = $(root, R.id.tv_chat_send);
         mChatFocusView = $(root, R.id.view_chat_focus);
         mChatReturnButton = $(root, R.id.btn_chat_return);
-        $(root, R.id.btn_chat_close).setOnClickListener(new RoomFragment$2(this));
+        RoomFragment$2 closeChat = new RoomFragment$2(this);
+        $(root, R.id.btn_chat_close).setOnClickListener(v -> {
+            // RoomFragment$2 keeps the input as the draft of the open chat
+            conversation = access$100(this);
+            isDraft = conversation != null;
+            if (isDraft) {
+                draftTargetId = ((cn.jpush.im.android.api.model.UserInfo) conversation.getTargetInfo()).getUserName();
+                draftAppKey = conversation.getTargetAppKey();
+            }
+            closeChat.onClick(v);
+            mChatInputEt.setText("");
+        });
         mMsgListCallback = new RoomFragment$40(this);
         mMsgAdapterArg = mMsgListCallback;
         updatePrvList();
@@ -464,6 +476,7 @@ public abstract class RoomFragment extends BaseFragment implements BaseUiInterfa
         userInfo.setAvatar(mLoginInfo.getAvatar());
         userInfo.setLevel(mLoginInfo.getLevel());
         userInfo.setCurrentRoomNum(getWsRoomId());
+        mAudienceInfoDialog = new UserInfoDialog(getActivity(), userInfo);
         serviceBound = getActivity().bindService(new Intent(getActivity(), WebSocketService.class), serviceConnection, Context.BIND_AUTO_CREATE);
         timingLogger.addSplit("RoomFragment views");
     }
@@ -606,6 +619,8 @@ public abstract class RoomFragment extends BaseFragment implements BaseUiInterfa
     }
 
     public void showUserInfoDialog(UserInfo info) {
+        Conversation chat = JMessageClient.getSingleConversation("meilibo" + info.getId());
+        dd = chat == null ? null : mChatService.getDraft(chat.getId());   // restored by PrivateChatListener
         mAudienceInfoDialog = new UserInfoDialog(getActivity(), info);
         mAudienceInfoDialog.setCanKick(hasRole && !info.getId().equals(mLoginInfo.getUserId()));
         mAudienceInfoDialog.setUserClickKickListener(new KickListener(this));
@@ -640,7 +655,7 @@ public abstract class RoomFragment extends BaseFragment implements BaseUiInterfa
         protected void onPostExecute(Void result) {
             MsgListRoomAdapter current = access$1800(RoomFragment.this);
             if (current != null) {
-                current.notifyDataSetChanged();
+                current.dropDownToRefresh();
             }
         }
     }

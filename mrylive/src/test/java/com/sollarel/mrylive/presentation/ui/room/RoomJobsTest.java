@@ -4,9 +4,11 @@ import android.content.Intent;
 import android.hardware.Camera;
 import android.net.ConnectivityManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.pili.pldroid.player.widget.PLVideoView;
@@ -20,6 +22,7 @@ import com.sollarel.mrylive.data.bean.me.UserInfo;
 import com.sollarel.mrylive.domain.LocalDataManager;
 import com.sollarel.mrylive.presentation.ui.room.create.CreateRoomActivity;
 import com.sollarel.mrylive.presentation.ui.room.player.PlayerFragment;
+import com.sollarel.mrylive.presentation.ui.room.prvmsg.PrvListAdapter;
 import com.sollarel.mrylive.presentation.ui.room.publish.PublishFragment;
 import com.sollarel.mrylive.presentation.ui.widget.getfriendview.GetFriendLayout;
 
@@ -41,6 +44,7 @@ import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.content.TextContent;
 import cn.jpush.im.android.api.model.Conversation;
 import cn.jpush.im.android.api.model.Message;
+import cn.jpush.im.android.api.model.StandInIm;
 import cn.jpush.im.api.BasicCallback;
 import standin.mrylive.MryState;
 
@@ -200,6 +204,28 @@ public class RoomJobsTest {
     }
 
     @Test
+    public void m11_comboSendsThePickedGift_aNewPickRestartsTheCount() {
+        standIn.signIn();
+        provideWsService();
+        RoomActivity activity = watch("10002");
+        activity.findViewById(R.id.btn_gift).performClick();
+        ViewGroup gifts = activity.findViewById(R.id.layout_gift_data);
+        standIn.waitFor(() -> gifts.getChildCount() == 4);
+        gifts.getChildAt(1).performClick();              // 跑车, 500
+        activity.findViewById(R.id.btn_sent_gift).performClick();
+        standIn.waitFor(() -> state().accounts.get("10010").balance == 1500);
+        gifts.getChildAt(0).performClick();              // 玫瑰, 10, a combo gift
+        TextView combo = activity.findViewById(R.id.tv_gift_continue);
+        combo.performClick();
+        combo.performClick();
+        assertEquals("2", combo.getText().toString());
+        gifts.getChildAt(0).performClick();
+        combo.performClick();
+        assertEquals("1", combo.getText().toString());
+        standIn.waitFor(() -> state().accounts.get("10010").balance == 1470);
+    }
+
+    @Test
     public void m11_giftAboveBalance_asksToRecharge() {
         LoginInfo me = standIn.signIn();
         me.setTotalBalance(5);
@@ -267,6 +293,7 @@ public class RoomJobsTest {
         RoomActivity activity = watch("10001");
         RoomFragment f = room(activity);
         waitForSocket(() -> "2".contentEquals(f.tvOnlineCount.getText()));
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.recycler_audience)).getAdapter().getItemCount());
         UserInfo target = new UserInfo();
         target.setId("10002");
         target.setNickname("阿杰");
@@ -399,6 +426,51 @@ public class RoomJobsTest {
         create.findViewById(R.id.btn_start_live).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(state().room.titles.containsKey("10010"));
+    }
+
+    @Test
+    public void m13_roomChats_nicknameOlderPageAndDraft() {
+        StandInIm.reset();
+        standIn.signIn();
+        for (String name : new String[]{"meilibo10010", "meilibo10002", "meilibo10003"}) {
+            JMessageClient.register(name, name, new NoOp());
+        }
+        JMessageClient.login("meilibo10010", "meilibo10010", new NoOp());
+        Conversation sunny = Conversation.createSingleConversation("meilibo10003");
+        for (int i = 1; i <= 30; i++) sunny.createSendMessage(new TextContent("第" + i + "条"));
+        Conversation.createSingleConversation("meilibo10002").createSendMessage(new TextContent("在吗"));
+        provideWsService();
+        RoomActivity activity = watch("10001");
+        RoomFragment f = room(activity);
+        ListView chats = activity.findViewById(R.id.lv_conversation);
+        standIn.waitFor(() -> "晴天".equals(rowName(chats, row(f, "meilibo10003"))));
+        chats.performItemClick(null, row(f, "meilibo10003"), 0);
+        assertEquals("晴天", f.mChatTitle.getText().toString());
+        assertEquals(18, f.mMsgListView.getAdapter().getCount());
+        f.mMsgListView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        f.mMsgListView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 200, 0));
+        standIn.waitFor(() -> f.mMsgListView.getAdapter().getCount() == 30);
+
+        f.mChatInputEt.setText("写了一半");
+        activity.findViewById(R.id.btn_chat_close).performClick();
+        chats.performItemClick(null, row(f, "meilibo10002"), 0);
+        assertEquals("", f.mChatInputEt.getText().toString());
+        activity.findViewById(R.id.btn_chat_close).performClick();
+        chats.performItemClick(null, row(f, "meilibo10003"), 0);
+        assertEquals("写了一半", f.mChatInputEt.getText().toString());
+    }
+
+    private static int row(RoomFragment f, String imName) {
+        List<Conversation> all = f.mChatService.getmDatas();
+        for (int i = 0; i < all.size(); i++) {
+            if (all.get(i).getId().equals(imName)) return i;
+        }
+        return -1;
+    }
+
+    private static String rowName(ListView list, int position) {
+        View row = list.getAdapter().getView(position, null, list);
+        return ((PrvListAdapter.ViewHolder) row.getTag()).name.getText().toString();
     }
 
     private static class NoOp extends BasicCallback {

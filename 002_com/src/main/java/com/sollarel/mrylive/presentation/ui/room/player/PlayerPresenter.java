@@ -123,16 +123,19 @@ public class PlayerPresenter extends BasePresenter<PlayerUiInterface> {
         });
     }
 
-    /** "Continue": sends the combo gift once more. */
+    /** "Continue": sends the gift picked in the gift panel once more; a new pick starts the count again. */
     public void continueGiftComboSend() {
-        if (comboGift == null) {
+        Gift gift = fragment.mGiftView.getSendingGift();
+        if (gift == null) {
             return;
         }
-        comboCount++;
+        comboCount = fragment.mGiftView.isCombo() ? comboCount + 1 : 1;
+        fragment.mGiftView.setIsCombo(true);
+        comboGift = gift;
         lastComboClick = SystemClock.elapsedRealtime();
         if (fragment.mGiftContinue != null) {
             fragment.mGiftContinue.setText(String.valueOf(comboCount));
         }
-        onSendGift(comboId, comboGift, comboCount);
+        onSendGift(comboId, gift, comboCount);
     }
 }

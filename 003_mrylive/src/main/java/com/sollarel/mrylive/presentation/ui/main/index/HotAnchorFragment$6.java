@@ -19,7 +19,7 @@ public class HotAnchorFragment$6 extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         if ("ACTION_END".equals(intent.getAction())){
             // Download finished: install the APK from external storage
-            fragment.installApk(Environment.getExternalStorageDirectory().getAbsolutePath()+fragment.getResources().getString(R.string.app_name));
+            fragment.installApk(Environment.getExternalStorageDirectory().getAbsolutePath()+"/"+fragment.getResources().getString(R.string.app_name));
         }
     }
 }

@@ -153,7 +153,7 @@ public class HotAnchorFragment extends BaseFragment implements HotAnchorInterfac
     private void download(final String url) {
         final android.content.Context context = getActivity().getApplicationContext();
         final File target = new File(android.os.Environment.getExternalStorageDirectory().getAbsolutePath()
-                + getResources().getString(R.string.app_name));
+                + "/" + getResources().getString(R.string.app_name));
         new Thread(() -> {
             try {
                 HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();

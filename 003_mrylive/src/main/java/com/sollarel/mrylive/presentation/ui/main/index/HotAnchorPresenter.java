@@ -2,25 +2,26 @@ package com.sollarel.mrylive.presentation.ui.main.index;
 
 import com.sollarel.mrylive.data.bean.BaseResponse;
 import com.sollarel.mrylive.data.bean.HotAnchorPageBean;
+import com.sollarel.mrylive.data.bean.HotAnchorSummary;
+import com.sollarel.mrylive.data.bean.PageBean;
 import com.sollarel.mrylive.domain.AnchorManager;
-import com.sollarel.mrylive.presentation.ui.base.BaseObserver;
-import com.sollarel.mrylive.presentation.ui.base.BasePresenter;
+import com.sollarel.mrylive.presentation.ui.base.page.PagedPresenter;
 
+import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
 
 /**
- * The hot list, page by page, with its banners. category is a region ("热门" = all regions),
- * subCategory the sex ("" = both).
+ * The hot list, page by page, with its banners (shown with the first page). category is a region
+ * ("热门" = all regions), subCategory the sex ("" = both). The list's scroll asks for the next page
+ * on every move at its end, so a next page is not asked for again while one is loading.
  */
-public class HotAnchorPresenter extends BasePresenter<HotAnchorInterface> {
+public class HotAnchorPresenter extends PagedPresenter<HotAnchorSummary> {
 
     static final String CATEGORY_ALL = "热门";
 
     private final AnchorManager manager = new AnchorManager();
     private String city = "";
     private String sex = "";
-    private int page;
     private boolean loading;
 
     public HotAnchorPresenter(HotAnchorInterface uiInterface) {
@@ -30,42 +31,36 @@ public class HotAnchorPresenter extends BasePresenter<HotAnchorInterface> {
     public void loadFirstPage(String token, String category, String subCategory) {
         city = category == null || CATEGORY_ALL.equals(category) ? "" : category;
         sex = subCategory == null ? "" : subCategory;
-        load(1);
+        loadFirstPage();
     }
 
+    @Override
     public void loadNextPage() {
-        if (!loading) load(page + 1);
+        if (!loading) {
+            loading = true;
+            super.loadNextPage();
+        }
     }
 
-    private void load(final int wanted) {
-        loading = true;
-        addSubscription(manager.loadHotAnchors(String.valueOf(wanted), city, sex)
-                .subscribeOn(Schedulers.io())
+    @Override
+    protected Observable<BaseResponse<PageBean<HotAnchorSummary>>> requestPage(final int page) {
+        return manager.loadHotAnchors(String.valueOf(page), city, sex)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BaseObserver<HotAnchorPageBean>(getUiInterface()) {
-                    @Override
-                    public void onSuccess(BaseResponse<HotAnchorPageBean> response) {
-                        HotAnchorPageBean bean = response.getData();
-                        if (wanted == 1) {
-                            getUiInterface().displayBanners(bean.getBanner());
-                            getUiInterface().showData(bean.getList());
-                        } else {
-                            getUiInterface().appendData(bean.getList());
-                        }
-                        if (wanted == 1 || (bean.getList() != null && !bean.getList().isEmpty())) page = wanted;
+                .doOnNext(response -> {
+                    if (page == 1 && response.isSuccess()) {
+                        ((HotAnchorInterface) getUiInterface()).displayBanners(response.getData().getBanner());
                     }
+                })
+                .doOnTerminate(() -> loading = false)
+                .map(HotAnchorPresenter::toPage);
+    }
 
-                    @Override
-                    public void onCompleted() {
-                        loading = false;
-                        super.onCompleted();
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        loading = false;
-                        super.onError(e);
-                    }
-                }));
+    private static BaseResponse<PageBean<HotAnchorSummary>> toPage(BaseResponse<HotAnchorPageBean> response) {
+        PageBean<HotAnchorSummary> page = new PageBean<>();
+        if (response.getData() != null) {
+            page.setTotalNum(response.getData().getTotalCount());
+            page.setList(response.getData().getList());
+        }
+        return new BaseResponse<>(response.getCode(), response.getMsg(), page);
     }
 }

@@ -86,6 +86,10 @@ public class MeStarListFragment extends BaseFragment implements IUserList {
 
     @Override
     public void showData(List<AnchorSummary> list) {
+        if (list == null || list.isEmpty()) {
+            showEmptyResult();
+            return;
+        }
         users.clear();
         users.addAll(list);
         emptyView.setVisibility(View.GONE);

@@ -84,6 +84,10 @@ public class SearchActivity extends BaseActivity implements SearchUiInterface {
 
     @Override
     public void showData(List<AnchorSummary> list) {
+        if (list == null || list.isEmpty()) {
+            showEmptyResult();
+            return;
+        }
         results.clear();
         results.addAll(list);
         emptyView.setVisibility(View.GONE);

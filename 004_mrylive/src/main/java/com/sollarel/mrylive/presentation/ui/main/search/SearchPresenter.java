@@ -1,23 +1,18 @@
 package com.sollarel.mrylive.presentation.ui.main.search;
 
 import com.sollarel.mrylive.data.bean.AnchorSummary;
+import com.sollarel.mrylive.data.bean.BaseResponse;
 import com.sollarel.mrylive.data.bean.PageBean;
 import com.sollarel.mrylive.data.repository.SourceFactory;
-import com.sollarel.mrylive.domain.BaseApiSubscriber;
-import com.sollarel.mrylive.domain.beans.ApiResponseHeader;
-import com.sollarel.mrylive.presentation.ui.base.BasePresenter;
+import com.sollarel.mrylive.presentation.ui.base.page.PagedPresenter;
 
-import java.util.List;
-
-import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
+import rx.Observable;
 
 /**
  * Anchor search: the first page of a query, then the next pages of the same query.
  */
-public class SearchPresenter extends BasePresenter<SearchUiInterface> {
+public class SearchPresenter extends PagedPresenter<AnchorSummary> {
     private String query;
-    private int page;
 
     public SearchPresenter(SearchUiInterface uiInterface) {
         super(uiInterface);
@@ -25,39 +20,17 @@ public class SearchPresenter extends BasePresenter<SearchUiInterface> {
 
     public void queryAnchors(String query) {
         this.query = query;
-        load(1);
+        loadFirstPage();
     }
 
     public void queryNextPage() {
         if (query != null) {
-            load(page + 1);
+            loadNextPage();
         }
     }
 
-    private void load(final int pageNum) {
-        addSubscription(SourceFactory.create().queryAnchors(query, pageNum)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BaseApiSubscriber<PageBean<AnchorSummary>>(getUiInterface()) {
-                    @Override
-                    public void onLogicSuccess(PageBean<AnchorSummary> data) {
-                        List<AnchorSummary> list = data.getList();
-                        if (pageNum == 1) {
-                            if (list == null || list.isEmpty()) {
-                                getUiInterface().showEmptyResult();
-                            } else {
-                                getUiInterface().showData(list);
-                            }
-                        } else if (list != null) {
-                            getUiInterface().appendData(list);
-                        }
-                        if (list != null && !list.isEmpty()) {
-                            page = pageNum;
-                        }
-                    }
-
-                    @Override
-                    public void onLogicFailed(ApiResponseHeader header) {
-                    }
-                }));
+    @Override
+    protected Observable<BaseResponse<PageBean<AnchorSummary>>> requestPage(int page) {
+        return SourceFactory.create().queryAnchors(query, page);
     }
 }

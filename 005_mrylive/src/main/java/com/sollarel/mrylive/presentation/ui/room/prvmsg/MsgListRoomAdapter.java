@@ -51,6 +51,7 @@ public class MsgListRoomAdapter extends BaseAdapter {
     boolean autoListenNext;
     int nextPosition = -1;
     final List<Integer> voiceIds = new ArrayList<>();
+    private int offset;
 
     public abstract static class ContentLongClickListener implements View.OnLongClickListener {
         @Override
@@ -81,6 +82,7 @@ public class MsgListRoomAdapter extends BaseAdapter {
         }
         this.conversation = conv;
         List<Message> history = conv.getMessagesFromNewest(0, 18);
+        offset = history.size();
         for (int i = history.size() - 1; i >= 0; i--) {
             msgList.add(history.get(i));
         }
@@ -165,6 +167,17 @@ public class MsgListRoomAdapter extends BaseAdapter {
 
     public void addMsgToList(Message msg) {
         msgList.add(msg);
+        offset++;
+        notifyDataSetChanged();
+    }
+
+    /** Loads the page of older messages before the first one shown. */
+    public void dropDownToRefresh() {
+        List<Message> older = conversation.getMessagesFromNewest(offset, 18);
+        offset += older.size();
+        for (Message msg : older) {
+            msgList.add(0, msg);
+        }
         notifyDataSetChanged();
     }
 
@@ -180,6 +193,7 @@ public class MsgListRoomAdapter extends BaseAdapter {
 
     public void removeMessage(int position) {
         msgList.remove(position);
+        offset--;
         notifyDataSetChanged();
     }
 

@@ -16,6 +16,7 @@ import com.yolanda.nohttp.NoHttp;
 import com.yolanda.nohttp.RequestMethod;
 import com.yolanda.nohttp.rest.OnResponseListener;
 import com.yolanda.nohttp.rest.Request;
+import com.yolanda.nohttp.rest.Response;
 
 import org.json.JSONObject;
 
@@ -125,7 +126,7 @@ public class PrvListAdapter extends BaseAdapter {
             JMessageClient.getUserInfo(otherInfo.getUserName(), new PrvListAdapter$2(this, holder));
             if (!map.containsKey(otherInfo.getUserName())) {
                 map.put(otherInfo.getUserName(), "");
-                requestUserInfo(MES, new PrvListAdapter$3(this));
+                requestUserInfo(MES, new NicknameListener(this, otherInfo));
                 requestUserInfo(41, new PrvListAdapter$4(this));
             }
         }
@@ -138,5 +139,25 @@ public class PrvListAdapter extends BaseAdapter {
                 System.getProperty("mrylive.nohttp.host", "http://api.example") + "/OpenAPI/V1/User/info", RequestMethod.GET);
         request.add("userID", otherInfo.getUserName().replace("meilibo", ""));
         BeautyLiveApplication.getRequestQueue().add(what, request, listener);
+    }
+
+    /** PrvListAdapter$3 for one row: the nickname it fetched goes to the row's IM user (row and chat title). */
+    static class NicknameListener extends PrvListAdapter$3 {
+        private final cn.jpush.im.android.api.model.UserInfo user;
+
+        NicknameListener(PrvListAdapter adapter, cn.jpush.im.android.api.model.UserInfo user) {
+            super(adapter);
+            this.user = user;
+        }
+
+        @Override
+        public void onSucceed(int what, Response<JSONObject> response) {
+            adapter.nick = null;
+            super.onSucceed(what, response);
+            if (adapter.nick != null) {
+                user.setNickname(adapter.nick);
+                adapter.notifyDataSetChanged();
+            }
+        }
     }
 }

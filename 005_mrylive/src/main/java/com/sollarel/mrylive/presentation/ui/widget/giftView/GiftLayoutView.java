@@ -73,6 +73,11 @@ public class GiftLayoutView extends LinearLayout {
         return selected;
     }
 
+    /** Whether a combo of the selected gift is going; each pick ends it. */
+    public boolean isCombo() {
+        return isCombo;
+    }
+
     public void setIsCombo(boolean isCombo) {
         this.isCombo = isCombo;
     }

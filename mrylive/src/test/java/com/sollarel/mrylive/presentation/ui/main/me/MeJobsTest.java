@@ -3,12 +3,14 @@ package com.sollarel.mrylive.presentation.ui.main.me;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.pili.pldroid.player.widget.PLVideoView;
 import com.sollarel.mrylive.R;
 import com.sollarel.mrylive.StandIn;
 import com.sollarel.mrylive.data.bean.LoginInfo;
@@ -43,6 +45,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import java.math.BigDecimal;
 import java.util.function.BooleanSupplier;
@@ -126,7 +130,28 @@ public class MeJobsTest {
         main.findViewById(R.id.me_recharge).performClick();
         assertEquals(RechargeActivity.class.getName(), next(main).getComponent().getClassName());
         main.findViewById(R.id.me_logout).performClick();
-        assertEquals(LoginSelectActivity.class.getName(), next(main).getComponent().getClassName());
+        Intent loginSelect = next(main);
+        assertEquals(LoginSelectActivity.class.getName(), loginSelect.getComponent().getClassName());
+        start(LoginSelectActivity.class, loginSelect);
+        assertEquals(null, LocalDataManager.getInstance().getLoginInfo());     // the next start signs in afresh
+    }
+
+    @Test
+    public void m15_pullDownOnTheMeTabReloadsTheProfile() {
+        standIn.signIn();
+        standIn.bindWebSocketService();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tab_me).performClick();
+        TextView nickname = main.findViewById(R.id.me_nickname);
+        waitFor(() -> "看客".equals(nickname.getText().toString()));
+        state().accounts.get("10010").nickname = "新看客";
+        PtrFrameLayout ptr = main.findViewById(R.id.me_ptr);
+        ptr.setDurationToClose(0);             // the header's scroll re-posts itself while the looper's clock stands still
+        ptr.setDurationToCloseHeader(0);
+        ptr.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        for (int y = 50; y <= 650; y += 40) ptr.dispatchTouchEvent(MotionEvent.obtain(0, y, MotionEvent.ACTION_MOVE, 100, y, 0));
+        ptr.dispatchTouchEvent(MotionEvent.obtain(0, 700, MotionEvent.ACTION_UP, 100, 650, 0));
+        waitFor(() -> "新看客".equals(nickname.getText().toString()));
     }
 
     @Test
@@ -222,6 +247,7 @@ public class MeJobsTest {
     @Test
     public void m20_playbackRowPlaysInTheRoom() {
         standIn.signIn();
+        state().accounts.get("10001").live = false;        // a recording plays whether or not its anchor is live
         PlayBackListActivity list = start(PlayBackListActivity.class,
                 PlayBackListActivity.createIntent(RuntimeEnvironment.getApplication(), userInfo("10001")));
         RecyclerView recycler = list.findViewById(R.id.playback_list);
@@ -232,6 +258,9 @@ public class MeJobsTest {
         Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = next(list)) != null);
         assertEquals(RoomActivity.class.getName(), started[0].getComponent().getClassName());
+        standIn.bindWebSocketService();
+        PLVideoView player = start(RoomActivity.class, started[0]).findViewById(R.id.vv_player);
+        waitFor(() -> "http://127.0.0.1:1935/vod/10001/1500000000-1500003600.m3u8".equals(player.getVideoPath()));
     }
 
     @Test
@@ -256,6 +285,9 @@ public class MeJobsTest {
         auth.findViewById(R.id.auth_submit).performClick();
         waitFor(() -> state().me.authentications.containsKey("10010"));
         waitFor(() -> "认证资料已提交，等待审核".equals(((TextView) auth.findViewById(R.id.auth_result)).getText().toString()));
+        pauseForThrottle();
+        auth.findViewById(R.id.auth_submit).performClick();      // sent a second time: the server's refusal is shown
+        waitFor(() -> "认证资料已提交过了".equals(((TextView) auth.findViewById(R.id.auth_result)).getText().toString()));
     }
 
     @Test
