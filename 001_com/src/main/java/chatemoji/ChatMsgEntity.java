@@ -402,7 +402,7 @@ public class ChatMsgEntity {
         }
         isComMeg = true;
         author = name;
-        useip = date;
+        dateline = date;
         message = text;
         isComMeg = isComMsg;
     }
