@@ -51,9 +51,10 @@ public class FileUtils {
         // Callers must tell null apart from empty. Null means the read failed; an empty asset
         // gives an empty list.
         List<String> list = null;
+        InputStream in = null;
         try {
             list = new ArrayList<String>();
-            InputStream in = c.getResources().getAssets().open("emoji");
+            in = c.getResources().getAssets().open("emoji");
             // Decoding is fixed to UTF-8, so names do not depend on the device's default charset.
             BufferedReader br = new BufferedReader(new InputStreamReader(in, "UTF-8"));
             String line;
@@ -67,6 +68,14 @@ public class FileUtils {
             // Lines read before the failure are discarded, so callers never receive a partial
             // list.
             list = null;
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return list;
     }
