@@ -53,6 +53,7 @@ public class LoginTest {
         standIn.waitFor(() -> standIn.server.state().captchas.containsKey("13700000001"));
         assertEquals(a.getString(R.string.please_wait_retry, 60), send.getText().toString());
 
+        ((EditText) a.findViewById(R.id.et_captcha)).setText("   ");
         a.findViewById(R.id.btn_login).performClick();
         assertEquals("你还没填写验证码", ShadowToast.getTextOfLatestToast());
         ((EditText) a.findViewById(R.id.et_captcha)).setText("0000".equals(standIn.server.state().captchas.get("13700000001")) ? "1111" : "0000");

@@ -12,8 +12,6 @@ class LoginClickAction implements Action1<Void> {
 
     @Override
     public void call(Void aVoid) {
-        // LoginInputCheck tests untrimmed text, so whitespace-only input can arrive here as empty
-        // strings.
         final String username = activity.getEtPhoneNumber().getText().toString().trim();
         final String captcha = activity.getEtCaptcha().getText().toString().trim();
         activity.getPresenter().loginByCaptcha(username, captcha);

@@ -17,12 +17,12 @@ class LoginInputCheck implements Func1<Void, Boolean> {
 
     @Override
     public Boolean call(Void aVoid) {
-        // Whitespace-only text counts as non-empty here.
-        if (TextUtils.isEmpty(activity.getEtPhoneNumber().getText())) {
+        // Whitespace-only text counts as empty here.
+        if (TextUtils.isEmpty(activity.getEtPhoneNumber().getText().toString().trim())) {
             activity.showToast("用户名不能为空");
             return false;
         }
-        if (TextUtils.isEmpty(activity.getEtCaptcha().getText())) {
+        if (TextUtils.isEmpty(activity.getEtCaptcha().getText().toString().trim())) {
             activity.showToast("你还没填写验证码");
             return false;
         }
