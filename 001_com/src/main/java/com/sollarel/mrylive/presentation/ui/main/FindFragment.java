@@ -28,12 +28,12 @@ public class FindFragment extends BaseFragment {
     @Override
     public void initViews(View view) {
         re_pengyouquan = (RelativeLayout) $(view, R.id.re_pengyouquan);
-        // throttleFirst passes only the first click in each 50 ms window, so a fast double tap
+        // throttleFirst passes only the first click in each 500 ms window, so a fast double tap
         // starts the activity once instead of twice.
-        RxView.clicks($(view, R.id.re_pengyouquan)).throttleFirst(50, TimeUnit.MILLISECONDS)
+        RxView.clicks($(view, R.id.re_pengyouquan)).throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribe(new FindFragment$1(this));
         month_paihangbang = (RelativeLayout) $(view, R.id.month_paihangbang);
-        RxView.clicks($(view, R.id.month_paihangbang)).throttleFirst(50, TimeUnit.MILLISECONDS)
+        RxView.clicks($(view, R.id.month_paihangbang)).throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribe(new FindFragment$2(this));
         commendPresenter=new CommendPresenter(new FindFragment$3(this));
      // The login info in LocalDataManager must already be set when the views are built, because
