@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 
 import com.jakewharton.rxbinding.view.RxView;
@@ -19,6 +20,7 @@ import com.sollarel.mrylive.presentation.ui.widget.MessageDialog;
 import com.yolanda.nohttp.NoHttp;
 import com.yolanda.nohttp.RequestMethod;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import cn.jpush.im.android.api.JMessageClient;
@@ -83,7 +85,14 @@ public class MainActivity extends BaseActivity {
         findFragment = new FindFragment();
         messageFragment = new MessageFragment();
         meFragment = new MeFragment();
-        getSupportFragmentManager().beginTransaction()
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        List<Fragment> restored = getSupportFragmentManager().getFragments();
+        if (restored != null) {
+            for (Fragment f : restored) {
+                if (f != null && f.getId() == R.id.main_container) transaction.remove(f);
+            }
+        }
+        transaction
                 .add(R.id.main_container, indexFragment)
                 .add(R.id.main_container, findFragment)
                 .add(R.id.main_container, messageFragment)
