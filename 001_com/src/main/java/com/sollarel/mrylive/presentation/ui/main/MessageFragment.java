@@ -30,7 +30,6 @@ public class MessageFragment extends BaseFragment {
         if (info == null) return;
         String account = MainActivity.imAccountOf(info);
         JMessageClient.register(account, account, new MessageFragment$2(this));
-        JMessageClient.login(account, account, new MessageFragment$1(this));
     }
 
     public boolean isImLogin() {
@@ -52,6 +51,13 @@ public class MessageFragment extends BaseFragment {
 
     static boolean access$102(MessageFragment f, boolean v) {
         f.isRegister = v;
+        if (v) {
+            LoginInfo info = LocalDataManager.getInstance().getLoginInfo();
+            if (info != null) {
+                String account = MainActivity.imAccountOf(info);
+                JMessageClient.login(account, account, new MessageFragment$1(f));
+            }
+        }
         return v;
     }
 }
