@@ -63,12 +63,11 @@ public class GetFriendViewPagerAdapter extends PagerAdapter {
         if (incrementalChange != null) {
             return incrementalChange._access$dispatch("instantiateItem.(Landroid/view/View;I)Ljava/lang/Object;", new Object[]{this, view, new Integer(position)});
         }
-        // Adds the page only while the pager has no child at index position; if one already
-        // exists, nothing is added and null is returned.
-        if (((ViewPager) view).getChildAt(position) == null) {
+        // Adds the page only while it has no parent; the page view itself is always returned.
+        if (mPageViews.get(position).getParent() == null) {
             ((ViewPager) view).addView(mPageViews.get(position));
-            obj = mPageViews.get(position);
         }
+        obj = mPageViews.get(position);
         return obj;
     }
 }
