@@ -62,6 +62,7 @@ public class PengYouQuanActivity extends BaseActivity implements View.OnClickLis
     private String userId;
     private String pid;
     private PengYouQuanActivity$3 refreshReceiver;
+    private boolean loadingMore;
 
     public static Intent createIntent(Context context) {
         return new Intent(context, PengYouQuanActivity.class);
@@ -123,12 +124,14 @@ public class PengYouQuanActivity extends BaseActivity implements View.OnClickLis
 
     @Override
     public void onRefresh() {
+        loadingMore = false;
         pageNO = 1;
         presenter.getDongTaiList(token(), pageNO + "", PAGE_SIZE);
     }
 
     @Override
     public void onLoadMore() {
+        loadingMore = true;
         pageNO++;
         presenter.getDongTaiList(token(), pageNO + "", PAGE_SIZE);
     }
@@ -189,6 +192,7 @@ public class PengYouQuanActivity extends BaseActivity implements View.OnClickLis
 
     @Override
     public void showDongtaiList(DongTaiListBean dongTaiList) {
+        loadingMore = false;
         mListView.stopRefresh();
         mListView.stopLoadMore();
         int page = parse(dongTaiList.getPage(), pageNO);
@@ -235,6 +239,7 @@ public class PengYouQuanActivity extends BaseActivity implements View.OnClickLis
 
     @Override
     public void showDataException(String msg) {
+        rollBackLoadMore();
         mListView.stopRefresh();
         mListView.stopLoadMore();
         super.showDataException(msg);
@@ -242,9 +247,17 @@ public class PengYouQuanActivity extends BaseActivity implements View.OnClickLis
 
     @Override
     public void showNetworkException() {
+        rollBackLoadMore();
         mListView.stopRefresh();
         mListView.stopLoadMore();
         super.showNetworkException();
+    }
+
+    private void rollBackLoadMore() {
+        if (loadingMore) {
+            loadingMore = false;
+            pageNO--;
+        }
     }
 
     @Override
