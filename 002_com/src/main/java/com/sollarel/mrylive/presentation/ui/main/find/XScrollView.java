@@ -59,6 +59,7 @@ public class XScrollView extends ScrollView {
                     inner.setTranslationY(mOffset);
                     return true;
                 }
+                mDownY = ev.getRawY();
                 break;
             default:
                 mDownY = -1;
