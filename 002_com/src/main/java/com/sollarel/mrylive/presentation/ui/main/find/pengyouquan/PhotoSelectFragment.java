@@ -78,8 +78,12 @@ public class PhotoSelectFragment extends DialogFragment {
 
     @SuppressWarnings("unchecked")
     private void confirm() {
-        if (listener != null) {
-            listener.onPhotoSelected(new ArrayList<String>(selectPath));
+        OnPhotoSelectListener target = listener;
+        if (target == null && getActivity() instanceof OnPhotoSelectListener) {
+            target = (OnPhotoSelectListener) getActivity();
+        }
+        if (target != null) {
+            target.onPhotoSelected(new ArrayList<String>(selectPath));
         }
         close();
     }

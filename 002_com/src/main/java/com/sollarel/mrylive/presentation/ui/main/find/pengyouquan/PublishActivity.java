@@ -34,7 +34,8 @@ import java.util.List;
  * Writes a post: text with emoji and up to nine pictures (camera or album). Each picture is
  * uploaded first; when all are in, the post is published with their paths.
  */
-public class PublishActivity extends BaseActivity implements View.OnClickListener, PublishInterFace {
+public class PublishActivity extends BaseActivity implements View.OnClickListener, PublishInterFace,
+        PhotoSelectFragment.OnPhotoSelectListener {
 
     public static final int REQUEST_CAMERA = 0x31;
     public static final int MAX_IMAGES = 9;
@@ -85,7 +86,7 @@ public class PublishActivity extends BaseActivity implements View.OnClickListene
         } else if (id == R.id.btn_pick_photo) {
             dismissCameraPopup();
             PhotoSelectFragment fragment = PhotoSelectFragment.newInstance(MAX_IMAGES - imgList.size());
-            fragment.setOnPhotoSelectListener(this::addImages);
+            fragment.setOnPhotoSelectListener(this);
             fragment.show(getSupportFragmentManager(), "photo_select");
         }
     }
@@ -120,11 +121,12 @@ public class PublishActivity extends BaseActivity implements View.OnClickListene
         if (requestCode == REQUEST_CAMERA && resultCode == Activity.RESULT_OK && cameraFile != null && cameraFile.exists()) {
             List<String> paths = new ArrayList<>();
             paths.add(cameraFile.getAbsolutePath());
-            addImages(paths);
+            onPhotoSelected(paths);
         }
     }
 
-    void addImages(List<String> paths) {
+    @Override
+    public void onPhotoSelected(List<String> paths) {
         for (String path : paths) {
             if (imgList.size() < MAX_IMAGES) {
                 imgList.add(path);
