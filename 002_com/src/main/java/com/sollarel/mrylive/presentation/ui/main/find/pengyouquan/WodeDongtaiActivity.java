@@ -118,6 +118,9 @@ public class WodeDongtaiActivity extends BaseActivity implements PublishInterFac
     public void showDataException(String msg) {
         mListView.stopRefresh();
         mListView.stopLoadMore();
+        if (pageNo > 1) {
+            pageNo--;
+        }
         super.showDataException(msg);
     }
 
@@ -125,6 +128,9 @@ public class WodeDongtaiActivity extends BaseActivity implements PublishInterFac
     public void showNetworkException() {
         mListView.stopRefresh();
         mListView.stopLoadMore();
+        if (pageNo > 1) {
+            pageNo--;
+        }
         super.showNetworkException();
     }
 
