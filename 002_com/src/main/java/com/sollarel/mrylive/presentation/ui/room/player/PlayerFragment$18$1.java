@@ -65,7 +65,9 @@ public class PlayerFragment$18$1 extends MrlCountDownTimer {
         }
         Log.i("mrl", PlayerFragment.access$3500(this.parent.this$0) + " 空了1");
         // Hides the countdown label; 4 is View.INVISIBLE, so the label keeps its layout space.
-        PlayerFragment.access$3500(this.parent.this$0).setVisibility(4);
+        if (PlayerFragment.access$3500(this.parent.this$0) != null) {
+            PlayerFragment.access$3500(this.parent.this$0).setVisibility(4);
+        }
         LoginInfo loginInfo = LocalDataManager.getInstance().getLoginInfo();
         // Balance from the stored login info, not from the server.
         long balance = loginInfo.getTotalBalance();
