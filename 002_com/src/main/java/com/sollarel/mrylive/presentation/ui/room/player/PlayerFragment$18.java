@@ -33,7 +33,7 @@ public class PlayerFragment$18
             LoginInfo loginInfo = LocalDataManager.getInstance().getLoginInfo();
             long balance = loginInfo.getTotalBalance();
             // The count used is the clicked combo capped by what the balance affords. Balance 1000
-            // at price 300 affords 3, so 5 clicks become 3 and the balance drops to 100.
+            // at price 300 affords 3, so 5 clicks become 3; one gift is sent, so the balance drops to 700.
             int i = (int) (balance / gift.getPrice());
             int j;
             if (PlayerFragment.access$3600(this.playerFragment) > i)
@@ -44,12 +44,12 @@ public class PlayerFragment$18
                     new Object[]{Long.valueOf(balance), Integer.valueOf(gift.getPrice()), Long.valueOf(i), Integer.valueOf(PlayerFragment.access$3600(this.playerFragment)), Integer.valueOf(j)});
             // The balance is lowered and saved locally before the request is made, and the shown
             // figure is updated from it.
-            balance -= gift.getPrice() * j;
+            balance -= gift.getPrice() * Math.min(j, 1);
             L.v(false, PlayerFragment.access$3800(this.playerFragment), "update balance to %d.", new Object[]{Long.valueOf(balance)});
             loginInfo.setTotalBalance(balance);
             LocalDataManager.getInstance().saveLoginInfo(loginInfo);
             PlayerFragment.access$3900(this.playerFragment).setText(String.valueOf(balance));
-            // Only the gift id goes with this request. The count j affects only the local balance.
+            // Only the gift id goes with this request, so the local balance is lowered by one gift.
             PlayerFragment.access$2700(this.playerFragment).sendHongBaoGift(LocalDataManager.getInstance().getLoginInfo().getToken(),
                     PlayerFragment.access$2600(this.playerFragment).getId(), gift.getId());
             PlayerFragment.access$3400(this.playerFragment).setVisibility(View.VISIBLE);
