@@ -589,6 +589,8 @@ public class PlayerFragment extends RoomFragment implements PlayerUiInterface {
                 }
             });
         } catch (IOException ex) {
+            L.e(LOG_TAG, "Set mp4 data source failed: " + ex.getMessage());
+            toastShort(R.string.room_loading_failed);
         }
     }
 
