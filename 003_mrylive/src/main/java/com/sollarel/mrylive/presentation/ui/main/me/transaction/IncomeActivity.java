@@ -87,10 +87,10 @@ public class IncomeActivity extends BaseActivity {
         tvCurrencyLabel.setText(getString(R.string.income_currency_label, getString(R.string.rmb_label)));
 
         subscribeFeatureStub(tvTroubleShot);
-        // throttleFirst drops any click within 50 ms of the last accepted one, so a double tap
+        // throttleFirst drops any click within 500 ms of the last accepted one, so a double tap
         // opens only one screen.
         RxView.clicks(btnWithdraw)
-                .throttleFirst(50L, TimeUnit.MILLISECONDS)
+                .throttleFirst(500L, TimeUnit.MILLISECONDS)
                 .subscribe(new Action1<Void>() {
                     @Override
                     public void call(Void aVoid) {

@@ -74,7 +74,7 @@ public class IncomeActivity extends BaseActivity {
         TextView tvCurrencyLabel = $(R.id.tv_proportion);
         tvCurrencyLabel.setText(getString(R.string.income_currency_label, getString(R.string.rmb_label)));
         subscribeFeatureStub(tvTroubleShot);
-        RxView.clicks(btnWithdraw).throttleFirst(50L, TimeUnit.MILLISECONDS).subscribe(new IncomeActivity$2(this));
+        RxView.clicks(btnWithdraw).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(new IncomeActivity$2(this));
         RxView.clicks(tvWithdrawRecord).throttleFirst(50L, TimeUnit.MILLISECONDS).subscribe(new IncomeActivity$3(this));
     }
 
