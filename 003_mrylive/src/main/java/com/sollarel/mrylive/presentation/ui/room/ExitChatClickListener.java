@@ -24,15 +24,18 @@ public class ExitChatClickListener implements View.OnClickListener {
     public void onClick(View v) {
 
         try {
-            roomFragment.mConversation.resetUnreadCount();
+            if (roomFragment.mConversation != null) {
+                roomFragment.mConversation.resetUnreadCount();
+            }
             roomFragment.updateConversationList();
+        } catch (Exception e) {
+
+        } finally {
             JMessageClient.exitConversation();
             if (roomFragment.mSingleConversationFlag) {
                 EventBus.getDefault().post(new Event.DraftEvent(roomFragment.RO, roomFragment.mCurrentMediaId,
                         roomFragment.mChatInputEt.getText().toString()));
             }
-        } catch (Exception e) {
-
         }
         //获取Window
         View view = roomFragment.getActivity().getWindow().peekDecorView();

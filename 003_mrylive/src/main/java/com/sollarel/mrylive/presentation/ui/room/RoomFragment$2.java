@@ -21,7 +21,10 @@ public class RoomFragment$2
         {
             // If any of these steps throws, the later ones are skipped, including posting the
             // draft.
-            this$0.conversation.resetUnreadCount();
+            if (this$0.conversation != null)
+            {
+                this$0.conversation.resetUnreadCount();
+            }
             this$0.leavePrivateChat();
             JMessageClient.exitConversation();
             if (this$0.isDraft)
