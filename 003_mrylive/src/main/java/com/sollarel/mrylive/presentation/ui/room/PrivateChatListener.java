@@ -92,7 +92,9 @@ public class PrivateChatListener implements UserInfoDialog.ChatListener {
                             @Override
                             public void gotResult(int i, String s, cn.jpush.im.android.api.model.UserInfo userInfo) {
 
+                                if (i == 0 && userInfo != null) {
                                     roomFragment.mChatTitle.setText(userInfo.getUserName());
+                                }
 
                             }
                         });
@@ -118,7 +120,7 @@ public class PrivateChatListener implements UserInfoDialog.ChatListener {
             });
             roomFragment.mMsgListView.setSelection(roomFragment.mMsgListView.getAdapter().getCount() - 1);
         } catch (NullPointerException e) {
-
+            L.e("lw", "open private chat failed: " + e);
         }
 
         roomFragment.mChatReturnButton.setOnClickListener(new View.OnClickListener() {
