@@ -33,8 +33,13 @@ public class RoomFragment$14 implements AdapterView.OnItemClickListener {
             if (conv != null) {
                 // The cast assumes a single-user conversation; any other target type throws
                 // ClassCastException here, before the try block.
-                this$0.mPrvChatTarget = ((UserInfo) conv.getTargetInfo())
+                String target = ((UserInfo) conv.getTargetInfo())
                         .getUserName();
+                if (TextUtils.isEmpty(target)) {
+                    Log.w("mrl", "conversation has no target user name");
+                    return;
+                }
+                this$0.mPrvChatTarget = target;
                 this$0.mPrvChatAppKey = conv.getTargetAppKey();
                 this$0.mTempDraft=this$0.mChatService.getDraft(conv.getId());
                 this$0.showAnimIn(this$0.rlPrvChat);
@@ -112,6 +117,7 @@ public class RoomFragment$14 implements AdapterView.OnItemClickListener {
                     });
 
                 } catch (NullPointerException e) {
+                    Log.e("mrl", "private chat setup failed", e);
                 }
 
                 // The send listener is replaced on every item click, so each send uses the most
