@@ -24,20 +24,21 @@ public class RoomFragment$19
         // appended to the chat list below.
         if (userPublicMsg.getFly() != null && userPublicMsg.getFly().equals("FlyMsg")) {
             // The int cast of Math.random() * 3 gives 0, 1 or 2.
-            this$0.danmu = new Danmu(0L, (int)(Math.random() * 3), "Comment", (new StringBuilder()).append(userPublicMsg.getFromClientName()).append(": ").append(userPublicMsg.getContent()).toString());
+            final Danmu danmu = new Danmu(0L, (int)(Math.random() * 3), "Comment", (new StringBuilder()).append(userPublicMsg.getFromClientName()).append(": ").append(userPublicMsg.getContent()).toString());
+            this$0.danmu = danmu;
             // The barrage starts only once the avatar bitmap is ready; the avatar path is appended
             // straight onto the host string.
             Glide.with(this$0).load(System.getProperty("mrylive.image.host", "http://www.liveroom.example") + userPublicMsg.getAvatar()).asBitmap().into(new SimpleTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
-                    this$0.danmu.setRemark(new SpannableStringBuilder(this$0.danmu.getRemark()).append("**quot*quot**f").toString());
-                    this$0.danmu.setBitmap(bitmap);
+                    danmu.setRemark(new SpannableStringBuilder(danmu.getRemark()).append("**quot*quot**f").toString());
+                    danmu.setBitmap(bitmap);
                     int width = this$0.videoLayout.getWidth();
                     int height = this$0.videoLayout.getHeight();
                     // The map holds one entry under key "1", sized to the video layout's current
                     // width and height.
                     HashMap danmuMap = new HashMap(3);
-                    danmuMap.put("1", this$0.danmu);
+                    danmuMap.put("1", danmu);
                     this$0.barrage.setSize(width, height, danmuMap);
                     this$0.barrage.setVisibility(0);
                     this$0.barrage.start();
