@@ -17,6 +17,9 @@ public class RoomFragment$29$2 extends GetUserInfoCallback {
      * Puts the fetched user's nickname in the chat title and logs the same nickname.
      */
     public void gotResult(int responseCode, String responseMessage, UserInfo info) {
+        if (responseCode != 0) {
+            return;
+        }
         this.outer.roomFragment.mChatTitle.setText(info.getNickname());
         L.e("lw", "他的名字4+" + info.getNickname());
     }
