@@ -52,5 +52,7 @@ public class SendGiftQueue {
     public void clear() {
         queue.clear();
         handler.removeCallbacksAndMessages(null);
+        showing = false;
+        banner.setVisibility(View.GONE);
     }
 }
