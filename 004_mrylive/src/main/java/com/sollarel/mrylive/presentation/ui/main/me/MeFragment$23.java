@@ -45,13 +45,16 @@ public class MeFragment$23 implements Runnable {
 				// must start with "/". For example, "/a.jpg" gives the host followed by "/a.jpg".
 				URL url = new URL(System.getProperty("mrylive.image.host", "http://www.live-server.example") + MeFragment.access$100(this.fragment).getSnap());
 				InputStream is = url.openStream();
-				// decodeStream returns null for bytes it cannot decode, and that null is stored
-				// and passed on unchanged.
-				MeFragment.access$202(this.fragment, BitmapFactory.decodeStream(is));
-				// saveFile reads the bitmap back through the fragment accessor, so it must come
-				// after the store on the line above.
-				this.fragment.saveFile(MeFragment.access$200(this.fragment), "yangmi.jpg");
-				is.close();
+				try {
+					// decodeStream returns null for bytes it cannot decode, and that null is stored
+					// and passed on unchanged.
+					MeFragment.access$202(this.fragment, BitmapFactory.decodeStream(is));
+					// saveFile reads the bitmap back through the fragment accessor, so it must come
+					// after the store on the line above.
+					this.fragment.saveFile(MeFragment.access$200(this.fragment), "yangmi.jpg");
+				} finally {
+					is.close();
+				}
 			} catch (MalformedURLException malformedUrlException) {
 				malformedUrlException.printStackTrace();
 			} catch (IOException ioException) {
