@@ -64,6 +64,7 @@ class PlayBackList {
 
     void cancel() {
         requestQueue.cancelAll();
+        requestQueue.stop();
     }
 
     static class PlayBackAdapter extends RecyclerView.Adapter<PlayBackAdapter.Holder> {
