@@ -62,8 +62,14 @@ public class CreateRoomActivity$8 implements Action1<Void> {
         this.activity.platformNameText.setText(this.activity.getString(R.string.room_share_channel_tip, new Object[]{this.shareChannel}));
         L.i(this.activity.logTag, "Showing pop window!");
         this.activity.showPopupWindowAboveButton(this.activity.platformPopup, (View) this.activity.shareButtons.get(this.activity.selectedShareIndex));
-        // Auto-hides after 3000 ms. A callback posted earlier can still close a popup that was
-        // reopened within that time.
-        this.activity.platformNameText.postDelayed(new CreateRoomActivity$8$1(this), 3000L);
+        // Auto-hides after 3000 ms. Any hide callback posted earlier is removed first, so it cannot
+        // close a popup that was reopened within that time.
+        Object pendingHide = this.activity.platformNameText.getTag(R.id.txt_platform_name_in_pop_up);
+        if (pendingHide instanceof Runnable) {
+            this.activity.platformNameText.removeCallbacks((Runnable) pendingHide);
+        }
+        Runnable hide = new CreateRoomActivity$8$1(this);
+        this.activity.platformNameText.setTag(R.id.txt_platform_name_in_pop_up, hide);
+        this.activity.platformNameText.postDelayed(hide, 3000L);
     }
 }
