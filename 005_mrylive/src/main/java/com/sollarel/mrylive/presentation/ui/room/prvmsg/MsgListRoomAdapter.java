@@ -251,6 +251,7 @@ public class MsgListRoomAdapter extends BaseAdapter {
         holder.txtContent.setVisibility(View.VISIBLE);
         holder.txtContent.setTag(position);
         holder.txtContent.setOnLongClickListener(longClickListener);
+        holder.txtContent.setOnClickListener(null);
         ContentType type = msg.getContentType();
         if (type == ContentType.text) {
             holder.txtContent.setText(((TextContent) msg.getContent()).getText());
@@ -311,12 +312,15 @@ public class MsgListRoomAdapter extends BaseAdapter {
             voiceAnimation.addFrame(context.getResources().getDrawable(IdHelper.getDrawable(context, isSender ? "jmui_send_3" : "jmui_receive_3")), 300);
             holder.voice.setImageDrawable(voiceAnimation);
             FileInputStream in = new FileInputStream(((VoiceContent) msg.getContent()).getLocalPath());
-            mp.setDataSource(in.getFD());
-            mp.setOnPreparedListener(new MsgListRoomAdapter$19(this));
-            mp.setOnCompletionListener(new MsgListRoomAdapter$20(this, isSender, holder, msgList.indexOf(msg)));
-            isPlaying = true;
-            mp.prepare();
-            in.close();
+            try {
+                mp.setDataSource(in.getFD());
+                mp.setOnPreparedListener(new MsgListRoomAdapter$19(this));
+                mp.setOnCompletionListener(new MsgListRoomAdapter$20(this, isSender, holder, msgList.indexOf(msg)));
+                isPlaying = true;
+                mp.prepare();
+            } finally {
+                in.close();
+            }
         } catch (IOException | RuntimeException e) {
             isPlaying = false;
             ((VoiceContent) msg.getContent()).downloadVoiceFile(msg, new MsgListRoomAdapter$18(this));
