@@ -28,10 +28,14 @@ public class PrvListAdapter$2 extends GetUserInfoCallback {
                 }
 
                 // the region field carries the user's level
-                int level = Integer.parseInt(String.valueOf(userInfo.getRegion()));
-                // Integer.parseInt throws NumberFormatException for non-numeric region text,
-                // including a null region, which String.valueOf turns into "null".
-                holder.level.setImageResource(PicUtil.getLevelImageId(PrvListAdapter.access$200(this.adapter), level));
+                try {
+                    int level = Integer.parseInt(String.valueOf(userInfo.getRegion()));
+                    // Integer.parseInt throws NumberFormatException for non-numeric region text,
+                    // including a null region, which String.valueOf turns into "null".
+                    holder.level.setImageResource(PicUtil.getLevelImageId(PrvListAdapter.access$200(this.adapter), level));
+                } catch (NumberFormatException e) {
+                    holder.level.setImageResource(2130838109);
+                }
             } else {
                 L.e("mrl", userInfo.getNickname());
                 this.viewHolder.gender.setImageResource(2130837855);
