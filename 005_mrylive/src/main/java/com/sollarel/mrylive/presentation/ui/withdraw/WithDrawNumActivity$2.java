@@ -16,7 +16,7 @@ public class WithDrawNumActivity$2 implements Func1<Void, Boolean> {
 
     @Override
     public Boolean call(final Void aVoid) {
-        final String account = WithDrawNumActivity.getAccountEdit(activity).getText().toString();
+        final String account = WithDrawNumActivity.getAccountEdit(activity).getText().toString().trim();
         // Null and empty both count as missing. Only the account is checked here, not the amount.
         if (TextUtils.isEmpty(account)) {
             WithDrawNumActivity.showToast(activity, "你还没有填写支付宝帐号");

@@ -345,6 +345,7 @@ public class MeJobsTest {
 
         WithDrawNumActivity withdraw = start(WithDrawNumActivity.class, toWithdraw);
         ((EditText) withdraw.findViewById(R.id.withdraw_num)).setText("26");
+        ((EditText) withdraw.findViewById(R.id.withdraw_account)).setText("   ");
         withdraw.findViewById(R.id.withdraw_submit).performClick();
         assertEquals("你还没有填写支付宝帐号", ShadowToast.getTextOfLatestToast());
         ((EditText) withdraw.findViewById(R.id.withdraw_account)).setText("pay@example.com");
