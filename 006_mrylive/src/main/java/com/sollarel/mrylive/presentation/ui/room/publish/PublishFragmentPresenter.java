@@ -30,7 +30,8 @@ public class PublishFragmentPresenter extends BasePresenter<PublishFragmentUiInt
         String anchorId = LocalDataManager.getInstance().getLoginInfo().getUserId();
         addSubscription(SourceFactory.create().setLiveStatus(anchorId, status)
                 .subscribeOn(Schedulers.io())
-                .subscribe(r -> { }, e -> { }));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(r -> { }, e -> getUiInterface().showNetworkException()));
     }
 
     public void startLive() {
