@@ -24,11 +24,11 @@ public class BaseActivity$2 implements View.OnClickListener {
         // Assigned ahead of the patch dispatch so init$body can use the outer activity.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/BaseActivity$2;Lcom/sollarel/mrylive/presentation/ui/chatting/BaseActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/BaseActivity$2;Lcom/sollarel/mrylive/presentation/ui/chatting/BaseActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             // the superclass constructor is Object(), which needs no further call here
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/BaseActivity$2;Lcom/sollarel/mrylive/presentation/ui/chatting/BaseActivity;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/BaseActivity$2;Lcom/sollarel/mrylive/presentation/ui/chatting/BaseActivity;[Ljava/lang/Object;)V", os1);
         }
     }
 
@@ -36,7 +36,7 @@ public class BaseActivity$2 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             BaseActivity.access$000(this.this$0).dismiss();
             Intent intent = new Intent();
