@@ -92,7 +92,7 @@ if ( v.getId() == com.sollarel.mrylive.presentation.ui.chatting.utils.IdHelper.g
                                      clipboard.setPrimaryClip(clip); 
                                 } else {
                                      android.content.ClipboardManager clipboard =  (ClipboardManager) com.sollarel.mrylive.presentation.ui.chatting.ChatActivity.access$800(longClickListener.chatActivity).getSystemService(Context.CLIPBOARD_SERVICE); 
-                                     clipboard.getText(); 
+                                     clipboard.setText(content); 
                                     if ( clipboard.hasText() ) {
                                          clipboard.getText(); 
                                     } 
