@@ -90,6 +90,11 @@ public class JMessageClient {
     }
 
     /** the stand-in has no groups */
+    public static Conversation getGroupConversation(long groupId) {
+        return null;
+    }
+
+    /** the stand-in has no groups */
     public static boolean deleteGroupConversation(long groupId) {
         return false;
     }

@@ -68,9 +68,16 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener {
             mChatView.dismissRightBtn();
             mChatView.dismissGroupNum();
         }
-        mConv = JMessageClient.getSingleConversation(mTargetId);
-        if (mConv == null) {
-            mConv = Conversation.createSingleConversation(mTargetId);
+        if (mIsGroup) {
+            mConv = JMessageClient.getGroupConversation(mGroupId);
+            if (mConv == null) {
+                mConv = Conversation.createGroupConversation(mGroupId);
+            }
+        } else {
+            mConv = JMessageClient.getSingleConversation(mTargetId);
+            if (mConv == null) {
+                mConv = Conversation.createSingleConversation(mTargetId);
+            }
         }
         mChatAdapter = new MsgListAdapter(this, mConv, new ChatActivity$7(this));
         mChatView.setChatListAdapter(mChatAdapter);

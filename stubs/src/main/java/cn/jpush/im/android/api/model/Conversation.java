@@ -33,6 +33,11 @@ public class Conversation {
         return StandInIm.conversation(userName, true);
     }
 
+    /** the stand-in has no groups */
+    public static Conversation createGroupConversation(long groupId) {
+        return null;
+    }
+
     public String getId() {
         return targetName;
     }
