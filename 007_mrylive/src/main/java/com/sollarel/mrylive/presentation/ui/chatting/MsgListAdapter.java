@@ -131,6 +131,12 @@ public class MsgListAdapter extends BaseAdapter {
         for (Message msg : older) {
             mMsgList.add(0, msg);
         }
+        for (int i = 0; i < mIndexList.size(); i++) {
+            mIndexList.set(i, mIndexList.get(i) + older.size());
+        }
+        if (nextPlayPosition >= 0) {
+            nextPlayPosition += older.size();
+        }
         notifyDataSetChanged();
         return older.size();
     }
