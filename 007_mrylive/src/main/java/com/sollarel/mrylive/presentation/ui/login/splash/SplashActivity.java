@@ -158,6 +158,8 @@ public class SplashActivity extends BaseActivity implements SplashUiInterface {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // 移除等待中的超时回调
+        mHandler.removeCallbacks(mRunnableOnTimeout);
         // 结束订阅关系
         presenter.unsubscribeTasks();
     }
