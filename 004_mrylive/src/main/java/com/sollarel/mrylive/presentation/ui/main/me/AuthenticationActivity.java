@@ -96,6 +96,7 @@ public class AuthenticationActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         requestQueue.cancelAll();
+        requestQueue.stop();
         super.onDestroy();
     }
 

@@ -93,6 +93,7 @@ public class SettingActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         requestQueue.cancelAll();
+        requestQueue.stop();
         super.onDestroy();
     }
 

@@ -90,6 +90,7 @@ public class RechargeActivity extends BaseActivity implements RechargeInterface,
     public void onDestroy() {
         presenter.unsubscribeTasks();
         requestQueue.cancelAll();
+        requestQueue.stop();
         super.onDestroy();
     }
 
