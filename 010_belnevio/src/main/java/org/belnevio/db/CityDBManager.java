@@ -2,6 +2,7 @@ package org.belnevio.db;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
+import android.util.Log;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -71,7 +72,9 @@ public class CityDBManager {
                    {
                        // Needs context to be non-null, which the constructor sets.
                        InputStream is = this.context.getResources().openRawResource(2131099648);
+                       try {
                        FileOutputStream fos = new FileOutputStream(db_file_path);
+                       try {
                        byte[] buffer = new byte[1024];
                        int count = 0;
                        // read returns -1 at end of stream, which ends the loop. Only count bytes
@@ -81,14 +84,20 @@ public class CityDBManager {
                            fos.flush();
                        }
 
+                       } finally {
                        fos.close();
+                       }
+                       } finally {
                        is.close();
+                       }
                    }
                  // Runs whether the file was just copied or already existed.
                  this.database = SQLiteDatabase.openOrCreateDatabase(db_file_path, null);
                  db = this.database;
               }catch (IOException e)
               {
+                  Log.e("CityDBManager", "Could not copy city database", e);
+                  file.delete();
               }
 
        }
