@@ -34,7 +34,7 @@ public class PullRefreshListView extends PullToRefreshListView {
     public void mBothMode(int size, int visibility) {
         onRefreshComplete();
         setMode(size >= PAGE_ROWS ? Mode.BOTH : Mode.PULL_FROM_START);
-        if (size > 0 && getListView().getEmptyView() != null) {
+        if (getListView().getEmptyView() != null) {
             getListView().getEmptyView().setVisibility(visibility);
         }
     }
