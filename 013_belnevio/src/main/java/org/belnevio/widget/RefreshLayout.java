@@ -236,7 +236,7 @@ public class RefreshLayout extends BaseSwipeRefresh {
                     this.mLastY = -1.0F;
                     if (this.getLast()) {
                         // 50 即 PULL_LOAD_MORE_DELTA，松手时 margin 超过它才加载；无论是否加载都会回滚 footer。
-                        if (this.mEnablePullLoad && this.mFooterView.getBottomMargin() > 50) {
+                        if (this.mEnablePullLoad && !this.mPullLoading && this.mFooterView.getBottomMargin() > 50) {
                             this.startLoadMore();
                         }
 
