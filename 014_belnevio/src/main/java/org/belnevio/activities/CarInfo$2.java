@@ -98,6 +98,9 @@ public class CarInfo$2 extends OperationResponseHandler {
             } else if (getRequestURI().toString().contains("doFindDriverInfo")) {
                 System.err.println(new String(responseBody));
                 FindDriverInfo carInfoBean = (FindDriverInfo) JackSonUtils.jsonToBean(responseBody, FindDriverInfo.class);
+                if (carInfoBean.value == null || carInfoBean.value.size() == 0) {
+                    return;
+                }
                 // Only the first entry is used.
                 FindDriverInfo.ValueEntity value = (FindDriverInfo.ValueEntity) carInfoBean.value.get(0);
                 // The fields are filled only when the views are bound.
