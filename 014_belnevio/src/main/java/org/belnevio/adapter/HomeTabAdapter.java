@@ -42,7 +42,7 @@ public class HomeTabAdapter extends PagerAdapter {
         // Detach the page from any previous parent before adding it here
         ViewGroup vg = (ViewGroup) view.getParent();
         if (vg != null) {
-            vg.removeAllViews();
+            vg.removeView(view);
         }
         container.addView(view);
         return view;
