@@ -183,6 +183,7 @@ public class AppApi {
                 params.put("file" , uploadFile , "multipart/form-data");
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                return;
             }
             AsyncHttpUtils.getInstance().post(context, "fileUploadController.do?uploadFile",params,handler);
         }
