@@ -37,7 +37,7 @@ public class ChatEmoji {
         // reference, even if $change is replaced in between.
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getId.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("getId.()I", new Object[]{this})).intValue();
         }
             return this.id;
     }
@@ -45,7 +45,7 @@ public class ChatEmoji {
     public void setId(int id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setId.(I)V", new Object[]{this, id});
+            change.access$dispatch("setId.(I)V", new Object[]{this, id});
             return;
         }
             this.id = id;
@@ -54,7 +54,7 @@ public class ChatEmoji {
     public String getCharacter() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getCharacter.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getCharacter.()Ljava/lang/String;", new Object[]{this});
         }
             return this.character;
     }
@@ -62,7 +62,7 @@ public class ChatEmoji {
     public void setCharacter(String character) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setCharacter.(Ljava/lang/String;)V", new Object[]{this, character});
+            change.access$dispatch("setCharacter.(Ljava/lang/String;)V", new Object[]{this, character});
             return;
         }
             this.character = character;
@@ -71,7 +71,7 @@ public class ChatEmoji {
     public String getFaceName() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getFaceName.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getFaceName.()Ljava/lang/String;", new Object[]{this});
         }
             return this.faceName;
     }
@@ -79,7 +79,7 @@ public class ChatEmoji {
     public void setFaceName(String faceName) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setFaceName.(Ljava/lang/String;)V", new Object[]{this, faceName});
+            change.access$dispatch("setFaceName.(Ljava/lang/String;)V", new Object[]{this, faceName});
             return;
         }
             this.faceName = faceName;
@@ -126,11 +126,11 @@ public class ChatEmoji {
         // array in args[0]. Slot 0 of that array gets this only after initDispatch has run, and
         // then init$body receives it.
         if ($change != null) {
-            Object[] args = (Object[])  $change._access$dispatch("init$args.([Lchatemoji/ChatEmoji;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, new Object[0]});
+            Object[] args = (Object[])  $change.access$dispatch("init$args.([Lchatemoji/ChatEmoji;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, new Object[0]});
             Object[] argsWithoutThis = (Object[]) args[0];
             initDispatch(args, null);
             argsWithoutThis[0] = this;
-            $change._access$dispatch("init$body.(Lchatemoji/ChatEmoji;[Ljava/lang/Object;)V",argsWithoutThis);
+            $change.access$dispatch("init$body.(Lchatemoji/ChatEmoji;[Ljava/lang/Object;)V",argsWithoutThis);
             return;
         }
         

@@ -72,7 +72,7 @@ public class ChatMsgEntity {
         // The volatile field is read once so that the null check and the call use the same
         // reference.
         if (change != null) {
-            return (java.lang.String) change._access$dispatch("getPid.()Ljava/lang/String;", new Object[]{this});
+            return (java.lang.String) change.access$dispatch("getPid.()Ljava/lang/String;", new Object[]{this});
         }
             return this.pid;
     }
@@ -80,7 +80,7 @@ public class ChatMsgEntity {
     public void setPid(java.lang.String pid) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPid.(Ljava/lang/String;)V", new Object[]{this, pid});
+            change.access$dispatch("setPid.(Ljava/lang/String;)V", new Object[]{this, pid});
             return;
         }
             this.pid = pid;
@@ -89,7 +89,7 @@ public class ChatMsgEntity {
     public java.lang.String getAuthor() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (java.lang.String) change._access$dispatch("getAuthor.()Ljava/lang/String;", new Object[]{this});
+            return (java.lang.String) change.access$dispatch("getAuthor.()Ljava/lang/String;", new Object[]{this});
         }
             return this.author;
     }
@@ -97,7 +97,7 @@ public class ChatMsgEntity {
     public void setAuthor(java.lang.String author) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setAuthor.(Ljava/lang/String;)V", new Object[]{this, author});
+            change.access$dispatch("setAuthor.(Ljava/lang/String;)V", new Object[]{this, author});
             return;
         }
             this.author = author;
@@ -106,7 +106,7 @@ public class ChatMsgEntity {
     public java.lang.String getAuthor_id() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (java.lang.String) change._access$dispatch("getAuthor_id.()Ljava/lang/String;", new Object[]{this});
+            return (java.lang.String) change.access$dispatch("getAuthor_id.()Ljava/lang/String;", new Object[]{this});
         }
             return this.author_id;
     }
@@ -114,7 +114,7 @@ public class ChatMsgEntity {
     public void setAuthor_id(java.lang.String author_id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setAuthor_id.(Ljava/lang/String;)V", new Object[]{this, author_id});
+            change.access$dispatch("setAuthor_id.(Ljava/lang/String;)V", new Object[]{this, author_id});
             return;
         }
             this.author_id = author_id;
@@ -123,7 +123,7 @@ public class ChatMsgEntity {
     public java.lang.String getSubject() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (java.lang.String) change._access$dispatch("getSubject.()Ljava/lang/String;", new Object[]{this});
+            return (java.lang.String) change.access$dispatch("getSubject.()Ljava/lang/String;", new Object[]{this});
         }
             return this.subject;
     }
@@ -131,7 +131,7 @@ public class ChatMsgEntity {
     public void setSubject(java.lang.String subject) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setSubject.(Ljava/lang/String;)V", new Object[]{this, subject});
+            change.access$dispatch("setSubject.(Ljava/lang/String;)V", new Object[]{this, subject});
             return;
         }
             this.subject = subject;
@@ -140,7 +140,7 @@ public class ChatMsgEntity {
     public java.lang.String getDateline() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (java.lang.String) change._access$dispatch("getDateline.()Ljava/lang/String;", new Object[]{this});
+            return (java.lang.String) change.access$dispatch("getDateline.()Ljava/lang/String;", new Object[]{this});
         }
             return this.dateline;
     }
@@ -148,7 +148,7 @@ public class ChatMsgEntity {
     public void setDateline(java.lang.String dateline) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setDateline.(Ljava/lang/String;)V", new Object[]{this, dateline});
+            change.access$dispatch("setDateline.(Ljava/lang/String;)V", new Object[]{this, dateline});
             return;
         }
             this.dateline = dateline;
@@ -157,7 +157,7 @@ public class ChatMsgEntity {
     public java.lang.String getMessage() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (java.lang.String) change._access$dispatch("getMessage.()Ljava/lang/String;", new Object[]{this});
+            return (java.lang.String) change.access$dispatch("getMessage.()Ljava/lang/String;", new Object[]{this});
         }
             return this.message;
     }
@@ -165,7 +165,7 @@ public class ChatMsgEntity {
     public void setMessage(java.lang.String message) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setMessage.(Ljava/lang/String;)V", new Object[]{this, message});
+            change.access$dispatch("setMessage.(Ljava/lang/String;)V", new Object[]{this, message});
             return;
         }
             this.message = message;
@@ -174,7 +174,7 @@ public class ChatMsgEntity {
     public java.lang.String getUseip() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (java.lang.String) change._access$dispatch("getUseip.()Ljava/lang/String;", new Object[]{this});
+            return (java.lang.String) change.access$dispatch("getUseip.()Ljava/lang/String;", new Object[]{this});
         }
             return this.useip;
     }
@@ -182,7 +182,7 @@ public class ChatMsgEntity {
     public void setUseip(java.lang.String useip) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUseip.(Ljava/lang/String;)V", new Object[]{this, useip});
+            change.access$dispatch("setUseip.(Ljava/lang/String;)V", new Object[]{this, useip});
             return;
         }
             this.useip = useip;
@@ -191,7 +191,7 @@ public class ChatMsgEntity {
     public java.lang.String getInvisible() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (java.lang.String) change._access$dispatch("getInvisible.()Ljava/lang/String;", new Object[]{this});
+            return (java.lang.String) change.access$dispatch("getInvisible.()Ljava/lang/String;", new Object[]{this});
         }
             return this.invisible;
     }
@@ -199,7 +199,7 @@ public class ChatMsgEntity {
     public void setInvisible(java.lang.String invisible) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setInvisible.(Ljava/lang/String;)V", new Object[]{this, invisible});
+            change.access$dispatch("setInvisible.(Ljava/lang/String;)V", new Object[]{this, invisible});
             return;
         }
             this.invisible = invisible;
@@ -208,7 +208,7 @@ public class ChatMsgEntity {
     public java.lang.String getStatus() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (java.lang.String) change._access$dispatch("getStatus.()Ljava/lang/String;", new Object[]{this});
+            return (java.lang.String) change.access$dispatch("getStatus.()Ljava/lang/String;", new Object[]{this});
         }
             return this.status;
     }
@@ -216,7 +216,7 @@ public class ChatMsgEntity {
     public void setStatus(java.lang.String status) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setStatus.(Ljava/lang/String;)V", new Object[]{this, status});
+            change.access$dispatch("setStatus.(Ljava/lang/String;)V", new Object[]{this, status});
             return;
         }
             this.status = status;
@@ -225,7 +225,7 @@ public class ChatMsgEntity {
     public java.lang.String getComment() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (java.lang.String) change._access$dispatch("getComment.()Ljava/lang/String;", new Object[]{this});
+            return (java.lang.String) change.access$dispatch("getComment.()Ljava/lang/String;", new Object[]{this});
         }
             return this.comment;
     }
@@ -233,7 +233,7 @@ public class ChatMsgEntity {
     public void setComment(java.lang.String comment) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setComment.(Ljava/lang/String;)V", new Object[]{this, comment});
+            change.access$dispatch("setComment.(Ljava/lang/String;)V", new Object[]{this, comment});
             return;
         }
             this.comment = comment;
@@ -242,7 +242,7 @@ public class ChatMsgEntity {
     public java.lang.String getPosition() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (java.lang.String) change._access$dispatch("getPosition.()Ljava/lang/String;", new Object[]{this});
+            return (java.lang.String) change.access$dispatch("getPosition.()Ljava/lang/String;", new Object[]{this});
         }
             return this.position;
     }
@@ -250,7 +250,7 @@ public class ChatMsgEntity {
     public void setPosition(java.lang.String position) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPosition.(Ljava/lang/String;)V", new Object[]{this, position});
+            change.access$dispatch("setPosition.(Ljava/lang/String;)V", new Object[]{this, position});
             return;
         }
             this.position = position;
@@ -259,7 +259,7 @@ public class ChatMsgEntity {
     public java.lang.String getTid() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (java.lang.String) change._access$dispatch("getTid.()Ljava/lang/String;", new Object[]{this});
+            return (java.lang.String) change.access$dispatch("getTid.()Ljava/lang/String;", new Object[]{this});
         }
             return this.tid;
     }
@@ -267,7 +267,7 @@ public class ChatMsgEntity {
     public void setTid(java.lang.String tid) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setTid.(Ljava/lang/String;)V", new Object[]{this, tid});
+            change.access$dispatch("setTid.(Ljava/lang/String;)V", new Object[]{this, tid});
             return;
         }
             this.tid = tid;
@@ -276,7 +276,7 @@ public class ChatMsgEntity {
     public java.lang.String getFid() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (java.lang.String) change._access$dispatch("getFid.()Ljava/lang/String;", new Object[]{this});
+            return (java.lang.String) change.access$dispatch("getFid.()Ljava/lang/String;", new Object[]{this});
         }
             return this.fid;
     }
@@ -284,7 +284,7 @@ public class ChatMsgEntity {
     public void setFid(java.lang.String fid) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setFid.(Ljava/lang/String;)V", new Object[]{this, fid});
+            change.access$dispatch("setFid.(Ljava/lang/String;)V", new Object[]{this, fid});
             return;
         }
             this.fid = fid;
@@ -296,7 +296,7 @@ public class ChatMsgEntity {
     public boolean isComMeg() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("isComMeg.()Z", new Object[]{this})).booleanValue();
+            return ((Boolean) change.access$dispatch("isComMeg.()Z", new Object[]{this})).booleanValue();
         }
             return this.isComMeg;
     }
@@ -304,7 +304,7 @@ public class ChatMsgEntity {
     public void setComMeg(boolean comMeg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setComMeg.(Z)V", new Object[]{this, comMeg});
+            change.access$dispatch("setComMeg.(Z)V", new Object[]{this, comMeg});
             return;
         }
             this.isComMeg = comMeg;
@@ -316,7 +316,7 @@ public class ChatMsgEntity {
     public boolean getMsgType() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("getMsgType.()Z", new Object[]{this})).booleanValue();
+            return ((Boolean) change.access$dispatch("getMsgType.()Z", new Object[]{this})).booleanValue();
         }
             return this.isComMeg;
     }
@@ -328,7 +328,7 @@ public class ChatMsgEntity {
     public void setMsgType(boolean comMsg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setMsgType.(Z)V", new Object[]{this, comMsg});
+            change.access$dispatch("setMsgType.(Z)V", new Object[]{this, comMsg});
             return;
         }
             this.isComMeg = comMsg;
@@ -377,11 +377,11 @@ public class ChatMsgEntity {
         // args[0]. initDispatch runs first, and only then is this stored in slot 0 and handed to
         // init$body.
         if ($change != null) {
-            Object[] args = (Object[])  $change._access$dispatch("init$args.([Lchatemoji/ChatMsgEntity;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, new Object[0]});
+            Object[] args = (Object[])  $change.access$dispatch("init$args.([Lchatemoji/ChatMsgEntity;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, new Object[0]});
             Object[] argsWithoutThis = (Object[]) args[0];
             initDispatch(args, null);
             argsWithoutThis[0] = this;
-            $change._access$dispatch("init$body.(Lchatemoji/ChatMsgEntity;[Ljava/lang/Object;)V",argsWithoutThis);
+            $change.access$dispatch("init$body.(Lchatemoji/ChatMsgEntity;[Ljava/lang/Object;)V",argsWithoutThis);
             return;
         }
         // This default applies only when no patch is active. A patched body sets its own defaults.
@@ -393,11 +393,11 @@ public class ChatMsgEntity {
         // init$args in declaration order. That way the patch can see or change them before the
         // body runs.
         if ($change != null) {
-            Object[] args = (Object[])  $change._access$dispatch("init$args.([Lchatemoji/ChatMsgEntity;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, name, date, text, isComMsg, new Object[0]});
+            Object[] args = (Object[])  $change.access$dispatch("init$args.([Lchatemoji/ChatMsgEntity;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, name, date, text, isComMsg, new Object[0]});
             Object[] argsWithoutThis = (Object[]) args[0];
             initDispatch(args, null);
             argsWithoutThis[0] = this;
-            $change._access$dispatch("init$body.(Lchatemoji/ChatMsgEntity;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z[Ljava/lang/Object;)V",argsWithoutThis);
+            $change.access$dispatch("init$body.(Lchatemoji/ChatMsgEntity;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z[Ljava/lang/Object;)V",argsWithoutThis);
             return;
         }
         isComMeg = true;

@@ -37,7 +37,7 @@ public class FaceInputView$1 implements ViewPager.OnPageChangeListener {
         // object, even if the field is swapped in between.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onPageSelected.(I)V", new Object[] { this, new Integer(id) });
+            change.access$dispatch("onPageSelected.(I)V", new Object[] { this, new Integer(id) });
             return;
         }
         // The old indicator is reset before the new one is marked, so at most one indicator shows
@@ -53,7 +53,7 @@ public class FaceInputView$1 implements ViewPager.OnPageChangeListener {
     public void onPageScrolled(int target, float d, int distance) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onPageScrolled.(IFI)V",
+            change.access$dispatch("onPageScrolled.(IFI)V",
                     new Object[] { this, new Integer(target), new Float(d), new Integer(distance) });
         }
     }
@@ -62,7 +62,7 @@ public class FaceInputView$1 implements ViewPager.OnPageChangeListener {
     public void onPageScrollStateChanged(int i) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onPageScrollStateChanged.(I)V", new Object[] { this, new Integer(i) });
+            change.access$dispatch("onPageScrollStateChanged.(I)V", new Object[] { this, new Integer(i) });
         }
     }
 
@@ -114,7 +114,7 @@ public class FaceInputView$1 implements ViewPager.OnPageChangeListener {
         // unpatched paths.
         this.this$0 = faceInputView;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lchatemoji/FaceInputView$1;Lchatemoji/FaceInputView;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lchatemoji/FaceInputView$1;Lchatemoji/FaceInputView;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, faceInputView, new Object[0] });
             Object[] os1 = (Object[]) os[0];
             // init$1 reads os[1] as the constructor key. An unknown key throws
@@ -123,7 +123,7 @@ public class FaceInputView$1 implements ViewPager.OnPageChangeListener {
             // The new instance goes into the first argument slot, so the patched constructor body
             // runs against this object.
             os1[0] = this;
-            change._access$dispatch("init$body.(Lchatemoji/FaceInputView$1;Lchatemoji/FaceInputView;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lchatemoji/FaceInputView$1;Lchatemoji/FaceInputView;[Ljava/lang/Object;)V",
                     os1);
         } else {
             // This starting value is set only on the unpatched path. With a patch loaded, the

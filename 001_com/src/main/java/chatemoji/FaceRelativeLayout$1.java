@@ -21,7 +21,7 @@ public class FaceRelativeLayout$1 implements ViewPager.OnPageChangeListener {
     public void onPageSelected(int id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onPageSelected.(I)V", new Object[] { this, new Integer(id) });
+            change.access$dispatch("onPageSelected.(I)V", new Object[] { this, new Integer(id) });
             return;
         }
         // Stores id - 1 through the outer layout before the dots are redrawn. For example, page 3
@@ -51,7 +51,7 @@ public class FaceRelativeLayout$1 implements ViewPager.OnPageChangeListener {
         IncrementalChange change = $change;
         // Scroll callbacks do nothing unless a patch is loaded.
         if (change != null) {
-            change._access$dispatch("onPageScrolled.(IFI)V",
+            change.access$dispatch("onPageScrolled.(IFI)V",
                     new Object[] { this, new Integer(target), new Float(d), new Integer(i) });
         }
     }
@@ -60,7 +60,7 @@ public class FaceRelativeLayout$1 implements ViewPager.OnPageChangeListener {
     public void onPageScrollStateChanged(int i) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onPageScrollStateChanged.(I)V", new Object[] { this, new Integer(i) });
+            change.access$dispatch("onPageScrollStateChanged.(I)V", new Object[] { this, new Integer(i) });
         }
     }
 
@@ -116,12 +116,12 @@ public class FaceRelativeLayout$1 implements ViewPager.OnPageChangeListener {
         this.this$0 = faceRelativeLayout;
         // No field defaults are set here; without a patch, the only setup is storing this$0.
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lchatemoji/FaceRelativeLayout$1;Lchatemoji/FaceRelativeLayout;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lchatemoji/FaceRelativeLayout$1;Lchatemoji/FaceRelativeLayout;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, faceRelativeLayout, new Object[0] });
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lchatemoji/FaceRelativeLayout$1;Lchatemoji/FaceRelativeLayout;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lchatemoji/FaceRelativeLayout$1;Lchatemoji/FaceRelativeLayout;[Ljava/lang/Object;)V",
                     os1);
         }
     }

@@ -45,7 +45,7 @@ public class FileUtils {
         if (change != null) {
             // The patched method's result is cast unchecked, so a patch must still return a List
             // of strings or null.
-            return (List<String>) change._access$dispatch("getEmojiFile.(Landroid/content/Context;)Ljava/util/List;",
+            return (List<String>) change.access$dispatch("getEmojiFile.(Landroid/content/Context;)Ljava/util/List;",
                     new Object[] { c });
         }
         // Callers must tell null apart from empty. Null means the read failed; an empty asset
@@ -127,12 +127,12 @@ public class FileUtils {
         if (change != null) {
             // The patched class supplies the constructor arguments first. The body is dispatched
             // only after init$1 has chosen a constructor.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lchatemoji/FileUtils;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lchatemoji/FileUtils;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, new Object[0] });
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lchatemoji/FileUtils;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lchatemoji/FileUtils;[Ljava/lang/Object;)V", os1);
         }
     }
 

@@ -56,11 +56,11 @@ public final class BuildConfig extends java.lang.Object {
   private void init$0() {
     final IncrementalChange $local$change = $change;
     if ($local$change != null) {
-      final Object[] $init$argsOutput$ = (Object[]) $local$change._access$dispatch("init$args.([Lcom/sollarel/mrylive/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[] { } });
+      final Object[] $init$argsOutput$ = (Object[]) $local$change.access$dispatch("init$args.([Lcom/sollarel/mrylive/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[] { } });
       Object[] $init$args = (Object[]) $init$argsOutput$[0];
       init$1($init$argsOutput$, null);
       $init$args[0] = this;
-      $local$change._access$dispatch("init$body.(Lcom/sollarel/mrylive/BuildConfig;[Ljava/lang/Object;)V", $init$args);
+      $local$change.access$dispatch("init$body.(Lcom/sollarel/mrylive/BuildConfig;[Ljava/lang/Object;)V", $init$args);
     } else {
     }
   }

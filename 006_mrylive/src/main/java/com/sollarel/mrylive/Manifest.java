@@ -74,7 +74,7 @@ public final class Manifest extends java.lang.Object {
   private void init$0() {
     final IncrementalChange $local$change = $change;
     if ($local$change != null) {
-      final Object[] $init$argsOutput$ = (Object[]) $local$change._access$dispatch("init$args.([Lcom/sollarel/mrylive/Manifest;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[] { } });
+      final Object[] $init$argsOutput$ = (Object[]) $local$change.access$dispatch("init$args.([Lcom/sollarel/mrylive/Manifest;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[] { } });
       Object[] $init$args = (Object[]) $init$argsOutput$[0];
       // Runs before this is placed in slot 0, so the argument array is still incomplete at this
       // point.
@@ -82,7 +82,7 @@ public final class Manifest extends java.lang.Object {
       // Slot 0 must hold this before the body dispatch, which receives the instance from that
       // array.
       $init$args[0] = this;
-      $local$change._access$dispatch("init$body.(Lcom/sollarel/mrylive/Manifest;[Ljava/lang/Object;)V", $init$args);
+      $local$change.access$dispatch("init$body.(Lcom/sollarel/mrylive/Manifest;[Ljava/lang/Object;)V", $init$args);
     } else {
     }
   }
@@ -195,11 +195,11 @@ public final class Manifest extends java.lang.Object {
     private void init$0() {
       final IncrementalChange $local$change = $change;
       if ($local$change != null) {
-        final Object[] $init$argsOutput$ = (Object[]) $local$change._access$dispatch("init$args.([Lcom/sollarel/mrylive/Manifest$permission;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[] { } });
+        final Object[] $init$argsOutput$ = (Object[]) $local$change.access$dispatch("init$args.([Lcom/sollarel/mrylive/Manifest$permission;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[] { } });
         Object[] $init$args = (Object[]) $init$argsOutput$[0];
         init$1($init$argsOutput$, null);
         $init$args[0] = this;
-        $local$change._access$dispatch("init$body.(Lcom/sollarel/mrylive/Manifest$permission;[Ljava/lang/Object;)V", $init$args);
+        $local$change.access$dispatch("init$body.(Lcom/sollarel/mrylive/Manifest$permission;[Ljava/lang/Object;)V", $init$args);
       } else {
       }
     }

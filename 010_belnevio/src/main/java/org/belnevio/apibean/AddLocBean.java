@@ -18,7 +18,7 @@ public class AddLocBean extends BaseEntity {public static volatile IncrementalCh
     public String latitude;//纬度
     public String longitude;//经度
 
-	public AddLocBean() {if (   $change  !=null) {$change._access$dispatch("init$body.(Lorg/belnevio/apibean/AddLocBean;)V", new Object[]{this});return;}
+	public AddLocBean() {if (   $change  !=null) {$change.access$dispatch("init$body.(Lorg/belnevio/apibean/AddLocBean;)V", new Object[]{this});return;}
 	}
 	
 }

@@ -10,6 +10,6 @@ public class CameraEvent {public static volatile IncrementalChange  $change ;
 	 public String httpUri;/** http地址*/
 	 public String atyAction;/** Activity要显示的Action*/
 
-	 public CameraEvent() {if (   $change  !=null) {$change._access$dispatch("init$body.(Lorg/belnevio/apibean/CameraEvent;)V", new Object[]{this});return;}
+	 public CameraEvent() {if (   $change  !=null) {$change.access$dispatch("init$body.(Lorg/belnevio/apibean/CameraEvent;)V", new Object[]{this});return;}
 	 }
 }

@@ -43,7 +43,7 @@ public class CityDBManager {
         // the same hook.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("openDatabase.()V", new Object[] { this });
+            change.access$dispatch("openDatabase.()V", new Object[] { this });
         }
         else {
             String db_file_path = AppConstants.DB_PATH
@@ -60,7 +60,7 @@ public class CityDBManager {
         IncrementalChange change = $change;
         if (change != null)
         {
-            db = (SQLiteDatabase)change._access$dispatch("openDatabase.(Ljava/lang/String;)Landroid/database/sqlite/SQLiteDatabase;", new Object[] { this, db_file_path });
+            db = (SQLiteDatabase)change.access$dispatch("openDatabase.(Ljava/lang/String;)Landroid/database/sqlite/SQLiteDatabase;", new Object[] { this, db_file_path });
         }
         else
         {
@@ -109,7 +109,7 @@ public class CityDBManager {
    {
        IncrementalChange change = $change;
        return change != null
-               ? (SQLiteDatabase)change._access$dispatch("getDatabase.()Landroid/database/sqlite/SQLiteDatabase;", new Object[] { this })
+               ? (SQLiteDatabase)change.access$dispatch("getDatabase.()Landroid/database/sqlite/SQLiteDatabase;", new Object[] { this })
                : database;
   }
 
@@ -118,7 +118,7 @@ public class CityDBManager {
        IncrementalChange change = $change;
        if (change != null)
        {
-          change._access$dispatch("closeDatabase.()V", new Object[] { this });
+          change.access$dispatch("closeDatabase.()V", new Object[] { this });
        }
       else
        {
@@ -204,7 +204,7 @@ public class CityDBManager {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = context;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;)Ljava/lang/Object;",
                     args);
             // Reads context back from args after the dispatch, so a value replaced by the hook is
             // used.
@@ -213,7 +213,7 @@ public class CityDBManager {
         }
         if (change != null)
         {
-            change._access$dispatch("init$body.(Lorg/belnevio/db/CityDBManager;Landroid/content/Context;)V",
+            change.access$dispatch("init$body.(Lorg/belnevio/db/CityDBManager;Landroid/content/Context;)V",
                     new Object[] { this, context });
         }
         else

@@ -24,7 +24,7 @@ public class DialogHelper {
         IncrementalChange change = $change;
         // When $change is set, the call is forwarded to it and the local body below never runs.
         if (change != null) {
-            return (Dialog) change._access$dispatch("showCamera.(Landroid/content/Context;)Landroid/app/Dialog;", new Object[]{context});
+            return (Dialog) change.access$dispatch("showCamera.(Landroid/content/Context;)Landroid/app/Dialog;", new Object[]{context});
         } else{
             //创建对话框
             Dialog dialog = getDialog(context);
@@ -49,7 +49,7 @@ public class DialogHelper {
     public static Dialog showPay(Context context){
         IncrementalChange change = $change;
         if (change != null) {
-            return (Dialog) change._access$dispatch("showPay.(Landroid/content/Context;)Landroid/app/Dialog;", new Object[]{context});
+            return (Dialog) change.access$dispatch("showPay.(Landroid/content/Context;)Landroid/app/Dialog;", new Object[]{context});
         } else{
             //创建对话框
             Dialog dialog = getDialog(context);
@@ -72,7 +72,7 @@ public class DialogHelper {
     public static Dialog getDialog(Context context){
         IncrementalChange change = $change;
         if (change != null) {
-            return (Dialog) change._access$dispatch("getDialog.(Landroid/content/Context;)Landroid/app/Dialog;", new Object[]{context});
+            return (Dialog) change.access$dispatch("getDialog.(Landroid/content/Context;)Landroid/app/Dialog;", new Object[]{context});
         } else{
             // Both dialogs get the popuDialog style from here, so a change to it affects both.
             return new Dialog(context, R.style.popuDialog);

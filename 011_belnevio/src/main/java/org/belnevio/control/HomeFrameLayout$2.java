@@ -17,14 +17,14 @@ public class HomeFrameLayout$2 implements View.OnClickListener {
         // is forwarded.
         this.this$0 = homeFrameLayout;
         if (change != null) {
-            change._access$dispatch("init$body.(Lorg/belnevio/control/HomeFrameLayout$2;Lorg/belnevio/control/HomeFrameLayout;)V", new Object[]{this, homeFrameLayout});
+            change.access$dispatch("init$body.(Lorg/belnevio/control/HomeFrameLayout$2;Lorg/belnevio/control/HomeFrameLayout;)V", new Object[]{this, homeFrameLayout});
         }
     }
 
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         HomeFrameLayout.access$100(this.this$0, this.this$0.cityR, "RECEIVE_PLACE");

@@ -36,7 +36,7 @@ public class HomeFrameLayout$5 implements View.OnClickListener {
         this.val$viewid = viewIds;
         this.val$basicsAdapter = basicsAdapter;
         if (change != null) {
-            change._access$dispatch("init$body.(Lorg/belnevio/control/HomeFrameLayout$5;Lorg/belnevio/control/HomeFrameLayout;Lorg/belnevio/base/BasicsHolder;Lorg/belnevio/apibean/CityBean;Lorg/belnevio/apibean/City;Lorg/belnevio/widget/HomeIndicatorCount;[ILorg/belnevio/base/BasicsAdapter;)V",
+            change.access$dispatch("init$body.(Lorg/belnevio/control/HomeFrameLayout$5;Lorg/belnevio/control/HomeFrameLayout;Lorg/belnevio/base/BasicsHolder;Lorg/belnevio/apibean/CityBean;Lorg/belnevio/apibean/City;Lorg/belnevio/widget/HomeIndicatorCount;[ILorg/belnevio/base/BasicsAdapter;)V",
                     new Object[]{this, homeFrameLayout, basicsHolder, cityBean, city, homeIndicatorCount, viewIds, basicsAdapter});
         }
     }
@@ -45,7 +45,7 @@ public class HomeFrameLayout$5 implements View.OnClickListener {
         String name;
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         this.val$helper.setTextColorRes(R.id.calllist_label, R.color.colorPrimary);

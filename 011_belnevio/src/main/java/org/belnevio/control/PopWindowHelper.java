@@ -26,7 +26,7 @@ public class PopWindowHelper {
         // and the body below is skipped.
         final IncrementalChange incrementalChange = PopWindowHelper.$change;
         if (incrementalChange != null) {
-            return (PopupWindow) incrementalChange._access$dispatch("locationPop.(Landroid/content/Context;)Landroid/widget/PopupWindow;", new Object[] { context });
+            return (PopupWindow) incrementalChange.access$dispatch("locationPop.(Landroid/content/Context;)Landroid/widget/PopupWindow;", new Object[] { context });
         }
         // No content view is set here, so the caller must call setContentView before showing the
         // window, because PopupWindow shows nothing without one.
@@ -52,7 +52,7 @@ public class PopWindowHelper {
     public static PopupWindow cityPop(Context context, int id) {
         final IncrementalChange incrementalChange = PopWindowHelper.$change;
         if (incrementalChange != null) {
-            return (PopupWindow) incrementalChange._access$dispatch("cityPop.(Landroid/content/Context;I)Landroid/widget/PopupWindow;", new Object[] { context, new Integer(id) });
+            return (PopupWindow) incrementalChange.access$dispatch("cityPop.(Landroid/content/Context;I)Landroid/widget/PopupWindow;", new Object[] { context, new Integer(id) });
         }
         // Same window settings as locationPop, but with the layout resource id already inflated as
         // content.
@@ -68,7 +68,7 @@ public class PopWindowHelper {
     public static PopupWindow getPop(Context context, int id) {
         final IncrementalChange incrementalChange = PopWindowHelper.$change;
         if (incrementalChange != null) {
-            return (PopupWindow) incrementalChange._access$dispatch("getPop.(Landroid/content/Context;I)Landroid/widget/PopupWindow;", new Object[] { context, new Integer(id) });
+            return (PopupWindow) incrementalChange.access$dispatch("getPop.(Landroid/content/Context;I)Landroid/widget/PopupWindow;", new Object[] { context, new Integer(id) });
         }
         final PopupWindow pop = new PopupWindow(context);
         // The null root drops the layout's own root width and height attributes, so the size comes
@@ -166,10 +166,10 @@ public class PopWindowHelper {
         if (incrementalChange != null) {
             final Object[] array = new Object[1];
             array[0] = array;
-            this.init((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", array), null);
+            this.init((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", array), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lorg/belnevio/control/PopWindowHelper;)V", new Object[] { this });
+            incrementalChange.access$dispatch("init$body.(Lorg/belnevio/control/PopWindowHelper;)V", new Object[] { this });
         }
     }
 

@@ -39,10 +39,10 @@ public class AlarmBroadcast extends BroadcastReceiver {
         if (incrementalChange != null) {
             final Object[] array = new Object[1];
             array[0] = array;
-            this.init((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", array), null);
+            this.init((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", array), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lorg/belnevio/receiver/AlarmBroadcast;)V", new Object[] { this });
+            incrementalChange.access$dispatch("init$body.(Lorg/belnevio/receiver/AlarmBroadcast;)V", new Object[] { this });
         }
     }
 
@@ -68,7 +68,7 @@ public class AlarmBroadcast extends BroadcastReceiver {
         // handles the intent and the check below is skipped.
         final IncrementalChange incrementalChange = AlarmBroadcast.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[] { this, context, intent });
+            incrementalChange.access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[] { this, context, intent });
         }
         else if (intent.getAction().equals("arui.alarm.action") && !AppUtils.isServiceRunning(context, "ServiceLocationGPS")) {
             // Only the "arui.alarm.action" action reaches here, and any other action is ignored.

@@ -35,10 +35,10 @@ public class BootBroadcast extends BroadcastReceiver {
         if (incrementalChange != null) {
             final Object[] array = new Object[1];
             array[0] = array;
-            this.init((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", array), null);
+            this.init((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", array), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lorg/belnevio/receiver/BootBroadcast;)V", new Object[] { this });
+            incrementalChange.access$dispatch("init$body.(Lorg/belnevio/receiver/BootBroadcast;)V", new Object[] { this });
         }
     }
     
@@ -68,7 +68,7 @@ public class BootBroadcast extends BroadcastReceiver {
         // handles the intent and the logging and check are skipped.
         final IncrementalChange incrementalChange = BootBroadcast.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[] { this, context, intent });
+            incrementalChange.access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[] { this, context, intent });
         }
         else {
             // The action is the log message, and Android's Log rejects a null message, so the
@@ -87,7 +87,7 @@ public class BootBroadcast extends BroadcastReceiver {
         // below is not sent.
         final IncrementalChange incrementalChange = BootBroadcast.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("startAlarmReceiver.(Landroid/content/Context;)V", new Object[] { this, context });
+            incrementalChange.access$dispatch("startAlarmReceiver.(Landroid/content/Context;)V", new Object[] { this, context });
         }
         else {
             // The service is started indirectly through AlarmBroadcast, which checks again that it

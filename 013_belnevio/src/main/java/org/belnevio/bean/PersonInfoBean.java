@@ -121,13 +121,13 @@ public class PersonInfoBean extends BaseBean {
                 os[0] = os;
                 // The dispatched result must be an Object[] whose first element is a String that
                 // init$1 recognises; otherwise the cast or the switch throws.
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
                         null);
             }
             if (change != null) {
                 // This runs after init$1, so the replaced body sees the object after argument
                 // handling.
-                change._access$dispatch("init$body.(Lorg/belnevio/bean/PersonInfoBean$PersonInfoValue;)V",
+                change.access$dispatch("init$body.(Lorg/belnevio/bean/PersonInfoBean$PersonInfoValue;)V",
                         new Object[]{this});
             }
         }
@@ -289,10 +289,10 @@ public class PersonInfoBean extends BaseBean {
         if (change != null) {
             Object[] os = new Object[1];
             os[0] = os;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lorg/belnevio/bean/PersonInfoBean;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lorg/belnevio/bean/PersonInfoBean;)V", new Object[]{this});
         }
     }
 

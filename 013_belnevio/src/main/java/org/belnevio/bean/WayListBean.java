@@ -130,13 +130,13 @@ public class WayListBean{
                 Object[] os = new Object[1];
                 os[0] = os;
                 // The result must be an Object[] starting with a String that init$1 knows.
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
                         null);
             }
             if (change != null) {
                 // This runs after init$1, so the replacement body gets the object after argument
                 // handling.
-                change._access$dispatch("init$body.(Lorg/belnevio/bean/WayListBean$WayItem;)V", new Object[]{this});
+                change.access$dispatch("init$body.(Lorg/belnevio/bean/WayListBean$WayItem;)V", new Object[]{this});
             }
         }
 
@@ -287,10 +287,10 @@ public class WayListBean{
         if (change != null) {
             Object[] os = new Object[1];
             os[0] = os;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lorg/belnevio/bean/WayListBean;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lorg/belnevio/bean/WayListBean;)V", new Object[]{this});
         }
     }
 

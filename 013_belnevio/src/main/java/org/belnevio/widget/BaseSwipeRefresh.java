@@ -82,7 +82,7 @@ public abstract class BaseSwipeRefresh extends SwipeRefreshLayout {
 	public boolean isRefresh() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return ((Boolean)localIncrementalChange._access$dispatch("isRefresh.()Z", new Object[] { this })).booleanValue();
+			return ((Boolean)localIncrementalChange.access$dispatch("isRefresh.()Z", new Object[] { this })).booleanValue();
 		}
 		return this.refresh;
 	}
@@ -90,7 +90,7 @@ public abstract class BaseSwipeRefresh extends SwipeRefreshLayout {
 	public void setRefresh(boolean paramBoolean) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setRefresh.(Z)V", new Object[] { this, new Boolean(paramBoolean) });
+			localIncrementalChange.access$dispatch("setRefresh.(Z)V", new Object[] { this, new Boolean(paramBoolean) });
 			return;
 		}
 		this.refresh = paramBoolean;
@@ -99,7 +99,7 @@ public abstract class BaseSwipeRefresh extends SwipeRefreshLayout {
 	public void init() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("init.()V", new Object[] { this });
+			localIncrementalChange.access$dispatch("init.()V", new Object[] { this });
 			return;
 		}
 		// app color resources for the refresh indicator
@@ -109,7 +109,7 @@ public abstract class BaseSwipeRefresh extends SwipeRefreshLayout {
 	public void setSwipeRefreshLoadedState() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setSwipeRefreshLoadedState.()V", new Object[] { this });
+			localIncrementalChange.access$dispatch("setSwipeRefreshLoadedState.()V", new Object[] { this });
 			return;
 		}
 		setRefresh(false);
@@ -120,7 +120,7 @@ public abstract class BaseSwipeRefresh extends SwipeRefreshLayout {
 	public void setSwipeRefreshLoadingState() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setSwipeRefreshLoadingState.()V", new Object[] { this });
+			localIncrementalChange.access$dispatch("setSwipeRefreshLoadingState.()V", new Object[] { this });
 			return;
 		}
 		setRefresh(true);

@@ -16,7 +16,7 @@ public class PullListView$1 implements View.OnClickListener {
         if (change != null) {
             // The body dispatch runs after this$0 is assigned, so swapped code sees a listener
             // already tied to its view.
-            change._access$dispatch("init$body.(Lorg/belnevio/widget/PullListView$1;Lorg/belnevio/widget/PullListView;)V",
+            change.access$dispatch("init$body.(Lorg/belnevio/widget/PullListView$1;Lorg/belnevio/widget/PullListView;)V",
                     new Object[]{this, this$0});
         }
     }
@@ -30,7 +30,7 @@ public class PullListView$1 implements View.OnClickListener {
         Object[] os = new Object[2];
         os[0] = os;
         os[1] = this$0;
-        return (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/widget/PullListView;)Ljava/lang/Object;",
+        return (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/widget/PullListView;)Ljava/lang/Object;",
                 os);
     }
 
@@ -40,7 +40,7 @@ public class PullListView$1 implements View.OnClickListener {
         // call cannot leave it null.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             PullListView.access$000(this$0);
         }

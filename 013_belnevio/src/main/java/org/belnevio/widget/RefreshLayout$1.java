@@ -16,7 +16,7 @@ public class RefreshLayout$1 implements View.OnClickListener {
         if (change != null) {
             // Runs only after this$0 is set, so swapped constructor code sees the enclosing
             // layout.
-            change._access$dispatch("init$body.(Lorg/belnevio/widget/RefreshLayout$1;Lorg/belnevio/widget/RefreshLayout;)V",
+            change.access$dispatch("init$body.(Lorg/belnevio/widget/RefreshLayout$1;Lorg/belnevio/widget/RefreshLayout;)V",
                     new Object[]{this, this$0});
         }
     }
@@ -30,7 +30,7 @@ public class RefreshLayout$1 implements View.OnClickListener {
         Object[] os = new Object[2];
         os[0] = os;
         os[1] = this$0;
-        return (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/widget/RefreshLayout;)Ljava/lang/Object;",
+        return (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/widget/RefreshLayout;)Ljava/lang/Object;",
                 os);
     }
 
@@ -40,7 +40,7 @@ public class RefreshLayout$1 implements View.OnClickListener {
         // value.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // With no active swap, the click goes straight to access$000 on the enclosing layout.
             RefreshLayout.access$000(this$0);

@@ -125,7 +125,7 @@ public class RefreshLayout extends BaseSwipeRefresh {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[]{this, context};
-            change._access$dispatch("init$body.(Lorg/belnevio/widget/RefreshLayout;Landroid/content/Context;)V", args);
+            change.access$dispatch("init$body.(Lorg/belnevio/widget/RefreshLayout;Landroid/content/Context;)V", args);
         }
 
     }
@@ -135,7 +135,7 @@ public class RefreshLayout extends BaseSwipeRefresh {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[]{this, context, attrs};
-            change._access$dispatch("init$body.(Lorg/belnevio/widget/RefreshLayout;Landroid/content/Context;Landroid/util/AttributeSet;)V", args);
+            change.access$dispatch("init$body.(Lorg/belnevio/widget/RefreshLayout;Landroid/content/Context;Landroid/util/AttributeSet;)V", args);
         } else {
             this.mIsFooterReady = false;
             this.mLastY = -1.0F;
@@ -152,7 +152,7 @@ public class RefreshLayout extends BaseSwipeRefresh {
     public void setLoadEnable(boolean enable) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setLoadEnable.(Z)V", new Object[]{this, new Boolean(enable)});
+            change.access$dispatch("setLoadEnable.(Z)V", new Object[]{this, new Boolean(enable)});
         } else {
             this.mEnablePullLoad = enable;
             if (!this.mEnablePullLoad) {
@@ -176,7 +176,7 @@ public class RefreshLayout extends BaseSwipeRefresh {
     public void onFinishInflate() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFinishInflate.()V", new Object[]{this});
+            change.access$dispatch("onFinishInflate.()V", new Object[]{this});
         } else {
             super.onFinishInflate();
             // 只在还没找到 ListView 时查找。
@@ -190,7 +190,7 @@ public class RefreshLayout extends BaseSwipeRefresh {
     private void getListView() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("getListView.()V", new Object[]{this});
+            change.access$dispatch("getListView.()V", new Object[]{this});
         } else if (this.getChildCount() > 0) {
             // 若有多个 ListView 子 View，取最后一个。
             for (int i = 0; i < this.getChildCount(); ++i) {
@@ -205,7 +205,7 @@ public class RefreshLayout extends BaseSwipeRefresh {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[]{this, ev};
-            return (Boolean) change._access$dispatch("dispatchTouchEvent.(Landroid/view/MotionEvent;)Z", args);
+            return (Boolean) change.access$dispatch("dispatchTouchEvent.(Landroid/view/MotionEvent;)Z", args);
         } else {
             // -1 表示当前没有手势，先用本次事件的位置补上，避免第一次 MOVE 算出过大的 deltaY。
             if (this.mLastY == -1.0F) {
@@ -251,7 +251,7 @@ public class RefreshLayout extends BaseSwipeRefresh {
     private void resetFooterHeight() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("resetFooterHeight.()V", new Object[]{this});
+            change.access$dispatch("resetFooterHeight.()V", new Object[]{this});
         } else {
             int bottomMargin = this.mFooterView.getBottomMargin();
             if (bottomMargin > 0) {
@@ -267,7 +267,7 @@ public class RefreshLayout extends BaseSwipeRefresh {
     public void computeScroll() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("computeScroll.()V", new Object[]{this});
+            change.access$dispatch("computeScroll.()V", new Object[]{this});
         } else {
             if (this.mScroller.computeScrollOffset()) {
                 // 只有 SCROLLBACK_FOOTER 模式才把滚动位置写回 footer。
@@ -286,7 +286,7 @@ public class RefreshLayout extends BaseSwipeRefresh {
     private void updateFooterHeight(float delta) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("updateFooterHeight.(F)V", new Object[]{this, new Float(delta)});
+            change.access$dispatch("updateFooterHeight.(F)V", new Object[]{this, new Float(delta)});
         } else {
             int height = this.mFooterView.getBottomMargin() + (int) delta;
             if (this.mEnablePullLoad && !this.mPullLoading) {
@@ -306,7 +306,7 @@ public class RefreshLayout extends BaseSwipeRefresh {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[]{this, adapter};
-            change._access$dispatch("setAdapter.(Landroid/widget/ListAdapter;)V", args);
+            change.access$dispatch("setAdapter.(Landroid/widget/ListAdapter;)V", args);
         } else {
             if (this.mListView != null) {
                 // footer 只添加一次，多次调用 setAdapter 不会重复添加；没找到 ListView 时 adapter 被忽略。
@@ -324,7 +324,7 @@ public class RefreshLayout extends BaseSwipeRefresh {
     public void stopLoadMore() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("stopLoadMore.()V", new Object[]{this});
+            change.access$dispatch("stopLoadMore.()V", new Object[]{this});
         } else if (this.mPullLoading) {
             this.mPullLoading = false;
             this.mFooterView.setState(0);
@@ -335,7 +335,7 @@ public class RefreshLayout extends BaseSwipeRefresh {
     final void startLoadMore() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("startLoadMore.()V", new Object[]{this});
+            change.access$dispatch("startLoadMore.()V", new Object[]{this});
         } else {
             // 置位后 updateFooterHeight 不再改动 footer 状态，直到 stopLoadMore 或重新启用。
             this.mPullLoading = true;
@@ -352,7 +352,7 @@ public class RefreshLayout extends BaseSwipeRefresh {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[]{this};
-            isLast = (Boolean) change._access$dispatch("getLast.()Z", args);
+            isLast = (Boolean) change.access$dispatch("getLast.()Z", args);
         } else {
             if (this.mListView != null) {
                 // 最后可见位置等于总数减一，即已滚到底部。
@@ -374,7 +374,7 @@ public class RefreshLayout extends BaseSwipeRefresh {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[]{this, new Float(deltaY)};
-            canUpdate = (Boolean) change._access$dispatch("canUpdateFooter.(F)Z", args);
+            canUpdate = (Boolean) change.access$dispatch("canUpdateFooter.(F)Z", args);
         } else {
             if (this.mListView != null) {
                 // 只有在底部时才能移动 footer，并且 footer 已被拉出或手指正在上移；在底部向下拖且 margin 为 0 时不处理。
@@ -391,7 +391,7 @@ public class RefreshLayout extends BaseSwipeRefresh {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[]{this, listener};
-            change._access$dispatch("setOnRefreshListener.(Lorg/belnevio/interf/SwipeLayoutListener;)V", args);
+            change.access$dispatch("setOnRefreshListener.(Lorg/belnevio/interf/SwipeLayoutListener;)V", args);
         } else {
             this.mOnLoadListener = listener;
             // 同一个监听器既接收加载回调，也交给父类处理刷新。

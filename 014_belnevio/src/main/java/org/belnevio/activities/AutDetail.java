@@ -17,14 +17,14 @@ public class AutDetail extends BaseToolActivity {
 		// Read the volatile hook once, so the null check and the dispatch see the same value.
 		IncrementalChange change = $change;
 		return change != null
-				? (View) change._access$dispatch("inflateView.()Landroid/view/View;", new Object[] { this })
+				? (View) change.access$dispatch("inflateView.()Landroid/view/View;", new Object[] { this })
 				: this.getLayoutId(2130968605);
 	}
 
 	public void initData() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("initData.()V", new Object[] { this });
+			change.access$dispatch("initData.()V", new Object[] { this });
 		} else {
 			// When a hook is set, this local setup is skipped entirely.
 			this.setRightVisibility(false);

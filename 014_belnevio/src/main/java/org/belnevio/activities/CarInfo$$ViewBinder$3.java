@@ -31,10 +31,10 @@ public class CarInfo$$ViewBinder$3 extends DebouncingOnClickListener {
          args[1] = binder;
          args[2] = target;
          // Name and descriptor of this constructor; must change with its parameter list
-         change._access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/activities/CarInfo$$ViewBinder;Lorg/belnevio/activities/CarInfo;)Ljava/lang/Object;", args);
+         change.access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/activities/CarInfo$$ViewBinder;Lorg/belnevio/activities/CarInfo;)Ljava/lang/Object;", args);
          binder = (CarInfo$$ViewBinder) args[1];
          target = (CarInfo) args[2];
-         change._access$dispatch("init$body.(Lorg/belnevio/activities/CarInfo$$ViewBinder$3;Lorg/belnevio/activities/CarInfo$$ViewBinder;Lorg/belnevio/activities/CarInfo;)V", new Object[]{this, binder, target});
+         change.access$dispatch("init$body.(Lorg/belnevio/activities/CarInfo$$ViewBinder$3;Lorg/belnevio/activities/CarInfo$$ViewBinder;Lorg/belnevio/activities/CarInfo;)V", new Object[]{this, binder, target});
       }
    }
 
@@ -43,7 +43,7 @@ public class CarInfo$$ViewBinder$3 extends DebouncingOnClickListener {
       IncrementalChange change = $change;
       if(change != null) {
          // The reloaded body runs instead of the forward to target.onClick
-         change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+         change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
       } else {
          this.val$target.onClick(view);
       }

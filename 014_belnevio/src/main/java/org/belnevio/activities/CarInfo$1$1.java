@@ -25,7 +25,7 @@ public class CarInfo$1$1 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         AppApi.doDeleteOftenWay(CarInfo.access$000(this.this$1.this$0), this.val$wayItem.ID, CarInfo.access$100(this.this$1.this$0));

@@ -30,7 +30,7 @@ public class CarInfo$2 extends OperationResponseHandler {
     @Override
     public void onStart() {
         if ($change != null) {
-            $change._access$dispatch("onStart.()V", new Object[]{this});
+            $change.access$dispatch("onStart.()V", new Object[]{this});
             return;
         }
         super.onStart();
@@ -41,7 +41,7 @@ public class CarInfo$2 extends OperationResponseHandler {
     @Override
     public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
         if ($change != null) {
-            $change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;[B)V", new Object[]{this, Integer.valueOf(statusCode), headers, responseBody});
+            $change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;[B)V", new Object[]{this, Integer.valueOf(statusCode), headers, responseBody});
             return;
         }
         super.onSuccess(statusCode, headers, responseBody);
@@ -143,7 +143,7 @@ public class CarInfo$2 extends OperationResponseHandler {
     @Override
     public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
         if ($change != null) {
-            $change._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;[BLjava/lang/Throwable;)V", new Object[]{this, Integer.valueOf(statusCode), headers, responseBody, error});
+            $change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;[BLjava/lang/Throwable;)V", new Object[]{this, Integer.valueOf(statusCode), headers, responseBody, error});
             return;
         }
         super.onFailure(statusCode, headers, responseBody, error);
@@ -153,7 +153,7 @@ public class CarInfo$2 extends OperationResponseHandler {
     @Override
     public void onCancel() {
         if ($change != null) {
-            $change._access$dispatch("onCancel.()V", new Object[]{this});
+            $change.access$dispatch("onCancel.()V", new Object[]{this});
             return;
         }
         super.onCancel();

@@ -29,9 +29,9 @@ public class CarInfo$3$1 implements View.OnClickListener {
             args[0] = args;
             args[1] = this$1;
             args[2] = carTypeEntity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/activities/CarInfo$3;Lorg/belnevio/bean/CarTypeBean$CarTypeEntity;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/activities/CarInfo$3;Lorg/belnevio/bean/CarTypeBean$CarTypeEntity;)Ljava/lang/Object;",
                     args);
-            change._access$dispatch("init$body.(Lorg/belnevio/activities/CarInfo$3$1;Lorg/belnevio/activities/CarInfo$3;Lorg/belnevio/bean/CarTypeBean$CarTypeEntity;)V",
+            change.access$dispatch("init$body.(Lorg/belnevio/activities/CarInfo$3$1;Lorg/belnevio/activities/CarInfo$3;Lorg/belnevio/bean/CarTypeBean$CarTypeEntity;)V",
                     new Object[]{this, args[1], args[2]});
         }
     }
@@ -40,7 +40,7 @@ public class CarInfo$3$1 implements View.OnClickListener {
     public void onClick(View paramView) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, paramView});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, paramView});
             return;
         }
         // The adapter type decides which field receives the chosen code. An unmatched type sets

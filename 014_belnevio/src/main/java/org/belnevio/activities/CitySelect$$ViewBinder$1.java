@@ -26,7 +26,7 @@ public class CitySelect$$ViewBinder$1 extends DebouncingOnClickListener {
         // Both fields are already set here, so a swapped-in constructor body sees them.
         if (localIncrementalChange != null) {
             localIncrementalChange
-                    ._access$dispatch("init$body.(Lorg/belnevio/activities/CitySelect$$ViewBinder$1;Lorg/belnevio/activities/CitySelect$$ViewBinder;Lorg/belnevio/activities/CitySelect;)V", new Object[]{this, this$0, val$target});
+                    .access$dispatch("init$body.(Lorg/belnevio/activities/CitySelect$$ViewBinder$1;Lorg/belnevio/activities/CitySelect$$ViewBinder;Lorg/belnevio/activities/CitySelect;)V", new Object[]{this, this$0, val$target});
             return;
         }
     }
@@ -36,7 +36,7 @@ public class CitySelect$$ViewBinder$1 extends DebouncingOnClickListener {
         // A swapped-in body replaces this one entirely. Without the return, onClick would run
         // twice.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, paramView});
+            localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, paramView});
             return;
         }
         this.val$target.onClick(paramView);

@@ -27,7 +27,7 @@ public class CompanyInfo$$ViewBinder$1 extends DebouncingOnClickListener {
     this.binder = binder;
     this.target = target;
     if (change != null) {
-      change._access$dispatch("init$body.(Lorg/belnevio/activities/CompanyInfo$$ViewBinder$1;Lorg/belnevio/activities/CompanyInfo$$ViewBinder;Lorg/belnevio/activities/CompanyInfo;)V",
+      change.access$dispatch("init$body.(Lorg/belnevio/activities/CompanyInfo$$ViewBinder$1;Lorg/belnevio/activities/CompanyInfo$$ViewBinder;Lorg/belnevio/activities/CompanyInfo;)V",
           new Object[] { this, binder, target });
     }
   }
@@ -38,7 +38,7 @@ public class CompanyInfo$$ViewBinder$1 extends DebouncingOnClickListener {
     // When $change is set, the replacement handles the click alone and target.onClick() is not
     // called.
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
     } else {
       target.onClick();
     }

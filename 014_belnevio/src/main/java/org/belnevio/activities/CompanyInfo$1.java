@@ -35,7 +35,7 @@ public class CompanyInfo$1 extends OperationResponseHandler {
     IncrementalChange change = $change;
     this.company = company;
     if (change != null) {
-      change._access$dispatch("init$body.(Lorg/belnevio/activities/CompanyInfo$1;Lorg/belnevio/activities/CompanyInfo;Landroid/content/Context;)V",
+      change.access$dispatch("init$body.(Lorg/belnevio/activities/CompanyInfo$1;Lorg/belnevio/activities/CompanyInfo;Landroid/content/Context;)V",
           new Object[] { this, company, context });
     }
   }
@@ -46,7 +46,7 @@ public class CompanyInfo$1 extends OperationResponseHandler {
     if (change != null) {
       // The replacement body runs instead of the whole method, including the super call, so the
       // return is required.
-      change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;[B)V",
+      change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;[B)V",
           new Object[] { this, new Integer(statusCode), headers, responseBody });
       return;
     }
@@ -77,7 +77,7 @@ public class CompanyInfo$1 extends OperationResponseHandler {
   public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;[BLjava/lang/Throwable;)V",
+      change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;[BLjava/lang/Throwable;)V",
           new Object[] { this, new Integer(statusCode), headers, responseBody, error });
       return;
     }

@@ -23,7 +23,7 @@ public class ForgotPwd$$ViewBinder$1 extends DebouncingOnClickListener {
     this.viewBinder = viewBinder;
     this.target = target;
      if (change != null) {
-        change._access$dispatch("init$body.(Lorg/belnevio/activities/ForgotPwd$$ViewBinder$1;Lorg/belnevio/activities/ForgotPwd$$ViewBinder;Lorg/belnevio/activities/ForgotPwd;)V", new Object[]{this, viewBinder, target});
+        change.access$dispatch("init$body.(Lorg/belnevio/activities/ForgotPwd$$ViewBinder$1;Lorg/belnevio/activities/ForgotPwd$$ViewBinder;Lorg/belnevio/activities/ForgotPwd;)V", new Object[]{this, viewBinder, target});
      }
   }
 
@@ -34,7 +34,7 @@ public class ForgotPwd$$ViewBinder$1 extends DebouncingOnClickListener {
   public void doClick(View view) {
     IncrementalChange change = $change;
      if (change != null) {
-        change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+        change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
      } else {
         this.target.onClick(view);
      }

@@ -21,7 +21,7 @@ public class ForgotPwd$$ViewBinder$2 extends DebouncingOnClickListener {
     this.viewBinder = viewBinder;
     this.target = target;
      if (change != null) {
-        change._access$dispatch("init$body.(Lorg/belnevio/activities/ForgotPwd$$ViewBinder$2;Lorg/belnevio/activities/ForgotPwd$$ViewBinder;Lorg/belnevio/activities/ForgotPwd;)V", new Object[]{this, viewBinder, target});
+        change.access$dispatch("init$body.(Lorg/belnevio/activities/ForgotPwd$$ViewBinder$2;Lorg/belnevio/activities/ForgotPwd$$ViewBinder;Lorg/belnevio/activities/ForgotPwd;)V", new Object[]{this, viewBinder, target});
      }
   }
 
@@ -32,7 +32,7 @@ public class ForgotPwd$$ViewBinder$2 extends DebouncingOnClickListener {
   public void doClick(View view) {
     IncrementalChange change = $change;
      if (change != null) {
-        change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+        change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
      } else {
         this.target.onClick(view);
      }

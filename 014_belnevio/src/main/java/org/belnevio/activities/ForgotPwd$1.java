@@ -22,7 +22,7 @@ public class ForgotPwd$1 extends BaseTextWatcher {
     IncrementalChange change = $change;
     this.forgotPwd = forgotPwd;
     if (change != null) {
-      change._access$dispatch("init$body.(Lorg/belnevio/activities/ForgotPwd$1;Lorg/belnevio/activities/ForgotPwd;)V", new Object[]{this, forgotPwd});
+      change.access$dispatch("init$body.(Lorg/belnevio/activities/ForgotPwd$1;Lorg/belnevio/activities/ForgotPwd;)V", new Object[]{this, forgotPwd});
     }
   }
 
@@ -32,7 +32,7 @@ public class ForgotPwd$1 extends BaseTextWatcher {
     // A hot-swapped body replaces everything below, including the superclass call, so it must do
     // its own button handling.
     if (change != null) {
-      change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, text});
+      change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, text});
       return;
     }
 

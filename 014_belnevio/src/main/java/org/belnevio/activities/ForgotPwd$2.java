@@ -20,7 +20,7 @@ public class ForgotPwd$2 extends BaseTextWatcher {
     IncrementalChange change = $change;
     this.forgotPwd = forgotPwd;
     if (change != null) {
-      change._access$dispatch("init$body.(Lorg/belnevio/activities/ForgotPwd$2;Lorg/belnevio/activities/ForgotPwd;)V", new Object[]{this, forgotPwd});
+      change.access$dispatch("init$body.(Lorg/belnevio/activities/ForgotPwd$2;Lorg/belnevio/activities/ForgotPwd;)V", new Object[]{this, forgotPwd});
     }
   }
 
@@ -30,7 +30,7 @@ public class ForgotPwd$2 extends BaseTextWatcher {
     // skips the superclass call and all button handling.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, text});
+      change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, text});
       return;
     }
 

@@ -31,7 +31,7 @@ public class ForgotPwd$3 extends OperationResponseHandler {
     // forgotPwd is assigned before any hot-swapped constructor body runs, so that body can use it.
     this.forgotPwd = forgotPwd;
      if (change != null) {
-       change._access$dispatch("init$body.(Lorg/belnevio/activities/ForgotPwd$3;Lorg/belnevio/activities/ForgotPwd;Landroid/content/Context;)V", new Object[]{this, forgotPwd, context});
+       change.access$dispatch("init$body.(Lorg/belnevio/activities/ForgotPwd$3;Lorg/belnevio/activities/ForgotPwd;Landroid/content/Context;)V", new Object[]{this, forgotPwd, context});
      }
   }
 
@@ -40,7 +40,7 @@ public class ForgotPwd$3 extends OperationResponseHandler {
     IncrementalChange change = $change;
      if (change != null) {
         // statusCode is boxed because the dispatch takes all arguments as one Object array.
-        change._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;[BLjava/lang/Throwable;)V", new Object[]{this, new Integer(statusCode), headers, responseBody, error});
+        change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;[BLjava/lang/Throwable;)V", new Object[]{this, new Integer(statusCode), headers, responseBody, error});
      } else {
         // Superclass failure handling runs for every failed request, before the URI is inspected.
         super.onFailure(statusCode, headers, responseBody, error);
@@ -59,7 +59,7 @@ public class ForgotPwd$3 extends OperationResponseHandler {
     IncrementalChange change = $change;
      if (change != null) {
         // statusCode is boxed into an Integer to fit the Object array passed to the dispatch.
-        change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;[B)V", new Object[]{this, new Integer(statusCode), headers, responseBody});
+        change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;[B)V", new Object[]{this, new Integer(statusCode), headers, responseBody});
      }
   }
 

@@ -35,7 +35,7 @@ public class ImageAid$1 extends OperationResponseHandler {
     @Override
     public void onStart() {
         if ($change != null) {
-            $change._access$dispatch("onStart.()V", this);
+            $change.access$dispatch("onStart.()V", this);
             return;
         }
         super.onStart();
@@ -49,7 +49,7 @@ public class ImageAid$1 extends OperationResponseHandler {
     @Override
     public void onSuccess(int statusCode, Header[] headers, byte[] response) {
         if ($change != null) {
-            $change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;[B)V", this, Integer.valueOf(statusCode), headers, response);
+            $change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;[B)V", this, Integer.valueOf(statusCode), headers, response);
             return;
         }
         super.onSuccess(statusCode, headers, response);
@@ -71,7 +71,7 @@ public class ImageAid$1 extends OperationResponseHandler {
     @Override
     public void onProgress(long currentBytes, long totalBytes) {
         if ($change != null) {
-            $change._access$dispatch("onProgress.(JJ)V", this, Long.valueOf(currentBytes), Long.valueOf(totalBytes));
+            $change.access$dispatch("onProgress.(JJ)V", this, Long.valueOf(currentBytes), Long.valueOf(totalBytes));
             return;
         }
         super.onProgress(currentBytes, totalBytes);
@@ -86,7 +86,7 @@ public class ImageAid$1 extends OperationResponseHandler {
     @Override
     public void onFinish() {
         if ($change != null) {
-            $change._access$dispatch("onFinish.()V", this);
+            $change.access$dispatch("onFinish.()V", this);
             return;
         }
         super.onFinish();

@@ -24,12 +24,12 @@ public class ItemClickListener implements View.OnClickListener {
             localObject[0] = localObject;
             localObject[1] = outer;
             localObject[2] = item;
-            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/activities/CitySelect$1;Lorg/belnevio/apibean/CityBean;)Ljava/lang/Object;", localObject);
+            localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/activities/CitySelect$1;Lorg/belnevio/apibean/CityBean;)Ljava/lang/Object;", localObject);
             // The first dispatch may rewrite the arguments in the array, so they are read back
             // before the body dispatch.
             outer = (CitySelect$1) localObject[1];
             item = (CityBean) localObject[2];
-            localIncrementalChange._access$dispatch("init$body.(Lorg/belnevio/activities/CitySelect$1$1;Lorg/belnevio/activities/CitySelect$1;Lorg/belnevio/apibean/CityBean;)V",
+            localIncrementalChange.access$dispatch("init$body.(Lorg/belnevio/activities/CitySelect$1$1;Lorg/belnevio/activities/CitySelect$1;Lorg/belnevio/apibean/CityBean;)V",
                     new Object[] { this, outer, item });
         }
     }
@@ -38,7 +38,7 @@ public class ItemClickListener implements View.OnClickListener {
     public void onClick(View paramView) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
             // Once redirected, the local body must not also run.
             return;
         }

@@ -43,20 +43,20 @@ public class Login$1 extends OperationResponseHandler {
             objArr[0] = objArr;
             objArr[1] = this$0;
             objArr[2] = activity;
-            local._access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/activities/Login;Landroid/content/Context;)Ljava/lang/Object;", objArr);
+            local.access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/activities/Login;Landroid/content/Context;)Ljava/lang/Object;", objArr);
             this$0 = (Login) objArr[1];
             activity = (Context) objArr[2];
             /**
              * init$body方法签名应与构造器保持一致
              */
-            local._access$dispatch("init$body.(Lorg/belnevio/activities/Login$1;Lorg/belnevio/activities/Login;Landroid/content/Context;)V", new Object[] { this, this$0, activity });
+            local.access$dispatch("init$body.(Lorg/belnevio/activities/Login$1;Lorg/belnevio/activities/Login;Landroid/content/Context;)V", new Object[] { this, this$0, activity });
         }
     }
 
     public void onStart() {
         IncrementalChange local = $change;
         if (local != null) {
-            local._access$dispatch("onStart.()V", new Object[] { this });
+            local.access$dispatch("onStart.()V", new Object[] { this });
             return;
         }
         // The parent's start handling runs before the dialog text is set, and the text is set
@@ -69,7 +69,7 @@ public class Login$1 extends OperationResponseHandler {
     public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
         IncrementalChange local = $change;
         if (local != null) {
-            local._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;[B)V", new Object[] { this, Integer.valueOf(statusCode), headers, responseBody });
+            local.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;[B)V", new Object[] { this, Integer.valueOf(statusCode), headers, responseBody });
             return;
         }
         // access$200 runs after every successful response, whatever its URI; only a URI containing
@@ -85,7 +85,7 @@ public class Login$1 extends OperationResponseHandler {
     public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
         IncrementalChange local = $change;
         if (local != null) {
-            local._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;[BLjava/lang/Throwable;)V", new Object[] { this, Integer.valueOf(statusCode), headers, responseBody, error });
+            local.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;[BLjava/lang/Throwable;)V", new Object[] { this, Integer.valueOf(statusCode), headers, responseBody, error });
             return;
         }
         // Every failure shows the same timeout message, whatever the status code or error.

@@ -29,11 +29,11 @@ public class Main$$ViewBinder$1 extends DebouncingOnClickListener {
           initArgs[0] = initArgs;
           initArgs[1] = binder;
           initArgs[2] = target;
-          change._access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/activities/Main$$ViewBinder;Lorg/belnevio/activities/Main;)Ljava/lang/Object;", initArgs);
+          change.access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/activities/Main$$ViewBinder;Lorg/belnevio/activities/Main;)Ljava/lang/Object;", initArgs);
           binder = (Main$$ViewBinder) initArgs[1];
           target = (Main) initArgs[2];
           Object[] bodyArgs = new Object[]{this, binder, target};
-          change._access$dispatch("init$body.(Lorg/belnevio/activities/Main$$ViewBinder$1;Lorg/belnevio/activities/Main$$ViewBinder;Lorg/belnevio/activities/Main;)V", bodyArgs);
+          change.access$dispatch("init$body.(Lorg/belnevio/activities/Main$$ViewBinder$1;Lorg/belnevio/activities/Main$$ViewBinder;Lorg/belnevio/activities/Main;)V", bodyArgs);
       }
   }
 
@@ -42,7 +42,7 @@ public class Main$$ViewBinder$1 extends DebouncingOnClickListener {
       // Exactly one path runs. With a patch installed, target.onClick is not called from here.
       if(change != null) {
           Object[] args = new Object[]{this, view};
-          change._access$dispatch("doClick.(Landroid/view/View;)V", args);
+          change.access$dispatch("doClick.(Landroid/view/View;)V", args);
       } else {
           this.val$target.onClick(view);
       }

@@ -31,7 +31,7 @@ public class Main$$ViewBinder<T extends Main> implements ButterKnife.ViewBinder<
         if (change != null) {
             // With a patch installed, the whole body below is skipped and no field is bound or
             // listener attached here.
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lorg/belnevio/activities/Main;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lorg/belnevio/activities/Main;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         View view;
@@ -69,7 +69,7 @@ public class Main$$ViewBinder<T extends Main> implements ButterKnife.ViewBinder<
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lorg/belnevio/activities/Main;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lorg/belnevio/activities/Main;)V", new Object[]{this, target});
             return;
         }
         // Every field set in bind is nulled here, so a field added to bind needs a matching line.
@@ -163,10 +163,10 @@ public class Main$$ViewBinder<T extends Main> implements ButterKnife.ViewBinder<
             args[0] = args;
             // The array returned by init$args must hold a constructor name in slot 0, which init$1
             // reads as a String.
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lorg/belnevio/activities/Main$$ViewBinder;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lorg/belnevio/activities/Main$$ViewBinder;)V", new Object[]{this});
         }
     }
 

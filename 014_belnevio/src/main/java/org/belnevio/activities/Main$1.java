@@ -25,10 +25,10 @@ public class Main$1 implements Runnable {
           Object[] initArgs = new Object[2];
           initArgs[0] = initArgs;
           initArgs[1] = activity;
-          change._access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/activities/Main;)Ljava/lang/Object;", initArgs);
+          change.access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/activities/Main;)Ljava/lang/Object;", initArgs);
           activity = (Main) initArgs[1];
           Object[] bodyArgs = new Object[]{this, activity};
-          change._access$dispatch("init$body.(Lorg/belnevio/activities/Main$1;Lorg/belnevio/activities/Main;)V", bodyArgs);
+          change.access$dispatch("init$body.(Lorg/belnevio/activities/Main$1;Lorg/belnevio/activities/Main;)V", bodyArgs);
       }
   }
 
@@ -39,7 +39,7 @@ public class Main$1 implements Runnable {
       IncrementalChange change = $change;
       if(change != null) {
           Object[] args = new Object[]{this};
-          change._access$dispatch("run.()V", args);
+          change.access$dispatch("run.()V", args);
       } else {
           // The views are looked up in idNvMenu and stored on the activity, so this must run after
           // bind has set idNvMenu and mainImageView. Otherwise the dereference throws

@@ -16,7 +16,7 @@ public class Message extends BaseToolActivity {
         // $change is replaced meanwhile.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (android.view.View)localIncrementalChange._access$dispatch("inflateView.()Landroid/view/View;", new Object[] { this });
+            return (android.view.View)localIncrementalChange.access$dispatch("inflateView.()Landroid/view/View;", new Object[] { this });
         }
         return getLayoutId(2130968612);
     }
@@ -26,7 +26,7 @@ public class Message extends BaseToolActivity {
         IncrementalChange localIncrementalChange = $change;
         // While $change is set, the title and right-hand text are never set here.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("initData.()V", new Object[] { this });
+            localIncrementalChange.access$dispatch("initData.()V", new Object[] { this });
         }
         else {
             setTitle("消息");

@@ -31,11 +31,11 @@ public class RealName$$ViewBinder$2 extends DebouncingOnClickListener {
 			os[0] = os;
 			os[1] = this$0;
 			os[2] = name;
-			change._access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/activities/RealName$$ViewBinder;Lorg/belnevio/activities/RealName;)Ljava/lang/Object;",
+			change.access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/activities/RealName$$ViewBinder;Lorg/belnevio/activities/RealName;)Ljava/lang/Object;",
 					os);
 			this$0 = (RealName$$ViewBinder) os[1];
 			name1 = (RealName) os[2];
-			change._access$dispatch("init$body.(Lorg/belnevio/activities/RealName$$ViewBinder$2;Lorg/belnevio/activities/RealName$$ViewBinder;Lorg/belnevio/activities/RealName;)V",
+			change.access$dispatch("init$body.(Lorg/belnevio/activities/RealName$$ViewBinder$2;Lorg/belnevio/activities/RealName$$ViewBinder;Lorg/belnevio/activities/RealName;)V",
 					new Object[]{this, this$0, name1});
 		}
 	}
@@ -45,7 +45,7 @@ public class RealName$$ViewBinder$2 extends DebouncingOnClickListener {
 		IncrementalChange change = $change;
 
 		if (change != null) {
-			change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+			change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
 			// Without this return, the original forward would run after the patched doClick.
 			return;
 		}

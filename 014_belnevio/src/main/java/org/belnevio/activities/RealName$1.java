@@ -27,10 +27,10 @@ public class RealName$1 extends CheckStateHandler.StateSuccess {
 			// Slot 0 holds the array itself, and os[1] is read back after dispatch.
 			os[0] = os;
 			os[1] = this$0;
-			change._access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/activities/RealName;)Ljava/lang/Object;",
+			change.access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/activities/RealName;)Ljava/lang/Object;",
 					os);
 			this$0 = (RealName) os[1];
-			change._access$dispatch("init$body.(Lorg/belnevio/activities/RealName$1;Lorg/belnevio/activities/RealName;)V",
+			change.access$dispatch("init$body.(Lorg/belnevio/activities/RealName$1;Lorg/belnevio/activities/RealName;)V",
 					new Object[]{this, this$0});
 		}
 	}
@@ -40,7 +40,7 @@ public class RealName$1 extends CheckStateHandler.StateSuccess {
 		IncrementalChange change = $change;
 
 		if (change != null) {
-			change._access$dispatch("NoYetState.()V", new Object[]{this});
+			change.access$dispatch("NoYetState.()V", new Object[]{this});
 			// Each state method returns right after dispatch, so a patch replaces the body
 			// entirely rather than running alongside it.
 			return;
@@ -54,7 +54,7 @@ public class RealName$1 extends CheckStateHandler.StateSuccess {
 		IncrementalChange change = $change;
 
 		if (change != null) {
-			change._access$dispatch("PassState.()V", new Object[]{this});
+			change.access$dispatch("PassState.()V", new Object[]{this});
 			return;
 		}
 		// Shares the false argument with YetState, so RealName cannot tell these two outcomes
@@ -67,7 +67,7 @@ public class RealName$1 extends CheckStateHandler.StateSuccess {
 		IncrementalChange change = $change;
 
 		if (change != null) {
-			change._access$dispatch("YetState.()V", new Object[]{this});
+			change.access$dispatch("YetState.()V", new Object[]{this});
 			return;
 		}
 		this$0.QueryIsRealNameMethod(false);

@@ -21,7 +21,7 @@ public class Register$$ViewBinder$1 extends DebouncingOnClickListener {
     public void doClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             this.val$target.onClick(view);
         }
@@ -35,13 +35,13 @@ public class Register$$ViewBinder$1 extends DebouncingOnClickListener {
             args[0] = args;
             args[1] = this$0;
             args[2] = register;
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/activities/Register$$ViewBinder;Lorg/belnevio/activities/Register;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/activities/Register$$ViewBinder;Lorg/belnevio/activities/Register;)Ljava/lang/Object;", args);
             this$0 = (Register$$ViewBinder) args[1];
             register = (Register) args[2];
             initDispatch(initArgs, null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lorg/belnevio/activities/Register$$ViewBinder$1;Lorg/belnevio/activities/Register$$ViewBinder;Lorg/belnevio/activities/Register;)V", new Object[]{this, this$0, register});
+            incrementalChange.access$dispatch("init$body.(Lorg/belnevio/activities/Register$$ViewBinder$1;Lorg/belnevio/activities/Register$$ViewBinder;Lorg/belnevio/activities/Register;)V", new Object[]{this, this$0, register});
         }
     }
 

@@ -23,7 +23,7 @@ public class Register$$ViewBinder<T extends Register> implements ButterKnife.Vie
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lorg/belnevio/activities/Register;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lorg/belnevio/activities/Register;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         View view = (View) finder.findRequiredView(source, 2131558539, "field 'rgPhone'");
@@ -54,7 +54,7 @@ public class Register$$ViewBinder<T extends Register> implements ButterKnife.Vie
     public void unbind(T target) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lorg/belnevio/activities/Register;)V", new Object[]{this, target});
+            incrementalChange.access$dispatch("unbind.(Lorg/belnevio/activities/Register;)V", new Object[]{this, target});
             return;
         }
         target.rgPhone = null;
@@ -138,10 +138,10 @@ public class Register$$ViewBinder<T extends Register> implements ButterKnife.Vie
         if (incrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            initDispatch((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initDispatch((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lorg/belnevio/activities/Register$$ViewBinder;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lorg/belnevio/activities/Register$$ViewBinder;)V", new Object[]{this});
         }
     }
 

@@ -20,7 +20,7 @@ public class Register$1 extends BaseTextWatcher {
     public void afterTextChanged(Editable s) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
+            incrementalChange.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
             return;
         }
         super.afterTextChanged(s);
@@ -40,12 +40,12 @@ public class Register$1 extends BaseTextWatcher {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/activities/Register;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/activities/Register;)Ljava/lang/Object;", args);
             this$0 = (Register) args[1];
             initDispatch(initArgs, null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lorg/belnevio/activities/Register$1;Lorg/belnevio/activities/Register;)V", new Object[]{this, this$0});
+            incrementalChange.access$dispatch("init$body.(Lorg/belnevio/activities/Register$1;Lorg/belnevio/activities/Register;)V", new Object[]{this, this$0});
         }
     }
 

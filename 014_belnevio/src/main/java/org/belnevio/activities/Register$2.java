@@ -18,7 +18,7 @@ public class Register$2 implements CompoundButton.OnCheckedChangeListener {
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[]{this, buttonView, new Boolean(isChecked)});
+            incrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[]{this, buttonView, new Boolean(isChecked)});
         } else if (isChecked) {
             this.this$0.rgRgbtn.setBackgroundResource(2130837582);
             this.this$0.rgRgbtn.setClickable(true);
@@ -35,12 +35,12 @@ public class Register$2 implements CompoundButton.OnCheckedChangeListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/activities/Register;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/activities/Register;)Ljava/lang/Object;", args);
             this$0 = (Register) args[1];
             initDispatch(initArgs, null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lorg/belnevio/activities/Register$2;Lorg/belnevio/activities/Register;)V", new Object[]{this, this$0});
+            incrementalChange.access$dispatch("init$body.(Lorg/belnevio/activities/Register$2;Lorg/belnevio/activities/Register;)V", new Object[]{this, this$0});
         }
     }
 

@@ -30,7 +30,7 @@ public class Register$3 extends OperationResponseHandler {
     public void onStart() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onStart.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onStart.()V", new Object[]{this});
             return;
         }
         super.onStart();
@@ -41,7 +41,7 @@ public class Register$3 extends OperationResponseHandler {
     public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;[BLjava/lang/Throwable;)V", new Object[]{this, new Integer(statusCode), headers, responseBody, error});
+            incrementalChange.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;[BLjava/lang/Throwable;)V", new Object[]{this, new Integer(statusCode), headers, responseBody, error});
             return;
         }
         Register.access$400(this.this$0);
@@ -56,7 +56,7 @@ public class Register$3 extends OperationResponseHandler {
     public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;[B)V", new Object[]{this, new Integer(statusCode), headers, responseBody});
+            incrementalChange.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;[B)V", new Object[]{this, new Integer(statusCode), headers, responseBody});
             return;
         }
         super.onSuccess(statusCode, headers, responseBody);
@@ -79,13 +79,13 @@ public class Register$3 extends OperationResponseHandler {
             args[0] = args;
             args[1] = this$0;
             args[2] = context;
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/activities/Register;Landroid/content/Context;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/activities/Register;Landroid/content/Context;)Ljava/lang/Object;", args);
             this$0 = (Register) args[1];
             context = (Context) args[2];
             initDispatch(initArgs, null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lorg/belnevio/activities/Register$3;Lorg/belnevio/activities/Register;Landroid/content/Context;)V", new Object[]{this, this$0, context});
+            incrementalChange.access$dispatch("init$body.(Lorg/belnevio/activities/Register$3;Lorg/belnevio/activities/Register;Landroid/content/Context;)V", new Object[]{this, this$0, context});
         }
     }
 

@@ -31,7 +31,7 @@ public class Route$$ViewBinder$1 extends DebouncingOnClickListener {
         if (init != null) {
             IncrementalChange change = (IncrementalChange) init[0];
             Object[] args = (Object[]) init[1];
-            change._access$dispatch("init$body.(Lorg/belnevio/activities/Route$$ViewBinder$1;Lorg/belnevio/activities/Route$$ViewBinder;Lorg/belnevio/activities/Route;)V",
+            change.access$dispatch("init$body.(Lorg/belnevio/activities/Route$$ViewBinder$1;Lorg/belnevio/activities/Route$$ViewBinder;Lorg/belnevio/activities/Route;)V",
                     new Object[]{this, (Route$$ViewBinder) args[1], (Route) args[2]});
         }
     }
@@ -48,7 +48,7 @@ public class Route$$ViewBinder$1 extends DebouncingOnClickListener {
         args[0] = args;
         args[1] = viewBinder;
         args[2] = route;
-        Object[] result = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/activities/Route$$ViewBinder;Lorg/belnevio/activities/Route;)Ljava/lang/Object;",
+        Object[] result = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/activities/Route$$ViewBinder;Lorg/belnevio/activities/Route;)Ljava/lang/Object;",
                 args);
         // Rejects a constructor key this class does not know.
         isOwnConstructor((String) result[0]);
@@ -63,7 +63,7 @@ public class Route$$ViewBinder$1 extends DebouncingOnClickListener {
         // and the call.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // Without a change, the click goes straight to Route.onClick with the clicked view.
             val$target.onClick(view);

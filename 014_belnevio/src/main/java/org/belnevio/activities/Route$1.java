@@ -44,7 +44,7 @@ public class Route$1 extends OperationResponseHandler {
         if(change != null) {
             // Unlike onSuccess, the constructor still finishes its own work first: super(arg1) and
             // the this$0 assignment always run before the replacement body is dispatched.
-            change._access$dispatch("init$body.(Lorg/belnevio/activities/Route$1;Lorg/belnevio/activities/Route;Landroid/content/Context;)V", new Object[]{this, this$0, arg1});
+            change.access$dispatch("init$body.(Lorg/belnevio/activities/Route$1;Lorg/belnevio/activities/Route;Landroid/content/Context;)V", new Object[]{this, this$0, arg1});
         }
     }
 
@@ -52,7 +52,7 @@ public class Route$1 extends OperationResponseHandler {
         String successCode = "SUCCESS";
         IncrementalChange change = Route$1.$change;
         if(change != null) {
-            change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;[B)V", new Object[]{this, Integer.valueOf(statusCode), header, responseBody});
+            change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;[B)V", new Object[]{this, Integer.valueOf(statusCode), header, responseBody});
             // A non-null $change replaces the whole body, so neither the base handler, the
             // parsing, the event nor the toast run here when it is set.
             return;

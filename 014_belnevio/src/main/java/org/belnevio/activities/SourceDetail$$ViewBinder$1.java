@@ -28,7 +28,7 @@ public class SourceDetail$$ViewBinder$1 extends DebouncingOnClickListener {
     final IncrementalChange $change = SourceDetail$$ViewBinder$1.$change;
 
     if ($change != null) {
-      $change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      $change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
 

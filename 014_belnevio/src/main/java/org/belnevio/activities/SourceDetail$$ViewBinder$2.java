@@ -25,7 +25,7 @@ public class SourceDetail$$ViewBinder$2 extends DebouncingOnClickListener {
 
     // The early return keeps the unpatched body from also running once a patch is installed.
     if ($change != null) {
-      $change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      $change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
 

@@ -26,7 +26,7 @@ public class SourceDetail$$ViewBinder$3 extends DebouncingOnClickListener {
     if ($change != null) {
       // The dispatch key is the method name plus JVM descriptor and must match doClick's signature
       // exactly.
-      $change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      $change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
 

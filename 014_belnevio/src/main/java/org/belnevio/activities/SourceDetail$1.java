@@ -27,7 +27,7 @@ public class SourceDetail$1 extends CheckStateHandler.StateSuccess
     final IncrementalChange $change = SourceDetail$1.$change;
 
     if ($change != null) {
-      $change._access$dispatch("NoYetState.()V", new Object[] { this });
+      $change.access$dispatch("NoYetState.()V", new Object[] { this });
       return;
     }
     System.err.println("NoYetState:actionCALL");
@@ -39,7 +39,7 @@ public class SourceDetail$1 extends CheckStateHandler.StateSuccess
     final IncrementalChange $change = SourceDetail$1.$change;
 
     if ($change != null) {
-      $change._access$dispatch("PassState.()V", new Object[] { this });
+      $change.access$dispatch("PassState.()V", new Object[] { this });
       return;
     }
     // Dials orderEntity.send_tel, so orderEntity must be set on the activity before this fires, or
@@ -53,7 +53,7 @@ public class SourceDetail$1 extends CheckStateHandler.StateSuccess
   {
     final IncrementalChange $change = SourceDetail$1.$change;
     if ($change != null) {
-      $change._access$dispatch("YetState.()V", new Object[] { this });
+      $change.access$dispatch("YetState.()V", new Object[] { this });
       return;
     }
     System.err.println("YetState:actionCALL");

@@ -25,7 +25,7 @@ public class UpdateMobileTel$$ViewBinder$1 extends DebouncingOnClickListener {
     this.val$target = updateMobileTel;
     if (incrementalChange != null) {
       // Runs after both fields are set, so the dispatched body sees a fully initialized listener.
-      incrementalChange._access$dispatch("init$body.(Lorg/belnevio/activities/UpdateMobileTel$$ViewBinder$1;Lorg/belnevio/activities/UpdateMobileTel$$ViewBinder;Lorg/belnevio/activities/UpdateMobileTel;)V", new Object[]{this, updateMobileTel_bind, updateMobileTel});
+      incrementalChange.access$dispatch("init$body.(Lorg/belnevio/activities/UpdateMobileTel$$ViewBinder$1;Lorg/belnevio/activities/UpdateMobileTel$$ViewBinder;Lorg/belnevio/activities/UpdateMobileTel;)V", new Object[]{this, updateMobileTel_bind, updateMobileTel});
     }
   }
 
@@ -34,7 +34,7 @@ public class UpdateMobileTel$$ViewBinder$1 extends DebouncingOnClickListener {
     if (incrementalChange != null) {
       // When a replacement is installed it takes over the whole body, and the target's onClick is
       // not called here.
-      incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+      incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
     } else {
       this.val$target.onClick(p0);
     }

@@ -26,7 +26,7 @@ public class UpdateMobileTel$$ViewBinder$2 extends DebouncingOnClickListener {
     if (incrementalChange != null) {
       // The fields are assigned first, so the replacement constructor body gets a listener whose
       // target is already set.
-      incrementalChange._access$dispatch("init$body.(Lorg/belnevio/activities/UpdateMobileTel$$ViewBinder$2;Lorg/belnevio/activities/UpdateMobileTel$$ViewBinder;Lorg/belnevio/activities/UpdateMobileTel;)V", new Object[]{this, updateMobileTel_bind, updateMobileTel});
+      incrementalChange.access$dispatch("init$body.(Lorg/belnevio/activities/UpdateMobileTel$$ViewBinder$2;Lorg/belnevio/activities/UpdateMobileTel$$ViewBinder;Lorg/belnevio/activities/UpdateMobileTel;)V", new Object[]{this, updateMobileTel_bind, updateMobileTel});
     }
   }
 
@@ -34,7 +34,7 @@ public class UpdateMobileTel$$ViewBinder$2 extends DebouncingOnClickListener {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
       // With a replacement present, the original forwarding to the target is skipped entirely.
-      incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+      incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
     } else {
       this.val$target.onClick(p0);
     }

@@ -28,7 +28,7 @@ public class UserInfo$$ViewBinder$5 extends DebouncingOnClickListener {
     IncrementalChange change = $change;
     // Instant Run hook: a hot-swapped constructor body replaces this one
     if (change != null) {
-      change._access$dispatch("init$body.(Lorg/belnevio/activities/UserInfo$$ViewBinder$5;Lorg/belnevio/activities/UserInfo$$ViewBinder;Lorg/belnevio/activities/UserInfo;)V",
+      change.access$dispatch("init$body.(Lorg/belnevio/activities/UserInfo$$ViewBinder$5;Lorg/belnevio/activities/UserInfo$$ViewBinder;Lorg/belnevio/activities/UserInfo;)V",
           new Object[]{this, this$0, target});
     }
   }
@@ -44,7 +44,7 @@ public class UserInfo$$ViewBinder$5 extends DebouncingOnClickListener {
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = this;
       arrayOfObject[1] = view;
-      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", arrayOfObject);
+      localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", arrayOfObject);
       return;
     }
     val$target.onClick(view);

@@ -46,7 +46,7 @@ public class UserInfo$1 extends OperationResponseHandler {
     // Instant Run hook: a hot-swapped constructor body replaces this one
     if (change != null)
     {
-      change._access$dispatch("init$body.(Lorg/belnevio/activities/UserInfo$1;Lorg/belnevio/activities/UserInfo;Landroid/content/Context;Ljava/lang/String;)V",
+      change.access$dispatch("init$body.(Lorg/belnevio/activities/UserInfo$1;Lorg/belnevio/activities/UserInfo;Landroid/content/Context;Ljava/lang/String;)V",
           new Object[]{this, this$0, context, httpUri});
     }
   }
@@ -61,7 +61,7 @@ public class UserInfo$1 extends OperationResponseHandler {
       arrayOfObject[1] = new Integer(statusCode);
       arrayOfObject[2] = headers;
       arrayOfObject[3] = responseBody;
-      localIncrementalChange._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;[B)V", arrayOfObject);
+      localIncrementalChange.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;[B)V", arrayOfObject);
       return;
     }
     // The base handler's onSuccess runs before the reply is parsed or any UI is touched.

@@ -51,7 +51,7 @@ public class UserInfo$2 extends OperationResponseHandler {
             final IncrementalChange $change = (IncrementalChange) initArgs[3];
             this$0 = (UserInfo) initArgs[1];
             context = (Context) initArgs[2];
-            $change._access$dispatch("init$body.(Lorg/belnevio/activities/UserInfo$2;Lorg/belnevio/activities/UserInfo;Landroid/content/Context;)V", new Object[] { this, this$0, context });
+            $change.access$dispatch("init$body.(Lorg/belnevio/activities/UserInfo$2;Lorg/belnevio/activities/UserInfo;Landroid/content/Context;)V", new Object[] { this, this$0, context });
         }
     }
 
@@ -70,7 +70,7 @@ public class UserInfo$2 extends OperationResponseHandler {
         os[0] = os;
         os[1] = this$0;
         os[2] = context;
-        final Object[] os1 = (Object[]) $change._access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/activities/UserInfo;Landroid/content/Context;)Ljava/lang/Object;", os);
+        final Object[] os1 = (Object[]) $change.access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/activities/UserInfo;Landroid/content/Context;)Ljava/lang/Object;", os);
         return new Object[] { os1, os[1], os[2], $change };
     }
 
@@ -101,7 +101,7 @@ public class UserInfo$2 extends OperationResponseHandler {
         // With a change set, its version replaces this whole body, and super.onSuccess is not
         // called here.
         if ($change != null) {
-            $change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;[B)V", new Object[] { this, statusCode, array, array2 });
+            $change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;[B)V", new Object[] { this, statusCode, array, array2 });
             return;
         }
         // The base handler runs before the reply is parsed.

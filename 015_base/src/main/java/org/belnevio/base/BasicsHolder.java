@@ -59,7 +59,7 @@ public class BasicsHolder {
 			args[4] = position;
 			// The returned array carries a name in slot 0, which dispatchInit switches on.
 			Object[] initArgs = (Object[]) $change
-					._access$dispatch(
+					.access$dispatch(
 							"init$args.([Ljava/lang/Object;Landroid/content/Context;Landroid/view/ViewGroup;II)Ljava/lang/Object;",
 							args);
 			context = (Context) args[1];
@@ -67,7 +67,7 @@ public class BasicsHolder {
 			layoutId = ((Number) args[3]).intValue();
 			position = ((Number) args[4]).intValue();
 			dispatchInit(initArgs, null);
-			$change._access$dispatch(
+			$change.access$dispatch(
 					"init$body.(Lorg/belnevio/base/BasicsHolder;Landroid/content/Context;Landroid/view/ViewGroup;II)V",
 					this, context, parent, layoutId, position);
 			return;
@@ -132,7 +132,7 @@ public class BasicsHolder {
 			ViewGroup parent, int layoutId, int position) {
 		if ($change != null) {
 			return (BasicsHolder) $change
-					._access$dispatch(
+					.access$dispatch(
 							"get.(Landroid/content/Context;Landroid/view/View;Landroid/view/ViewGroup;II)Lorg/belnevio/base/BasicsHolder;",
 							context, convertView, parent, layoutId, position);
 		}
@@ -163,7 +163,7 @@ public class BasicsHolder {
 	@SuppressWarnings("unchecked")
 	public <T extends View> T getView(int viewId) {
 		if ($change != null) {
-			return (T) $change._access$dispatch("getView.(I)Landroid/view/View;",
+			return (T) $change.access$dispatch("getView.(I)Landroid/view/View;",
 					this, viewId);
 		}
 		// Lookups are cached per holder for the life of the convert view. An id missing from the
@@ -190,7 +190,7 @@ public class BasicsHolder {
 	public BasicsHolder setText(int viewId, String text) {
 		if ($change != null) {
 			return (BasicsHolder) $change
-					._access$dispatch(
+					.access$dispatch(
 							"setText.(ILjava/lang/String;)Lorg/belnevio/base/BasicsHolder;",
 							this, viewId, text);
 		}
@@ -210,7 +210,7 @@ public class BasicsHolder {
 	public BasicsHolder setImageResource(int viewId, int resId) {
 		if ($change != null) {
 			return (BasicsHolder) $change
-					._access$dispatch(
+					.access$dispatch(
 							"setImageResource.(II)Lorg/belnevio/base/BasicsHolder;",
 							this, viewId, resId);
 		}
@@ -230,7 +230,7 @@ public class BasicsHolder {
 	public BasicsHolder setImageBitmap(int viewId, Bitmap bitmap) {
 		if ($change != null) {
 			return (BasicsHolder) $change
-					._access$dispatch(
+					.access$dispatch(
 							"setImageBitmap.(ILandroid/graphics/Bitmap;)Lorg/belnevio/base/BasicsHolder;",
 							this, viewId, bitmap);
 		}
@@ -250,7 +250,7 @@ public class BasicsHolder {
 	public BasicsHolder setImageDrawable(int viewId, Drawable drawable) {
 		if ($change != null) {
 			return (BasicsHolder) $change
-					._access$dispatch(
+					.access$dispatch(
 							"setImageDrawable.(ILandroid/graphics/drawable/Drawable;)Lorg/belnevio/base/BasicsHolder;",
 							this, viewId, drawable);
 		}
@@ -270,7 +270,7 @@ public class BasicsHolder {
 	public BasicsHolder setBackgroundColor(int viewId, int color) {
 		if ($change != null) {
 			return (BasicsHolder) $change
-					._access$dispatch(
+					.access$dispatch(
 							"setBackgroundColor.(II)Lorg/belnevio/base/BasicsHolder;",
 							this, viewId, color);
 		}
@@ -290,7 +290,7 @@ public class BasicsHolder {
 	public BasicsHolder setBackgroundRes(int viewId, int backgroundRes) {
 		if ($change != null) {
 			return (BasicsHolder) $change
-					._access$dispatch(
+					.access$dispatch(
 							"setBackgroundRes.(II)Lorg/belnevio/base/BasicsHolder;",
 							this, viewId, backgroundRes);
 		}
@@ -302,7 +302,7 @@ public class BasicsHolder {
 	public BasicsHolder setTextColor(int viewId, int textColor) {
 		if ($change != null) {
 			return (BasicsHolder) $change
-					._access$dispatch(
+					.access$dispatch(
 							"setTextColor.(II)Lorg/belnevio/base/BasicsHolder;",
 							this, viewId, textColor);
 		}
@@ -314,7 +314,7 @@ public class BasicsHolder {
 	public BasicsHolder setTextColorRes(int viewId, int textColorRes) {
 		if ($change != null) {
 			return (BasicsHolder) $change
-					._access$dispatch(
+					.access$dispatch(
 							"setTextColorRes.(II)Lorg/belnevio/base/BasicsHolder;",
 							this, viewId, textColorRes);
 		}
@@ -336,7 +336,7 @@ public class BasicsHolder {
 	public BasicsHolder setAlpha(int viewId, float value) {
 		if ($change != null) {
 			return (BasicsHolder) $change
-					._access$dispatch("setAlpha.(IF)Lorg/belnevio/base/BasicsHolder;",
+					.access$dispatch("setAlpha.(IF)Lorg/belnevio/base/BasicsHolder;",
 							this, viewId, value);
 		}
 
@@ -364,7 +364,7 @@ public class BasicsHolder {
 	public BasicsHolder setVisible(int viewId, boolean visible) {
 		if ($change != null) {
 			return (BasicsHolder) $change
-					._access$dispatch(
+					.access$dispatch(
 							"setVisible.(IZ)Lorg/belnevio/base/BasicsHolder;",
 							this, viewId, visible);
 		}
@@ -383,7 +383,7 @@ public class BasicsHolder {
 	 */
 	public BasicsHolder linkify(int viewId) {
 		if ($change != null) {
-			return (BasicsHolder) $change._access$dispatch(
+			return (BasicsHolder) $change.access$dispatch(
 					"linkify.(I)Lorg/belnevio/base/BasicsHolder;", this, viewId);
 		}
 		TextView view = getView(viewId);
@@ -403,7 +403,7 @@ public class BasicsHolder {
 	 */
 	public BasicsHolder setTypeface(Typeface typeface, int... viewIds) {
 		if ($change != null) {
-			return (BasicsHolder) $change._access$dispatch(
+			return (BasicsHolder) $change.access$dispatch(
 					"setTypeface.(Landroid/graphics/Typeface;[I)Lorg/belnevio/base/BasicsHolder;",
 					this, typeface, viewIds);
 		}
@@ -428,7 +428,7 @@ public class BasicsHolder {
 	public BasicsHolder setProgress(int viewId, int progress) {
 		if ($change != null) {
 			return (BasicsHolder) $change
-					._access$dispatch(
+					.access$dispatch(
 							"setProgress.(II)Lorg/belnevio/base/BasicsHolder;",
 							this, viewId, progress);
 		}
@@ -449,7 +449,7 @@ public class BasicsHolder {
 	public BasicsHolder setProgress(int viewId, int progress, int max) {
 		if ($change != null) {
 			return (BasicsHolder) $change
-					._access$dispatch(
+					.access$dispatch(
 							"setProgress.(III)Lorg/belnevio/base/BasicsHolder;",
 							this, viewId, progress, max);
 		}
@@ -472,7 +472,7 @@ public class BasicsHolder {
 	public BasicsHolder setMax(int viewId, int max) {
 		if ($change != null) {
 			return (BasicsHolder) $change
-					._access$dispatch("setMax.(II)Lorg/belnevio/base/BasicsHolder;",
+					.access$dispatch("setMax.(II)Lorg/belnevio/base/BasicsHolder;",
 							this, viewId, max);
 		}
 		ProgressBar view = getView(viewId);
@@ -492,7 +492,7 @@ public class BasicsHolder {
 	public BasicsHolder setRating(int viewId, float rating, int max) {
 		if ($change != null) {
 			return (BasicsHolder) $change
-					._access$dispatch(
+					.access$dispatch(
 							"setRating.(IFI)Lorg/belnevio/base/BasicsHolder;",
 							this, viewId, rating, max);
 		}
@@ -515,7 +515,7 @@ public class BasicsHolder {
 	public BasicsHolder setTag(int viewId, Object tag) {
 		if ($change != null) {
 			return (BasicsHolder) $change
-					._access$dispatch(
+					.access$dispatch(
 							"setTag.(ILjava/lang/Object;)Lorg/belnevio/base/BasicsHolder;",
 							this, viewId, tag);
 		}
@@ -539,7 +539,7 @@ public class BasicsHolder {
 	public BasicsHolder setTag(int viewId, int key, Object tag) {
 		if ($change != null) {
 			return (BasicsHolder) $change
-					._access$dispatch(
+					.access$dispatch(
 							"setTag.(IILjava/lang/Object;)Lorg/belnevio/base/BasicsHolder;",
 							this, viewId, key, tag);
 		}
@@ -561,7 +561,7 @@ public class BasicsHolder {
 	public BasicsHolder setChecked(int viewId, boolean checked) {
 		if ($change != null) {
 			return (BasicsHolder) $change
-					._access$dispatch(
+					.access$dispatch(
 							"setChecked.(IZ)Lorg/belnevio/base/BasicsHolder;",
 							this, viewId, checked);
 		}
@@ -583,7 +583,7 @@ public class BasicsHolder {
 			View.OnClickListener listener) {
 		if ($change != null) {
 			return (BasicsHolder) $change
-					._access$dispatch(
+					.access$dispatch(
 							"setOnClickListener.(ILandroid/view/View$OnClickListener;)Lorg/belnevio/base/BasicsHolder;",
 							this, viewId, listener);
 		}
@@ -605,7 +605,7 @@ public class BasicsHolder {
 			AdapterView.OnItemClickListener listener) {
 		if ($change != null) {
 			return (BasicsHolder) $change
-					._access$dispatch(
+					.access$dispatch(
 							"setOnItemClickListener.(ILandroid/widget/AdapterView$OnItemClickListener;)Lorg/belnevio/base/BasicsHolder;",
 							this, viewId, listener);
 		}
@@ -628,7 +628,7 @@ public class BasicsHolder {
 			View.OnTouchListener listener) {
 		if ($change != null) {
 			return (BasicsHolder) $change
-					._access$dispatch(
+					.access$dispatch(
 							"setOnTouchListener.(ILandroid/view/View$OnTouchListener;)Lorg/belnevio/base/BasicsHolder;",
 							this, viewId, listener);
 		}
@@ -650,7 +650,7 @@ public class BasicsHolder {
 			View.OnLongClickListener listener) {
 		if ($change != null) {
 			return (BasicsHolder) $change
-					._access$dispatch(
+					.access$dispatch(
 							"setOnLongClickListener.(ILandroid/view/View$OnLongClickListener;)Lorg/belnevio/base/BasicsHolder;",
 							this, viewId, listener);
 		}
@@ -662,7 +662,7 @@ public class BasicsHolder {
 	/******************************** 简单包装 ******************************************/
 	public View getConvertView() {
 		if ($change != null) {
-			return (View) $change._access$dispatch(
+			return (View) $change.access$dispatch(
 					"getConvertView.()Landroid/view/View;", this);
 		}
 		return mConvertView;
@@ -673,7 +673,7 @@ public class BasicsHolder {
 	 */
 	public int getPosition() {
 		if ($change != null) {
-			return ((Number) $change._access$dispatch(
+			return ((Number) $change.access$dispatch(
 					"getPosition.()I", this)).intValue();
 		}
 		return mPosition;
@@ -681,7 +681,7 @@ public class BasicsHolder {
 
 	public int getLayoutId() {
 		if ($change != null) {
-			return ((Number) $change._access$dispatch(
+			return ((Number) $change.access$dispatch(
 					"getLayoutId.()I", this)).intValue();
 		}
 		return mLayoutId;
@@ -699,7 +699,7 @@ public class BasicsHolder {
 	public BasicsHolder setAdapter(int viewId, Adapter adapter) {
 		if ($change != null) {
 			return (BasicsHolder) $change
-					._access$dispatch(
+					.access$dispatch(
 							"setAdapter.(ILandroid/widget/Adapter;)Lorg/belnevio/base/BasicsHolder;",
 							this, viewId, adapter);
 		}
@@ -714,7 +714,7 @@ public class BasicsHolder {
 	 */
 	public Object getAssociatedObject() {
 		if ($change != null) {
-			return $change._access$dispatch(
+			return $change.access$dispatch(
 					"getAssociatedObject.()Ljava/lang/Object;", this);
 		}
 		return associatedObject;
@@ -722,7 +722,7 @@ public class BasicsHolder {
 
 	public void setAssociatedObject(Object associatedObject) {
 		if ($change != null) {
-			$change._access$dispatch(
+			$change.access$dispatch(
 					"setAssociatedObject.(Ljava/lang/Object;)V", this, associatedObject);
 			return;
 		}

@@ -57,11 +57,11 @@ public final class R {
 	private void construct() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/github/priratix/recycleritemdecoration/R;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+			Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/github/priratix/recycleritemdecoration/R;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
 			Object[] bodyArgs = (Object[]) args[0];
 			constructWith(args, null);
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/github/priratix/recycleritemdecoration/R;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/github/priratix/recycleritemdecoration/R;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 	
@@ -164,11 +164,11 @@ public final class R {
 		private void construct() {
 			IncrementalChange change = $change;
 			if (change != null) {
-				Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/github/priratix/recycleritemdecoration/R$attr;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+				Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/github/priratix/recycleritemdecoration/R$attr;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
 				Object[] bodyArgs = (Object[]) args[0];
 				constructWith(args, null);
 				bodyArgs[0] = this;
-				change._access$dispatch("init$body.(Lcom/github/priratix/recycleritemdecoration/R$attr;[Ljava/lang/Object;)V", bodyArgs);
+				change.access$dispatch("init$body.(Lcom/github/priratix/recycleritemdecoration/R$attr;[Ljava/lang/Object;)V", bodyArgs);
 			}
 		}
 		
@@ -277,11 +277,11 @@ public final class R {
 		private void construct() {
 			IncrementalChange change = $change;
 			if (change != null) {
-				Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/github/priratix/recycleritemdecoration/R$dimen;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+				Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/github/priratix/recycleritemdecoration/R$dimen;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
 				Object[] bodyArgs = (Object[]) args[0];
 				constructWith(args, null);
 				bodyArgs[0] = this;
-				change._access$dispatch("init$body.(Lcom/github/priratix/recycleritemdecoration/R$dimen;[Ljava/lang/Object;)V", bodyArgs);
+				change.access$dispatch("init$body.(Lcom/github/priratix/recycleritemdecoration/R$dimen;[Ljava/lang/Object;)V", bodyArgs);
 			}
 		}
 		
@@ -387,11 +387,11 @@ public final class R {
 		private void construct() {
 			IncrementalChange change = $change;
 			if (change != null) {
-				Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/github/priratix/recycleritemdecoration/R$id;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+				Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/github/priratix/recycleritemdecoration/R$id;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
 				Object[] bodyArgs = (Object[]) args[0];
 				constructWith(args, null);
 				bodyArgs[0] = this;
-				change._access$dispatch("init$body.(Lcom/github/priratix/recycleritemdecoration/R$id;[Ljava/lang/Object;)V", bodyArgs);
+				change.access$dispatch("init$body.(Lcom/github/priratix/recycleritemdecoration/R$id;[Ljava/lang/Object;)V", bodyArgs);
 			}
 		}
 		
@@ -497,11 +497,11 @@ public final class R {
 		private void construct() {
 			IncrementalChange change = $change;
 			if (change != null) {
-				Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/github/priratix/recycleritemdecoration/R$string;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+				Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/github/priratix/recycleritemdecoration/R$string;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
 				Object[] bodyArgs = (Object[]) args[0];
 				constructWith(args, null);
 				bodyArgs[0] = this;
-				change._access$dispatch("init$body.(Lcom/github/priratix/recycleritemdecoration/R$string;[Ljava/lang/Object;)V", bodyArgs);
+				change.access$dispatch("init$body.(Lcom/github/priratix/recycleritemdecoration/R$string;[Ljava/lang/Object;)V", bodyArgs);
 			}
 		}
 		
@@ -607,11 +607,11 @@ public final class R {
 		private void construct() {
 			IncrementalChange change = $change;
 			if (change != null) {
-				Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/github/priratix/recycleritemdecoration/R$styleable;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+				Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/github/priratix/recycleritemdecoration/R$styleable;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
 				Object[] bodyArgs = (Object[]) args[0];
 				constructWith(args, null);
 				bodyArgs[0] = this;
-				change._access$dispatch("init$body.(Lcom/github/priratix/recycleritemdecoration/R$styleable;[Ljava/lang/Object;)V", bodyArgs);
+				change.access$dispatch("init$body.(Lcom/github/priratix/recycleritemdecoration/R$styleable;[Ljava/lang/Object;)V", bodyArgs);
 			}
 		}
 		

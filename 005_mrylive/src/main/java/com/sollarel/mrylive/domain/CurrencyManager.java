@@ -31,13 +31,13 @@ public class CurrencyManager {
         IncrementalChange change = $change;
         if(change != null) {
             // Let the reloaded class build the constructor arguments, then run its constructor body
-            Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/sollarel/mrylive/domain/CurrencyManager;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/sollarel/mrylive/domain/CurrencyManager;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])args[0];
             this.$init$(args, null);
             // Slot 0 is overwritten with this instance so the dispatched body acts on the object
             // being built.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/domain/CurrencyManager;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/domain/CurrencyManager;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -46,7 +46,7 @@ public class CurrencyManager {
         if(change != null) {
             // pageNum is boxed because dispatch takes only an Object array; this goes first as the
             // receiver.
-            return (Observable<PageBean<CurrencyRankItem>>)change._access$dispatch("getCurrentByUser.(Ljava/lang/String;I)Lrx/Observable;", new Object[]{this, uid, new Integer(pageNum)});
+            return (Observable<PageBean<CurrencyRankItem>>)change.access$dispatch("getCurrentByUser.(Ljava/lang/String;I)Lrx/Observable;", new Object[]{this, uid, new Integer(pageNum)});
         }
         else {
             return SourceFactory.create().getCurrencyRankList(uid, pageNum).map(TransactionManager::dataOf);

@@ -34,7 +34,7 @@ public class WithDrawManager {
         if (incrementalChange != null) {
             // The signature string must match the method name and descriptor exactly, and the
             // argument array starts with this.
-            return (Observable<BaseResponse<WithDrawRespose>>)incrementalChange._access$dispatch("withDraw.(Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;", new Object[]{this,num,account});
+            return (Observable<BaseResponse<WithDrawRespose>>)incrementalChange.access$dispatch("withDraw.(Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;", new Object[]{this,num,account});
         }
         else {
             // num and account are passed through as given, with no checks here.
@@ -46,7 +46,7 @@ public class WithDrawManager {
         IncrementalChange incrementalChange = $change;
 
         if (incrementalChange != null) {
-            return (Observable<BaseResponse<List<PresentRecordItem>>>)incrementalChange._access$dispatch("getPresentRecord.()Lrx/Observable;", new Object[]{this});
+            return (Observable<BaseResponse<List<PresentRecordItem>>>)incrementalChange.access$dispatch("getPresentRecord.()Lrx/Observable;", new Object[]{this});
         }
         else {
             return SourceFactory.create().getPresentRecord();
@@ -103,12 +103,12 @@ public class WithDrawManager {
 
         if (incrementalChange != null) {
             // The returned array holds, at index 0, the argument array that init$body receives.
-            Object[] initParams = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/domain/WithDrawManager;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,new Object[0]});
+            Object[] initParams = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/domain/WithDrawManager;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,new Object[0]});
             Object[] initParams1 = (Object[])initParams[0];
             initInstanceWithArgs(initParams,null);
             // Slot 0 must hold the new instance before init$body runs.
             initParams1[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/domain/WithDrawManager;[Ljava/lang/Object;)V", initParams1);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/domain/WithDrawManager;[Ljava/lang/Object;)V", initParams1);
         }
         else {
         }

@@ -21,7 +21,7 @@ public class WxpayInfo {
         // argument, and the field is never read here.
         final IncrementalChange $local$change = $change;
         if ($local$change != null) {
-            return (String) $local$change._access$dispatch("getAppid.()Ljava/lang/String;", new Object[] { this });
+            return (String) $local$change.access$dispatch("getAppid.()Ljava/lang/String;", new Object[] { this });
         }
         return appid;
     }
@@ -31,7 +31,7 @@ public class WxpayInfo {
         if ($local$change != null) {
             // With a hook set, the field is left untouched. Any stored value then depends on the
             // hook's own body.
-            $local$change._access$dispatch("setAppid.(Ljava/lang/String;)V", new Object[] { this, appid });
+            $local$change.access$dispatch("setAppid.(Ljava/lang/String;)V", new Object[] { this, appid });
         } else {
             this.appid = appid;
         }
@@ -40,7 +40,7 @@ public class WxpayInfo {
     public java.lang.String getPartnerid() {
         final IncrementalChange $local$change = $change;
         if ($local$change != null) {
-            return (String) $local$change._access$dispatch("getPartnerid.()Ljava/lang/String;", new Object[] { this });
+            return (String) $local$change.access$dispatch("getPartnerid.()Ljava/lang/String;", new Object[] { this });
         }
         return partnerid;
     }
@@ -48,7 +48,7 @@ public class WxpayInfo {
     public void setPartnerid(java.lang.String partnerid) {
         final IncrementalChange $local$change = $change;
         if ($local$change != null) {
-            $local$change._access$dispatch("setPartnerid.(Ljava/lang/String;)V", new Object[] { this, partnerid });
+            $local$change.access$dispatch("setPartnerid.(Ljava/lang/String;)V", new Object[] { this, partnerid });
         } else {
             this.partnerid = partnerid;
         }
@@ -57,7 +57,7 @@ public class WxpayInfo {
     public java.lang.String getPrepayid() {
         final IncrementalChange $local$change = $change;
         if ($local$change != null) {
-            return (String) $local$change._access$dispatch("getPrepayid.()Ljava/lang/String;", new Object[] { this });
+            return (String) $local$change.access$dispatch("getPrepayid.()Ljava/lang/String;", new Object[] { this });
         }
         return prepayid;
     }
@@ -65,7 +65,7 @@ public class WxpayInfo {
     public void setPrepayid(java.lang.String prepayid) {
         final IncrementalChange $local$change = $change;
         if ($local$change != null) {
-            $local$change._access$dispatch("setPrepayid.(Ljava/lang/String;)V", new Object[] { this, prepayid });
+            $local$change.access$dispatch("setPrepayid.(Ljava/lang/String;)V", new Object[] { this, prepayid });
         } else {
             this.prepayid = prepayid;
         }
@@ -78,7 +78,7 @@ public class WxpayInfo {
     public java.lang.String getPackagee() {
         final IncrementalChange $local$change = $change;
         if ($local$change != null) {
-            return (String) $local$change._access$dispatch("getPackagee.()Ljava/lang/String;", new Object[] { this });
+            return (String) $local$change.access$dispatch("getPackagee.()Ljava/lang/String;", new Object[] { this });
         }
         return packagee;
     }
@@ -86,7 +86,7 @@ public class WxpayInfo {
     public void setPackagee(java.lang.String packagee) {
         final IncrementalChange $local$change = $change;
         if ($local$change != null) {
-            $local$change._access$dispatch("setPackagee.(Ljava/lang/String;)V", new Object[] { this, packagee });
+            $local$change.access$dispatch("setPackagee.(Ljava/lang/String;)V", new Object[] { this, packagee });
         } else {
             this.packagee = packagee;
         }
@@ -95,7 +95,7 @@ public class WxpayInfo {
     public java.lang.String getSign() {
         final IncrementalChange $local$change = $change;
         if ($local$change != null) {
-            return (String) $local$change._access$dispatch("getSign.()Ljava/lang/String;", new Object[] { this });
+            return (String) $local$change.access$dispatch("getSign.()Ljava/lang/String;", new Object[] { this });
         }
         return sign;
     }
@@ -103,7 +103,7 @@ public class WxpayInfo {
     public void setSign(java.lang.String sign) {
         final IncrementalChange $local$change = $change;
         if ($local$change != null) {
-            $local$change._access$dispatch("setSign.(Ljava/lang/String;)V", new Object[] { this, sign });
+            $local$change.access$dispatch("setSign.(Ljava/lang/String;)V", new Object[] { this, sign });
         } else {
             this.sign = sign;
         }
@@ -112,7 +112,7 @@ public class WxpayInfo {
     public java.lang.String getNoncestr() {
         final IncrementalChange $local$change = $change;
         if ($local$change != null) {
-            return (String) $local$change._access$dispatch("getNoncestr.()Ljava/lang/String;", new Object[] { this });
+            return (String) $local$change.access$dispatch("getNoncestr.()Ljava/lang/String;", new Object[] { this });
         }
         return noncestr;
     }
@@ -120,7 +120,7 @@ public class WxpayInfo {
     public void setNoncestr(java.lang.String noncestr) {
         final IncrementalChange $local$change = $change;
         if ($local$change != null) {
-            $local$change._access$dispatch("setNoncestr.(Ljava/lang/String;)V", new Object[] { this, noncestr });
+            $local$change.access$dispatch("setNoncestr.(Ljava/lang/String;)V", new Object[] { this, noncestr });
         } else {
             this.noncestr = noncestr;
         }
@@ -129,7 +129,7 @@ public class WxpayInfo {
     public java.lang.String getTimestamp() {
         final IncrementalChange $local$change = $change;
         if ($local$change != null) {
-            return (String) $local$change._access$dispatch("getTimestamp.()Ljava/lang/String;", new Object[] { this });
+            return (String) $local$change.access$dispatch("getTimestamp.()Ljava/lang/String;", new Object[] { this });
         }
         return timestamp;
     }
@@ -137,7 +137,7 @@ public class WxpayInfo {
     public void setTimestamp(java.lang.String timestamp) {
         final IncrementalChange $local$change = $change;
         if ($local$change != null) {
-            $local$change._access$dispatch("setTimestamp.(Ljava/lang/String;)V", new Object[] { this, timestamp });
+            $local$change.access$dispatch("setTimestamp.(Ljava/lang/String;)V", new Object[] { this, timestamp });
         } else {
             this.timestamp = timestamp;
         }
@@ -153,7 +153,7 @@ public class WxpayInfo {
     public java.lang.String toString() {
         final IncrementalChange $local$change = $change;
         if ($local$change != null) {
-            return (String) $local$change._access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
+            return (String) $local$change.access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
         }
         // Built only when no hook is installed. Seven fields give one prefix, six comma separators
         // and a closing brace.
@@ -229,12 +229,12 @@ public class WxpayInfo {
         if ($local$change != null) {
             // Asks the hook for constructor arguments, passing null where the instance would go,
             // because this is not yet handed over.
-            final Object[] $init$argsOutput$ = (Object[]) $local$change._access$dispatch("init$args.([Lcom/sollarel/mrylive/data/WxpayInfo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[] { } });
+            final Object[] $init$argsOutput$ = (Object[]) $local$change.access$dispatch("init$args.([Lcom/sollarel/mrylive/data/WxpayInfo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[] { } });
             Object[] $init$args = (Object[]) $init$argsOutput$[0];
             init$1($init$argsOutput$, null);
             // Must precede the body dispatch, which gets the instance from slot 0.
             $init$args[0] = this;
-            $local$change._access$dispatch("init$body.(Lcom/sollarel/mrylive/data/WxpayInfo;[Ljava/lang/Object;)V", $init$args);
+            $local$change.access$dispatch("init$body.(Lcom/sollarel/mrylive/data/WxpayInfo;[Ljava/lang/Object;)V", $init$args);
         } else {
         }
     }

@@ -33,8 +33,8 @@ public class HomeFragment$$ViewBinder$1 extends DebouncingOnClickListener {
             args[2] = target;
             // The args pass runs first and the body pass second; the body gets this plus the
             // binder and target taken back out of args.
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/fragment/viewPager/HomeFragment$$ViewBinder;Lorg/belnevio/fragment/viewPager/HomeFragment;)Ljava/lang/Object;", args);
-            change._access$dispatch("init$body.(Lorg/belnevio/fragment/viewPager/HomeFragment$$ViewBinder$1;Lorg/belnevio/fragment/viewPager/HomeFragment$$ViewBinder;Lorg/belnevio/fragment/viewPager/HomeFragment;)V",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/fragment/viewPager/HomeFragment$$ViewBinder;Lorg/belnevio/fragment/viewPager/HomeFragment;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$body.(Lorg/belnevio/fragment/viewPager/HomeFragment$$ViewBinder$1;Lorg/belnevio/fragment/viewPager/HomeFragment$$ViewBinder;Lorg/belnevio/fragment/viewPager/HomeFragment;)V",
                     new Object[]{this, (HomeFragment$$ViewBinder) args[1], (HomeFragment) args[2]});
         }
     }
@@ -50,7 +50,7 @@ public class HomeFragment$$ViewBinder$1 extends DebouncingOnClickListener {
             args[1] = view;
             // While a hook is installed the target is not called here; the replacement alone
             // decides what a click does.
-            change._access$dispatch("doClick.(Landroid/view/View;)V", args); } else  {
+            change.access$dispatch("doClick.(Landroid/view/View;)V", args); } else  {
             this.val$target.onClick(view);
         }
     }

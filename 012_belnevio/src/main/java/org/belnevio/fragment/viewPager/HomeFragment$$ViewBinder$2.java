@@ -32,8 +32,8 @@ public class HomeFragment$$ViewBinder$2 extends DebouncingOnClickListener {
             args[2] = target;
             // The order matters: args first, then body, which receives this plus the binder and
             // target read back from args.
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/fragment/viewPager/HomeFragment$$ViewBinder;Lorg/belnevio/fragment/viewPager/HomeFragment;)Ljava/lang/Object;", args);
-            change._access$dispatch("init$body.(Lorg/belnevio/fragment/viewPager/HomeFragment$$ViewBinder$2;Lorg/belnevio/fragment/viewPager/HomeFragment$$ViewBinder;Lorg/belnevio/fragment/viewPager/HomeFragment;)V",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/fragment/viewPager/HomeFragment$$ViewBinder;Lorg/belnevio/fragment/viewPager/HomeFragment;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$body.(Lorg/belnevio/fragment/viewPager/HomeFragment$$ViewBinder$2;Lorg/belnevio/fragment/viewPager/HomeFragment$$ViewBinder;Lorg/belnevio/fragment/viewPager/HomeFragment;)V",
                     new Object[]{this, (HomeFragment$$ViewBinder) args[1], (HomeFragment) args[2]});
         }
     }
@@ -49,7 +49,7 @@ public class HomeFragment$$ViewBinder$2 extends DebouncingOnClickListener {
             args[1] = view;
             // With a hook present, target.onClick is skipped here; only the replacement handles
             // the click.
-            change._access$dispatch("doClick.(Landroid/view/View;)V", args); } else  {
+            change.access$dispatch("doClick.(Landroid/view/View;)V", args); } else  {
             this.val$target.onClick(view);
         }
     }

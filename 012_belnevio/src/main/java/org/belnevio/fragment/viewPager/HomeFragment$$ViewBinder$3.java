@@ -32,8 +32,8 @@ public class HomeFragment$$ViewBinder$3 extends DebouncingOnClickListener {
             args[2] = target;
             // Args pass first, then the body pass, which gets this plus the binder and target
             // pulled back from args.
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/fragment/viewPager/HomeFragment$$ViewBinder;Lorg/belnevio/fragment/viewPager/HomeFragment;)Ljava/lang/Object;", args);
-            change._access$dispatch("init$body.(Lorg/belnevio/fragment/viewPager/HomeFragment$$ViewBinder$3;Lorg/belnevio/fragment/viewPager/HomeFragment$$ViewBinder;Lorg/belnevio/fragment/viewPager/HomeFragment;)V",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/fragment/viewPager/HomeFragment$$ViewBinder;Lorg/belnevio/fragment/viewPager/HomeFragment;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$body.(Lorg/belnevio/fragment/viewPager/HomeFragment$$ViewBinder$3;Lorg/belnevio/fragment/viewPager/HomeFragment$$ViewBinder;Lorg/belnevio/fragment/viewPager/HomeFragment;)V",
                     new Object[]{this, (HomeFragment$$ViewBinder) args[1], (HomeFragment) args[2]});
         }
     }
@@ -48,7 +48,7 @@ public class HomeFragment$$ViewBinder$3 extends DebouncingOnClickListener {
             args[0] = this;
             args[1] = view;
             // When a hook exists the target is not invoked here; the replacement owns the click.
-            change._access$dispatch("doClick.(Landroid/view/View;)V", args); } else  {
+            change.access$dispatch("doClick.(Landroid/view/View;)V", args); } else  {
             this.val$target.onClick(view);
         }
     }

@@ -29,12 +29,12 @@ public class HomeFragment$2$1 implements View.OnClickListener {
       args[0] = args;
       args[1] = outer;
       args[2] = entity;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/fragment/viewPager/HomeFragment$2;Lorg/belnevio/bean/OrderBean$OrderEntity;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/fragment/viewPager/HomeFragment$2;Lorg/belnevio/bean/OrderBean$OrderEntity;)Ljava/lang/Object;", args);
       outer = (HomeFragment$2)args[1];
       entity = (OrderBean.OrderEntity)args[2];
     } 
     if (change != null) {
-      change._access$dispatch("init$body.(Lorg/belnevio/fragment/viewPager/HomeFragment$2$1;Lorg/belnevio/fragment/viewPager/HomeFragment$2;Lorg/belnevio/bean/OrderBean$OrderEntity;)V", new Object[] { this, outer, entity });
+      change.access$dispatch("init$body.(Lorg/belnevio/fragment/viewPager/HomeFragment$2$1;Lorg/belnevio/fragment/viewPager/HomeFragment$2;Lorg/belnevio/bean/OrderBean$OrderEntity;)V", new Object[] { this, outer, entity });
       return;
     } 
   }
@@ -45,7 +45,7 @@ public class HomeFragment$2$1 implements View.OnClickListener {
     // below are skipped.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     } 
     // Opens the detail view for the entity captured when this listener was built, so each listener

@@ -30,11 +30,11 @@ public class HomeFragment$2$2$1 extends CheckStateHandler.StateSuccess {
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = outer;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/fragment/viewPager/HomeFragment$2$2;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/fragment/viewPager/HomeFragment$2$2;)Ljava/lang/Object;", args);
       outer = (HomeFragment$2$2)args[1];
     } 
     if (change != null) {
-      change._access$dispatch("init$body.(Lorg/belnevio/fragment/viewPager/HomeFragment$2$2$1;Lorg/belnevio/fragment/viewPager/HomeFragment$2$2;)V", new Object[] { this, outer });
+      change.access$dispatch("init$body.(Lorg/belnevio/fragment/viewPager/HomeFragment$2$2$1;Lorg/belnevio/fragment/viewPager/HomeFragment$2$2;)V", new Object[] { this, outer });
       return;
     } 
   }
@@ -44,7 +44,7 @@ public class HomeFragment$2$2$1 extends CheckStateHandler.StateSuccess {
     // With a reload installed, the reloaded PassState replaces the toast and the call below.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("PassState.()V", new Object[] { this });
+      change.access$dispatch("PassState.()V", new Object[] { this });
       return;
     } 
     // The toast is shown before dialing, and the call is placed only when send_tel is non-empty.

@@ -32,12 +32,12 @@ public class HomeFragment$2$2 implements View.OnClickListener {
       args[0] = args;
       args[1] = outer;
       args[2] = entity;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/fragment/viewPager/HomeFragment$2;Lorg/belnevio/bean/OrderBean$OrderEntity;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/fragment/viewPager/HomeFragment$2;Lorg/belnevio/bean/OrderBean$OrderEntity;)Ljava/lang/Object;", args);
       outer = (HomeFragment$2)args[1];
       entity = (OrderBean.OrderEntity)args[2];
     } 
     if (change != null) {
-      change._access$dispatch("init$body.(Lorg/belnevio/fragment/viewPager/HomeFragment$2$2;Lorg/belnevio/fragment/viewPager/HomeFragment$2;Lorg/belnevio/bean/OrderBean$OrderEntity;)V", new Object[] { this, outer, entity });
+      change.access$dispatch("init$body.(Lorg/belnevio/fragment/viewPager/HomeFragment$2$2;Lorg/belnevio/fragment/viewPager/HomeFragment$2;Lorg/belnevio/bean/OrderBean$OrderEntity;)V", new Object[] { this, outer, entity });
       return;
     } 
   }
@@ -48,7 +48,7 @@ public class HomeFragment$2$2 implements View.OnClickListener {
     // status query below happens here.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     } 
     // When getCheck_Status() is true, the call is placed at once. An empty send_tel means nothing

@@ -31,7 +31,7 @@ public class HomeFragment$4 extends OperationResponseHandler {
         // those fields already set.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lorg/belnevio/fragment/viewPager/HomeFragment$4;Lorg/belnevio/fragment/viewPager/HomeFragment;Landroid/content/Context;)V",
+            change.access$dispatch("init$body.(Lorg/belnevio/fragment/viewPager/HomeFragment$4;Lorg/belnevio/fragment/viewPager/HomeFragment;Landroid/content/Context;)V",
                     new Object[]{this, homeFragment, x0});
         }
     }
@@ -40,7 +40,7 @@ public class HomeFragment$4 extends OperationResponseHandler {
     public void onSuccess(int statusCode, Header[] headers, byte[] response) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;[B)V", new Object[]{this, Integer.valueOf(statusCode), headers, response});
+            change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;[B)V", new Object[]{this, Integer.valueOf(statusCode), headers, response});
             // Returning here keeps the local body from running as well as the dispatched one.
             return;
         }
@@ -56,7 +56,7 @@ public class HomeFragment$4 extends OperationResponseHandler {
     public void onFinish() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFinish.()V", new Object[]{this});
+            change.access$dispatch("onFinish.()V", new Object[]{this});
             return;
         }
         super.onFinish();

@@ -29,7 +29,7 @@ public class OrderFragment$$ViewBinder<T extends org.belnevio.fragment.viewPager
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lorg/belnevio/fragment/viewPager/OrderFragment;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lorg/belnevio/fragment/viewPager/OrderFragment;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
         }
         else {
 
@@ -46,7 +46,7 @@ public class OrderFragment$$ViewBinder<T extends org.belnevio.fragment.viewPager
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lorg/belnevio/fragment/viewPager/OrderFragment;)V", new Object[] { this, target });
+            change.access$dispatch("unbind.(Lorg/belnevio/fragment/viewPager/OrderFragment;)V", new Object[] { this, target });
         }
         else {
             // Drops the reference so the fragment holds no view after unbinding; bind must run
@@ -136,10 +136,10 @@ public class OrderFragment$$ViewBinder<T extends org.belnevio.fragment.viewPager
         if (change != null) {
             Object[] os = new Object[1];
             os[0] = os;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         } else {}
         if (change != null) {
-            change._access$dispatch("init$body.(Lorg/belnevio/fragment/viewPager/OrderFragment$$ViewBinder;)V",
+            change.access$dispatch("init$body.(Lorg/belnevio/fragment/viewPager/OrderFragment$$ViewBinder;)V",
                     new Object[]{this});
         }
     }

@@ -41,7 +41,7 @@ public class OrderFragment$1$1 implements View.OnClickListener {
             os[0] = os;
             os[1] = this$1;
             os[2] = entity;
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/fragment/viewPager/OrderFragment$1;Lorg/belnevio/bean/MyOrderBean$MyOrderEntity;)Ljava/lang/Object;", os);
+            Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/fragment/viewPager/OrderFragment$1;Lorg/belnevio/bean/MyOrderBean$MyOrderEntity;)Ljava/lang/Object;", os);
             // Arguments are read back from os after the dispatch, so changes made to the array
             // there are what init$body receives.
             this$1 = (OrderFragment$1) os[1];
@@ -51,7 +51,7 @@ public class OrderFragment$1$1 implements View.OnClickListener {
             entity1 = entity;
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lorg/belnevio/fragment/viewPager/OrderFragment$1$1;Lorg/belnevio/fragment/viewPager/OrderFragment$1;Lorg/belnevio/bean/MyOrderBean$MyOrderEntity;)V", new Object[] { this, this$1, entity1 });
+            change.access$dispatch("init$body.(Lorg/belnevio/fragment/viewPager/OrderFragment$1$1;Lorg/belnevio/fragment/viewPager/OrderFragment$1;Lorg/belnevio/bean/MyOrderBean$MyOrderEntity;)V", new Object[] { this, this$1, entity1 });
         }
     }
 
@@ -76,7 +76,7 @@ public class OrderFragment$1$1 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
         }
         else {
             // The entity and this$1.this$0 are dereferenced only on click, so a null passed to the

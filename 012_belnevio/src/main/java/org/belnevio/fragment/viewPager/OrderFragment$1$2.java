@@ -39,7 +39,7 @@ public class OrderFragment$1$2 implements View.OnClickListener {
             os[0] = os;
             os[1] = this$1;
             os[2] = entity;
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/fragment/viewPager/OrderFragment$1;Lorg/belnevio/bean/MyOrderBean$MyOrderEntity;)Ljava/lang/Object;", os);
+            Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/fragment/viewPager/OrderFragment$1;Lorg/belnevio/bean/MyOrderBean$MyOrderEntity;)Ljava/lang/Object;", os);
             // These are read back after the dispatch, so init$body gets whatever the array holds
             // then.
             this$1 = (OrderFragment$1) os[1];
@@ -49,7 +49,7 @@ public class OrderFragment$1$2 implements View.OnClickListener {
             entity1 = entity;
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lorg/belnevio/fragment/viewPager/OrderFragment$1$2;Lorg/belnevio/fragment/viewPager/OrderFragment$1;Lorg/belnevio/bean/MyOrderBean$MyOrderEntity;)V", new Object[] { this, this$1, entity1 });
+            change.access$dispatch("init$body.(Lorg/belnevio/fragment/viewPager/OrderFragment$1$2;Lorg/belnevio/fragment/viewPager/OrderFragment$1;Lorg/belnevio/bean/MyOrderBean$MyOrderEntity;)V", new Object[] { this, this$1, entity1 });
         }
     }
 
@@ -74,7 +74,7 @@ public class OrderFragment$1$2 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
         }
         else {
             // send_tel is read on each click, so it reflects the entity's value at that moment; a

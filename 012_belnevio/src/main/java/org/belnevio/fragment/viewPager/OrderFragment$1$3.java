@@ -34,13 +34,13 @@ public class OrderFragment$1$3 implements View.OnClickListener {
             Object[] os = new Object[2];
             os[0] = os;
             os[1] = this$1;
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/fragment/viewPager/OrderFragment$1;)Ljava/lang/Object;", os);
+            Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lorg/belnevio/fragment/viewPager/OrderFragment$1;)Ljava/lang/Object;", os);
             // Read back after the dispatch, so init$body receives the array's value at that point.
             this$1 = (OrderFragment$1) os[1];
             init$1(os1, null);
         } else {}
         if (change != null) {
-            change._access$dispatch("init$body.(Lorg/belnevio/fragment/viewPager/OrderFragment$1$3;Lorg/belnevio/fragment/viewPager/OrderFragment$1;)V", new Object[] { this, this$1 });
+            change.access$dispatch("init$body.(Lorg/belnevio/fragment/viewPager/OrderFragment$1$3;Lorg/belnevio/fragment/viewPager/OrderFragment$1;)V", new Object[] { this, this$1 });
         }
     }
 
@@ -64,7 +64,7 @@ public class OrderFragment$1$3 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
         }
         else {
             // this$1 and its this$0 are dereferenced only on click, so a null passed at

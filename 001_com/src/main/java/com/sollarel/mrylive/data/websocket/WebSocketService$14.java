@@ -22,10 +22,10 @@ public class WebSocketService$14 implements Func1 {
         this.this$0 = this$0;
         this.val$clzData = cls;
         if (incrementalChange != null) {
-            Object[] init$args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/data/websocket/WebSocketService$14;Lcom/sollarel/mrylive/data/websocket/WebSocketService;Ljava/lang/Class;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, cls, new Object[0]});
+            Object[] init$args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/data/websocket/WebSocketService$14;Lcom/sollarel/mrylive/data/websocket/WebSocketService;Ljava/lang/Class;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, cls, new Object[0]});
             Object[] init$body = (Object[]) init$args[0];
             init$body[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/data/websocket/WebSocketService$14;Lcom/sollarel/mrylive/data/websocket/WebSocketService;Ljava/lang/Class;[Ljava/lang/Object;)V", init$body);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/data/websocket/WebSocketService$14;Lcom/sollarel/mrylive/data/websocket/WebSocketService;Ljava/lang/Class;[Ljava/lang/Object;)V", init$body);
         }
     }
 
@@ -40,7 +40,7 @@ public class WebSocketService$14 implements Func1 {
         // When a patch is installed, the patched body runs instead and its result is returned
         // unchanged.
         if (incrementalChange != null) {
-            return incrementalChange._access$dispatch("call.(Ljava/lang/String;)Ljava/lang/Object;", new Object[]{this, msg});
+            return incrementalChange.access$dispatch("call.(Ljava/lang/String;)Ljava/lang/Object;", new Object[]{this, msg});
         }
         // The result's type follows val$clzData, but the declared return type is Object, so
         // callers must cast it.

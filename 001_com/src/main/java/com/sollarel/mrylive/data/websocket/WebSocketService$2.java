@@ -23,10 +23,10 @@ public class WebSocketService$2 implements Action1<String> {
         this.val$isFirstConnect = z;
         if (incrementalChange != null) {
             // The flag is boxed because the patch receives its arguments as an Object array.
-            Object[] init$args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/data/websocket/WebSocketService$2;Lcom/sollarel/mrylive/data/websocket/WebSocketService;Z[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Boolean(z), new Object[0]});
+            Object[] init$args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/data/websocket/WebSocketService$2;Lcom/sollarel/mrylive/data/websocket/WebSocketService;Z[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Boolean(z), new Object[0]});
             Object[] init$body = (Object[]) init$args[0];
             init$body[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/data/websocket/WebSocketService$2;Lcom/sollarel/mrylive/data/websocket/WebSocketService;Z[Ljava/lang/Object;)V", init$body);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/data/websocket/WebSocketService$2;Lcom/sollarel/mrylive/data/websocket/WebSocketService;Z[Ljava/lang/Object;)V", init$body);
         }
     }
 
@@ -34,7 +34,7 @@ public class WebSocketService$2 implements Action1<String> {
     public void call(String msg) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("call.(Ljava/lang/String;)V", new Object[]{this, msg});
+            incrementalChange.access$dispatch("call.(Ljava/lang/String;)V", new Object[]{this, msg});
         } else if (!(WebSocketService.access$200(this.this$0) != null || this.val$isFirstConnect || WebSocketService.access$300(this.this$0))) {
             WebSocketService.access$400(this.this$0, "\u670d\u52a1\u5668\u8fde\u63a5\u4e2d\u65ad\uff0c\u6b63\u5728\u91cd\u8fde\u2026\u2026");
         }

@@ -25,10 +25,10 @@ public class WebSocketService$3 implements Func1<String, Boolean> {
         this.this$0 = this$0;
         this.val$forReason = str;
         if (incrementalChange != null) {
-            Object[] init$args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/data/websocket/WebSocketService$3;Lcom/sollarel/mrylive/data/websocket/WebSocketService;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, str, new Object[0]});
+            Object[] init$args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/data/websocket/WebSocketService$3;Lcom/sollarel/mrylive/data/websocket/WebSocketService;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, str, new Object[0]});
             Object[] init$body = (Object[]) init$args[0];
             init$body[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/data/websocket/WebSocketService$3;Lcom/sollarel/mrylive/data/websocket/WebSocketService;Ljava/lang/String;[Ljava/lang/Object;)V", init$body);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/data/websocket/WebSocketService$3;Lcom/sollarel/mrylive/data/websocket/WebSocketService;Ljava/lang/String;[Ljava/lang/Object;)V", init$body);
         }
     }
 
@@ -38,7 +38,7 @@ public class WebSocketService$3 implements Func1<String, Boolean> {
         if (incrementalChange != null) {
             // The patched result is cast to Boolean, so a patch returning any other type fails
             // here with ClassCastException.
-            return (Boolean) incrementalChange._access$dispatch("call.(Ljava/lang/String;)Ljava/lang/Boolean;", new Object[]{this, s});
+            return (Boolean) incrementalChange.access$dispatch("call.(Ljava/lang/String;)Ljava/lang/Boolean;", new Object[]{this, s});
         } else if (WebSocketService.access$300(this.this$0)) {
             L.v(WebSocketService.access$000(), "%s: Should reconnect but already in process, skip.", new Object[]{this.val$forReason});
             return Boolean.valueOf(false);

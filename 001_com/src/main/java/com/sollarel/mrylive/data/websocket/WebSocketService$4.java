@@ -23,10 +23,10 @@ public class WebSocketService$4 implements Observer<WebSocket> {
         IncrementalChange incrementalChange = $change;
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            Object[] init$args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/data/websocket/WebSocketService$4;Lcom/sollarel/mrylive/data/websocket/WebSocketService;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] init$args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/data/websocket/WebSocketService$4;Lcom/sollarel/mrylive/data/websocket/WebSocketService;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] init$body = (Object[]) init$args[0];
             init$body[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/data/websocket/WebSocketService$4;Lcom/sollarel/mrylive/data/websocket/WebSocketService;[Ljava/lang/Object;)V", init$body);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/data/websocket/WebSocketService$4;Lcom/sollarel/mrylive/data/websocket/WebSocketService;[Ljava/lang/Object;)V", init$body);
         }
     }
 
@@ -36,14 +36,14 @@ public class WebSocketService$4 implements Observer<WebSocket> {
     public void onCompleted() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCompleted.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onCompleted.()V", new Object[]{this});
         }
     }
 
     public void onError(Throwable e) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
+            incrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, e});
             return;
         }
         L.w(WebSocketService.access$000(), "WebSocket init failed!");
@@ -66,7 +66,7 @@ public class WebSocketService$4 implements Observer<WebSocket> {
     public void onNext(WebSocket webSocket) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onNext.(Lcom/koushikdutta/async/http/WebSocket;)V", new Object[]{this, webSocket});
+            incrementalChange.access$dispatch("onNext.(Lcom/koushikdutta/async/http/WebSocket;)V", new Object[]{this, webSocket});
             return;
         }
         // access$700 runs only while access$600 is null, so repeated onNext calls after a

@@ -18,10 +18,10 @@ public class WebSocketService$5$1$1 implements WebSocket.StringCallback {
         IncrementalChange incrementalChange = $change;
         this.this$2 = this$2;
         if (incrementalChange != null) {
-            Object[] init$args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/data/websocket/WebSocketService$5$1$1;Lcom/sollarel/mrylive/data/websocket/WebSocketService$5$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$2, new Object[0]});
+            Object[] init$args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/data/websocket/WebSocketService$5$1$1;Lcom/sollarel/mrylive/data/websocket/WebSocketService$5$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$2, new Object[0]});
             Object[] init$body = (Object[]) init$args[0];
             init$body[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/data/websocket/WebSocketService$5$1$1;Lcom/sollarel/mrylive/data/websocket/WebSocketService$5$1;[Ljava/lang/Object;)V", init$body);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/data/websocket/WebSocketService$5$1$1;Lcom/sollarel/mrylive/data/websocket/WebSocketService$5$1;[Ljava/lang/Object;)V", init$body);
         }
     }
 
@@ -29,7 +29,7 @@ public class WebSocketService$5$1$1 implements WebSocket.StringCallback {
         IncrementalChange incrementalChange = $change;
         // A patched body replaces both the L.v call and the forwarding below.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onStringAvailable.(Ljava/lang/String;)V", new Object[]{this, s});
+            incrementalChange.access$dispatch("onStringAvailable.(Ljava/lang/String;)V", new Object[]{this, s});
             return;
         }
         L.v(false, WebSocketService.access$000(), "received msg:%s", new Object[]{s});

@@ -23,7 +23,7 @@ public class WebSocketService$7 implements Action1<Boolean> {
         // When $change is set, the call is forwarded to it and nothing below runs.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("call.(Ljava/lang/Boolean;)V", new Object[]{this, bool});
+            incrementalChange.access$dispatch("call.(Ljava/lang/Boolean;)V", new Object[]{this, bool});
         } else if (bool.booleanValue()) {
             // A true result only logs; a null result fails while unboxing, before either branch.
             L.v(false, WebSocketService.access$000(), "WebSocket self check: is alive.");

@@ -23,7 +23,7 @@ public class WebSocketService$8 implements Action1<Throwable> {
         // When $change is set, it takes over the call and nothing is logged.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[]{this, th});
+            incrementalChange.access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[]{this, th});
         } else {
             // Errors are only logged; unlike a false result, they never reach the
             // "SelfCheckService" handler.

@@ -23,7 +23,7 @@ public class WebSocketService$9 implements Action0 {
         // runs.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("call.()V", new Object[]{this});
+            incrementalChange.access$dispatch("call.()V", new Object[]{this});
             return;
         }
         // The logged interval is the literal 20, not read from any schedule, so it must be kept in

@@ -27,7 +27,7 @@ public class CameraSize{
     public boolean equals(Object obj)
     {
         // Any object that is not a CameraSize, including null, compares false.
-        IncrementalChange change = $change;Object[] args = { this, obj };return change != null ? ((Boolean)change._access$dispatch("equals.(Ljava/lang/Object;)Z", args)).booleanValue() : ((obj instanceof CameraSize)) && (width == ((CameraSize)obj).width) && (height == ((CameraSize)obj).height);
+        IncrementalChange change = $change;Object[] args = { this, obj };return change != null ? ((Boolean)change.access$dispatch("equals.(Ljava/lang/Object;)Z", args)).booleanValue() : ((obj instanceof CameraSize)) && (width == ((CameraSize)obj).width) && (height == ((CameraSize)obj).height);
     }
 
     @Override
@@ -35,13 +35,13 @@ public class CameraSize{
     {
         // For 640x480 this gives 32713 * 640 + 480 = 20936800. Large widths wrap around in int
         // arithmetic, and equal sizes still get equal hashes.
-        IncrementalChange change = $change;Object[] args = { this };return change != null ? ((Number)change._access$dispatch("hashCode.()I", args)).intValue() : 32713 * this.width + this.height;
+        IncrementalChange change = $change;Object[] args = { this };return change != null ? ((Number)change.access$dispatch("hashCode.()I", args)).intValue() : 32713 * this.width + this.height;
     }
 
     @Override
     public String toString()
     {
-        IncrementalChange change = $change;Object[] args = { this };return change != null ? (String)change._access$dispatch("toString.()Ljava/lang/String;", args) : "CameraSize{width=" + this.width + ", height=" + this.height + "}";
+        IncrementalChange change = $change;Object[] args = { this };return change != null ? (String)change.access$dispatch("toString.()Ljava/lang/String;", args) : "CameraSize{width=" + this.width + ", height=" + this.height + "}";
     }
 
     // Gives a hot-swapped class access to the superclass methods of this instance.
@@ -90,7 +90,7 @@ public class CameraSize{
         IncrementalChange change = $change;
         if (change != null) {
             // Run the constructor of the hot-swapped class instead of the original body.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/data/bean/CameraSize;II[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/data/bean/CameraSize;II[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Integer(width), new Integer(height), new Object[0]});
             // Slot 0 of the returned array holds the arguments for the body call, and slot 1 names
             // the constructor that dispatchInit runs.
@@ -98,7 +98,7 @@ public class CameraSize{
             dispatchInit(args, null);
             // The instance goes into the body arguments only after that constructor has run.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/data/bean/CameraSize;II[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/data/bean/CameraSize;II[Ljava/lang/Object;)V", bodyArgs);
         } else {
             this.width = width;
             this.height = height;

@@ -29,33 +29,33 @@ public class CurrencyRankItem{
     /**
      * Each getter returns null, or 0 for getSex, until the matching setter has run.
      */
-    public String getAvatar() { IncrementalChange change = $change;Object[] args = { this };return change != null ? (String)change._access$dispatch("getAvatar.()Ljava/lang/String;", args) : this.avatar; }
+    public String getAvatar() { IncrementalChange change = $change;Object[] args = { this };return change != null ? (String)change.access$dispatch("getAvatar.()Ljava/lang/String;", args) : this.avatar; }
 
-    public String getCoin() { IncrementalChange change = $change;Object[] args = { this };return change != null ? (String)change._access$dispatch("getCoin.()Ljava/lang/String;", args) : this.coin; }
+    public String getCoin() { IncrementalChange change = $change;Object[] args = { this };return change != null ? (String)change.access$dispatch("getCoin.()Ljava/lang/String;", args) : this.coin; }
 
-    public String getLevelid() { IncrementalChange change = $change;Object[] args = { this };return change != null ? (String)change._access$dispatch("getLevelid.()Ljava/lang/String;", args) : this.levelid; }
+    public String getLevelid() { IncrementalChange change = $change;Object[] args = { this };return change != null ? (String)change.access$dispatch("getLevelid.()Ljava/lang/String;", args) : this.levelid; }
 
-    public int getSex() { IncrementalChange change = $change;Object[] args = { this };return change != null ? ((Number)change._access$dispatch("getSex.()I", args)).intValue() : this.sex; }
+    public int getSex() { IncrementalChange change = $change;Object[] args = { this };return change != null ? ((Number)change.access$dispatch("getSex.()I", args)).intValue() : this.sex; }
 
-    public String getUid() { IncrementalChange change = $change;Object[] args = { this };return change != null ? (String)change._access$dispatch("getUid.()Ljava/lang/String;", args) : this.uid; }
+    public String getUid() { IncrementalChange change = $change;Object[] args = { this };return change != null ? (String)change.access$dispatch("getUid.()Ljava/lang/String;", args) : this.uid; }
 
-    public String getUsername() { IncrementalChange change = $change;Object[] args = { this };return change != null ? (String)change._access$dispatch("getUsername.()Ljava/lang/String;", args) : this.username; }
+    public String getUsername() { IncrementalChange change = $change;Object[] args = { this };return change != null ? (String)change.access$dispatch("getUsername.()Ljava/lang/String;", args) : this.username; }
 
     /**
      * When a hot-swapped class is present, a setter only dispatches and leaves this instance's
      * field unwritten.
      */
-    public void setAvatar(String avatar) { IncrementalChange change = $change;Object[] args = { this, avatar };if (change != null) change._access$dispatch("setAvatar.(Ljava/lang/String;)V", args); else this.avatar = avatar; }
+    public void setAvatar(String avatar) { IncrementalChange change = $change;Object[] args = { this, avatar };if (change != null) change.access$dispatch("setAvatar.(Ljava/lang/String;)V", args); else this.avatar = avatar; }
 
-    public void setCoin(String coin) { IncrementalChange change = $change;Object[] args = { this, coin };if (change != null) change._access$dispatch("setCoin.(Ljava/lang/String;)V", args); else this.coin = coin; }
+    public void setCoin(String coin) { IncrementalChange change = $change;Object[] args = { this, coin };if (change != null) change.access$dispatch("setCoin.(Ljava/lang/String;)V", args); else this.coin = coin; }
 
-    public void setLevelid(String levelid) { IncrementalChange change = $change;Object[] args = { this, levelid };if (change != null) change._access$dispatch("setLevelid.(Ljava/lang/String;)V", args); else this.levelid = levelid; }
+    public void setLevelid(String levelid) { IncrementalChange change = $change;Object[] args = { this, levelid };if (change != null) change.access$dispatch("setLevelid.(Ljava/lang/String;)V", args); else this.levelid = levelid; }
 
-    public void setSex(int sex) { IncrementalChange change = $change;Object[] args = { this, new Integer(sex) };if (change != null) change._access$dispatch("setSex.(I)V", args); else this.sex = sex; }
+    public void setSex(int sex) { IncrementalChange change = $change;Object[] args = { this, new Integer(sex) };if (change != null) change.access$dispatch("setSex.(I)V", args); else this.sex = sex; }
 
-    public void setUid(String uid) { IncrementalChange change = $change;Object[] args = { this, uid };if (change != null) change._access$dispatch("setUid.(Ljava/lang/String;)V", args); else this.uid = uid; }
+    public void setUid(String uid) { IncrementalChange change = $change;Object[] args = { this, uid };if (change != null) change.access$dispatch("setUid.(Ljava/lang/String;)V", args); else this.uid = uid; }
 
-    public void setUsername(String username) { IncrementalChange change = $change;Object[] args = { this, username };if (change != null) change._access$dispatch("setUsername.(Ljava/lang/String;)V", args); else this.username = username; }
+    public void setUsername(String username) { IncrementalChange change = $change;Object[] args = { this, username };if (change != null) change.access$dispatch("setUsername.(Ljava/lang/String;)V", args); else this.username = username; }
 
     public CurrencyRankItem()
     {
@@ -113,14 +113,14 @@ public class CurrencyRankItem{
         IncrementalChange change = $change;
         if (change != null) {
             // Run the constructor of the hot-swapped class instead of the original body.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/data/bean/CurrencyRankItem;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/data/bean/CurrencyRankItem;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             // The constructor named in slot 1 runs in dispatchInit before this instance is placed
             // in slot 0 of the body arguments. Keep that order.
             Object[] bodyArgs = (Object[]) args[0];
             dispatchInit(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/data/bean/CurrencyRankItem;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/data/bean/CurrencyRankItem;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

@@ -29,7 +29,7 @@ public class Danmu{
 
     public void setBitmap(Bitmap bitmap) { setAvatarUrl(bitmap); }
 
-    public void setAvatarUrl(Bitmap avatarUrl) { IncrementalChange change = $change;Object[] args = { this, avatarUrl };if (change != null) change._access$dispatch("setAvatarUrl.(Landroid/graphics/Bitmap;)V", args); else this.avatarUrl = avatarUrl; }
+    public void setAvatarUrl(Bitmap avatarUrl) { IncrementalChange change = $change;Object[] args = { this, avatarUrl };if (change != null) change.access$dispatch("setAvatarUrl.(Landroid/graphics/Bitmap;)V", args); else this.avatarUrl = avatarUrl; }
 
     public Danmu()
     {
@@ -94,12 +94,12 @@ public class Danmu{
         IncrementalChange change = $change;
         if (change != null) {
             // Run the constructor of the hot-swapped class instead of the original body.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/data/bean/Danmu;JILjava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/data/bean/Danmu;JILjava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Long(id), new Integer(userId), type, content, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             dispatchInit(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/data/bean/Danmu;JILjava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/data/bean/Danmu;JILjava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V",
                     bodyArgs);
         } else {
             this.id = id;
@@ -117,12 +117,12 @@ public class Danmu{
         IncrementalChange change = $change;
         if (change != null) {
             // Run the constructor of the hot-swapped class instead of the original body.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/data/bean/Danmu;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/data/bean/Danmu;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             dispatchInit(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/data/bean/Danmu;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/data/bean/Danmu;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

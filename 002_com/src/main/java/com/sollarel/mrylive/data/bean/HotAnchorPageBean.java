@@ -28,7 +28,7 @@ public class HotAnchorPageBean {
         if (change != null) {
             // The dispatched result comes back boxed. Unboxing through Number throws
             // NullPointerException if it returns null.
-            return ((Number) change._access$dispatch("getTotalCount.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("getTotalCount.()I", new Object[]{this})).intValue();
         }
         return this.totalCount;
     }
@@ -36,7 +36,7 @@ public class HotAnchorPageBean {
     public void setTotalCount(int totalCount) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setTotalCount.(I)V", new Object[]{this, new Integer(totalCount)});
+            change.access$dispatch("setTotalCount.(I)V", new Object[]{this, new Integer(totalCount)});
             return;
         }
         this.totalCount = totalCount;
@@ -45,7 +45,7 @@ public class HotAnchorPageBean {
     public List<HotAnchorSummary> getList() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((List) change._access$dispatch("getList.()Ljava/util/List;", new Object[]{this}));
+            return ((List) change.access$dispatch("getList.()Ljava/util/List;", new Object[]{this}));
         }
         return this.list;
     }
@@ -53,7 +53,7 @@ public class HotAnchorPageBean {
     public void setList(List<HotAnchorSummary> list) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setList.(Ljava/util/List;)V", new Object[]{this, list});
+            change.access$dispatch("setList.(Ljava/util/List;)V", new Object[]{this, list});
             return;
         }
         this.list = list;
@@ -62,7 +62,7 @@ public class HotAnchorPageBean {
     public List<Banner> getBanner() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((List) change._access$dispatch("getBanner.()Ljava/util/List;", new Object[]{this}));
+            return ((List) change.access$dispatch("getBanner.()Ljava/util/List;", new Object[]{this}));
         }
         return this.banner;
     }
@@ -70,7 +70,7 @@ public class HotAnchorPageBean {
     public void setBanner(List<Banner> list) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setBanner.(Ljava/util/List;)V", new Object[]{this, list});
+            change.access$dispatch("setBanner.(Ljava/util/List;)V", new Object[]{this, list});
             return;
         }
         this.banner = list;
@@ -93,7 +93,7 @@ public class HotAnchorPageBean {
     public String toString() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}));
+            return ((String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}));
         }
         // Both lists print through their own toString, and a null list prints as "null".
         return "HotAnchorPageBean{totalCount=" + this.totalCount + ", list=" + this.list + ", banner=" + this.banner + '}';
@@ -145,14 +145,14 @@ public class HotAnchorPageBean {
             // init$args is given a null receiver because this object is not built yet. Element 0
             // of its result becomes the argument array for init$body, and element 1 names the
             // constructor that init$1 runs.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/data/bean/HotAnchorPageBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/data/bean/HotAnchorPageBean;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             // Slot 0 is set to this only after init$1 has run the chosen constructor, so init$body
             // always gets the finished object.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/data/bean/HotAnchorPageBean;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/data/bean/HotAnchorPageBean;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

@@ -27,7 +27,7 @@ public final class HotAnchorSummary$1 implements Parcelable.Creator<HotAnchorSum
         // $change is read once so the check and the call see the same object.
         IncrementalChange change = $change;
         if (change != null) {
-            return ((HotAnchorSummary) change._access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/sollarel/mrylive/data/bean/HotAnchorSummary;", new Object[]{this, parcel}));
+            return ((HotAnchorSummary) change.access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/sollarel/mrylive/data/bean/HotAnchorSummary;", new Object[]{this, parcel}));
         }
         // All field reading happens in the HotAnchorSummary(Parcel) constructor. It must read the
         // fields in the same order they were written to the parcel.
@@ -39,7 +39,7 @@ public final class HotAnchorSummary$1 implements Parcelable.Creator<HotAnchorSum
         IncrementalChange change = $change;
         if (change != null) {
             // size is boxed because the dispatch takes only an Object array.
-            return ((HotAnchorSummary[]) change._access$dispatch("newArray.(I)[Lcom/sollarel/mrylive/data/bean/HotAnchorSummary;", new Object[]{this, new Integer(size)}));
+            return ((HotAnchorSummary[]) change.access$dispatch("newArray.(I)[Lcom/sollarel/mrylive/data/bean/HotAnchorSummary;", new Object[]{this, new Integer(size)}));
         }
         // The new array holds only nulls. A negative size throws NegativeArraySizeException.
         return new HotAnchorSummary[size];
@@ -90,13 +90,13 @@ public final class HotAnchorSummary$1 implements Parcelable.Creator<HotAnchorSum
         if (change != null) {
             // The receiver slot is null because the creator is not built yet. Element 0 of the
             // result carries the arguments for init$body.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/data/bean/HotAnchorSummary$1;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/data/bean/HotAnchorSummary$1;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             // this goes into slot 0 only after init$1 has run the selected constructor.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/data/bean/HotAnchorSummary$1;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/data/bean/HotAnchorSummary$1;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

@@ -30,7 +30,7 @@ public class HotAnchorSummary$RoomTopic$1 implements Parcelable.Creator<HotAncho
     public HotAnchorSummary.RoomTopic createFromParcel(Parcel parcel) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((HotAnchorSummary.RoomTopic) change._access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/sollarel/mrylive/data/bean/HotAnchorSummary$RoomTopic;", new Object[]{this, parcel}));
+            return ((HotAnchorSummary.RoomTopic) change.access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/sollarel/mrylive/data/bean/HotAnchorSummary$RoomTopic;", new Object[]{this, parcel}));
         }
         // RoomTopic is an inner class, so a new one needs an enclosing HotAnchorSummary. It is
         // taken from this$1.this$0, not from the parcel, and every topic read here shares that
@@ -42,7 +42,7 @@ public class HotAnchorSummary$RoomTopic$1 implements Parcelable.Creator<HotAncho
     public HotAnchorSummary.RoomTopic[] newArray(int size) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((HotAnchorSummary.RoomTopic[]) change._access$dispatch("newArray.(I)[Lcom/sollarel/mrylive/data/bean/HotAnchorSummary$RoomTopic;", new Object[]{this, new Integer(size)}));
+            return ((HotAnchorSummary.RoomTopic[]) change.access$dispatch("newArray.(I)[Lcom/sollarel/mrylive/data/bean/HotAnchorSummary$RoomTopic;", new Object[]{this, new Integer(size)}));
         }
         // Returns an array of nulls. A negative size throws NegativeArraySizeException.
         return new HotAnchorSummary.RoomTopic[size];
@@ -93,13 +93,13 @@ public class HotAnchorSummary$RoomTopic$1 implements Parcelable.Creator<HotAncho
         // constructor body runs.
         this.this$1 = roomTopic;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/data/bean/HotAnchorSummary$RoomTopic$1;Lcom/sollarel/mrylive/data/bean/HotAnchorSummary$RoomTopic;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/data/bean/HotAnchorSummary$RoomTopic$1;Lcom/sollarel/mrylive/data/bean/HotAnchorSummary$RoomTopic;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, roomTopic, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             // Slot 0 becomes this only after init$1 has finished.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/data/bean/HotAnchorSummary$RoomTopic$1;Lcom/sollarel/mrylive/data/bean/HotAnchorSummary$RoomTopic;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/data/bean/HotAnchorSummary$RoomTopic$1;Lcom/sollarel/mrylive/data/bean/HotAnchorSummary$RoomTopic;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

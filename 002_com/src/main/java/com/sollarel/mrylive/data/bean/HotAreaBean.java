@@ -28,7 +28,7 @@ public class HotAreaBean {
         // Read once so the check and the dispatch use the same $change.
         IncrementalChange change = $change;
         if (change != null) {
-            return ((String) change._access$dispatch("getAnchorcnt.()Ljava/lang/String;", new Object[]{this}));
+            return ((String) change.access$dispatch("getAnchorcnt.()Ljava/lang/String;", new Object[]{this}));
         }
         return this.anchorcnt;
     }
@@ -39,7 +39,7 @@ public class HotAreaBean {
     public void setAnchorcnt(String anchorcnt) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setAnchorcnt.(Ljava/lang/String;)V", new Object[]{this, anchorcnt});
+            change.access$dispatch("setAnchorcnt.(Ljava/lang/String;)V", new Object[]{this, anchorcnt});
             return;
         }
         this.anchorcnt = anchorcnt;
@@ -48,7 +48,7 @@ public class HotAreaBean {
     public String getCity() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((String) change._access$dispatch("getCity.()Ljava/lang/String;", new Object[]{this}));
+            return ((String) change.access$dispatch("getCity.()Ljava/lang/String;", new Object[]{this}));
         }
         return this.city;
     }
@@ -56,7 +56,7 @@ public class HotAreaBean {
     public void setCity(String city) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setCity.(Ljava/lang/String;)V", new Object[]{this, city});
+            change.access$dispatch("setCity.(Ljava/lang/String;)V", new Object[]{this, city});
             return;
         }
         this.city = city;
@@ -107,13 +107,13 @@ public class HotAreaBean {
         if (change != null) {
             // Null receiver because the bean is not built yet. Element 0 of the result holds the
             // argument array later passed to init$body.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/data/bean/HotAreaBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/data/bean/HotAreaBean;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             // this is placed in slot 0 only after init$1 has run the chosen constructor.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/data/bean/HotAreaBean;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/data/bean/HotAreaBean;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

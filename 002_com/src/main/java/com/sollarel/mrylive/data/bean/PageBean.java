@@ -31,7 +31,7 @@ public class PageBean<T> {
         if (change != null) {
             // The handler's result is unboxed through Number, so a null result throws
             // NullPointerException.
-            return ((Number) change._access$dispatch("getTotalNum.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("getTotalNum.()I", new Object[]{this})).intValue();
         }
         return totalNum;
     }
@@ -41,7 +41,7 @@ public class PageBean<T> {
         if (change != null) {
             // When a handler is set, this object's field is not written here. Only the handler
             // decides what the update does.
-            change._access$dispatch("setTotalNum.(I)V", new Object[]{this, new Integer(totalNum)});
+            change.access$dispatch("setTotalNum.(I)V", new Object[]{this, new Integer(totalNum)});
         } else {
             this.totalNum = totalNum;
         }
@@ -50,7 +50,7 @@ public class PageBean<T> {
     public List<T> getList() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (List) change._access$dispatch("getList.()Ljava/util/List;", new Object[]{this});
+            return (List) change.access$dispatch("getList.()Ljava/util/List;", new Object[]{this});
         }
         return list;
     }
@@ -58,7 +58,7 @@ public class PageBean<T> {
     public void setList(List<T> list) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setList.(Ljava/util/List;)V", new Object[]{this, list});
+            change.access$dispatch("setList.(Ljava/util/List;)V", new Object[]{this, list});
         } else {
             this.list = list;
         }
@@ -67,7 +67,7 @@ public class PageBean<T> {
     public int getSum_coin() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getSum_coin.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("getSum_coin.()I", new Object[]{this})).intValue();
         }
         return sum_coin;
     }
@@ -75,7 +75,7 @@ public class PageBean<T> {
     public void setSum_coin(int sum_coin) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setSum_coin.(I)V", new Object[]{this, new Integer(sum_coin)});
+            change.access$dispatch("setSum_coin.(I)V", new Object[]{this, new Integer(sum_coin)});
         } else {
             this.sum_coin = sum_coin;
         }
@@ -134,12 +134,12 @@ public class PageBean<T> {
         if (change != null) {
             // The first slot of the returned array must itself be an Object[]. It receives this
             // before the body dispatch.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/data/bean/PageBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/data/bean/PageBean;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/data/bean/PageBean;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/data/bean/PageBean;[Ljava/lang/Object;)V", os1);
         }
     }
 

@@ -31,10 +31,10 @@ public class DanmuControl$1 extends BaseCacheStuffer.Proxy {
             // Slot 0 holds null because the object is not usable yet. Element 0 of the result is
             // the argument array for init$body, and its slot 0 is filled with this before that
             // call.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/util/danmu/DanmuControl$1;Lcom/sollarel/mrylive/util/danmu/DanmuControl;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, danmuControl, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/util/danmu/DanmuControl$1;Lcom/sollarel/mrylive/util/danmu/DanmuControl;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, danmuControl, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/util/danmu/DanmuControl$1;Lcom/sollarel/mrylive/util/danmu/DanmuControl;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/util/danmu/DanmuControl$1;Lcom/sollarel/mrylive/util/danmu/DanmuControl;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -46,7 +46,7 @@ public class DanmuControl$1 extends BaseCacheStuffer.Proxy {
     public void prepareDrawing(BaseDanmaku danmu, boolean fromWorkerThread) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("prepareDrawing.(Lmaster/flame/danmaku/danmaku/model/BaseDanmaku;Z)V", new Object[]{this, danmu, new Boolean(fromWorkerThread)});
+            change.access$dispatch("prepareDrawing.(Lmaster/flame/danmaku/danmaku/model/BaseDanmaku;Z)V", new Object[]{this, danmu, new Boolean(fromWorkerThread)});
         }
     }
 
@@ -57,7 +57,7 @@ public class DanmuControl$1 extends BaseCacheStuffer.Proxy {
     public void releaseResource(BaseDanmaku danmu) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("releaseResource.(Lmaster/flame/danmaku/danmaku/model/BaseDanmaku;)V", new Object[]{this, danmu});
+            change.access$dispatch("releaseResource.(Lmaster/flame/danmaku/danmaku/model/BaseDanmaku;)V", new Object[]{this, danmu});
         } else {
             if (danmu.text instanceof Spanned) { // 释放富文本弹幕占用的内容
                 danmu.text = "";

@@ -23,10 +23,10 @@ public class DanmuControl$2
         if (change != null) {
             // init$args receives null in slot 0 because the object is not usable yet. Slot 0 of
             // the returned body arguments is filled with this before init$body runs.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/util/danmu/DanmuControl$2;Lcom/sollarel/mrylive/util/danmu/DanmuControl;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, danmuControl, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/util/danmu/DanmuControl$2;Lcom/sollarel/mrylive/util/danmu/DanmuControl;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, danmuControl, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/util/danmu/DanmuControl$2;Lcom/sollarel/mrylive/util/danmu/DanmuControl;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/util/danmu/DanmuControl$2;Lcom/sollarel/mrylive/util/danmu/DanmuControl;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -36,7 +36,7 @@ public class DanmuControl$2
     public void updateTimer(DanmakuTimer timer) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("updateTimer.(Lmaster/flame/danmaku/danmaku/model/DanmakuTimer;)V", new Object[]{this, timer});
+            change.access$dispatch("updateTimer.(Lmaster/flame/danmaku/danmaku/model/DanmakuTimer;)V", new Object[]{this, timer});
         }
     }
 
@@ -47,7 +47,7 @@ public class DanmuControl$2
     public void prepared() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("prepared.()V", new Object[]{this});
+            change.access$dispatch("prepared.()V", new Object[]{this});
         } else {
             // drawHandler belongs to the outer DanmuControl and must be non-null by the time this
             // callback fires.
@@ -61,14 +61,14 @@ public class DanmuControl$2
     public void danmakuShown(BaseDanmaku danmaku) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("danmakuShown.(Lmaster/flame/danmaku/danmaku/model/BaseDanmaku;)V", new Object[]{this, danmaku});
+            change.access$dispatch("danmakuShown.(Lmaster/flame/danmaku/danmaku/model/BaseDanmaku;)V", new Object[]{this, danmaku});
         }
     }
 
     public void drawingFinished() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("drawingFinished.()V", new Object[]{this});
+            change.access$dispatch("drawingFinished.()V", new Object[]{this});
         }
     }
 

@@ -25,10 +25,10 @@ public class DanmuControl$3 extends BaseDanmakuParser {
         if (change != null) {
             // Slot 0 is null because the object is not usable yet. The returned array's first
             // element is the init$body argument list, and its slot 0 is filled with this.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/util/danmu/DanmuControl$3;Lcom/sollarel/mrylive/util/danmu/DanmuControl;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, danmuControl, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/util/danmu/DanmuControl$3;Lcom/sollarel/mrylive/util/danmu/DanmuControl;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, danmuControl, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/util/danmu/DanmuControl$3;Lcom/sollarel/mrylive/util/danmu/DanmuControl;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/util/danmu/DanmuControl$3;Lcom/sollarel/mrylive/util/danmu/DanmuControl;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -40,7 +40,7 @@ public class DanmuControl$3 extends BaseDanmakuParser {
     @Override
     public Danmakus parse() {
         IncrementalChange change = $change;
-        return change != null ? (Danmakus) change._access$dispatch("parse.()Lmaster/flame/danmaku/danmaku/model/android/Danmakus;", new Object[]{this}) : new Danmakus();
+        return change != null ? (Danmakus) change.access$dispatch("parse.()Lmaster/flame/danmaku/danmaku/model/android/Danmakus;", new Object[]{this}) : new Danmakus();
     }
 
     // Instant Run 重载时按构造签名分派

@@ -23,10 +23,10 @@ public class DanmuControl$4 implements Runnable {
             // Slot 0 is null because the object is not usable yet. The list is forwarded so a
             // replacement receives the same arguments, and slot 0 of the body arguments then
             // becomes this.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/util/danmu/DanmuControl$4;Lcom/sollarel/mrylive/util/danmu/DanmuControl;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, danmuControl, danmuList, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/util/danmu/DanmuControl$4;Lcom/sollarel/mrylive/util/danmu/DanmuControl;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, danmuControl, danmuList, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/util/danmu/DanmuControl$4;Lcom/sollarel/mrylive/util/danmu/DanmuControl;Ljava/util/List;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/util/danmu/DanmuControl$4;Lcom/sollarel/mrylive/util/danmu/DanmuControl;Ljava/util/List;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -34,7 +34,7 @@ public class DanmuControl$4 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // The list must be non-null, and an empty list adds nothing. Elements are cast to Danmu,

@@ -26,25 +26,25 @@ public class CarView$5 implements Animator.AnimatorListener {
         this.val$settwo2 = animatorSet;
         if (change != null) {
             // Let a hot-swapped patch prepare the arguments and then run the constructor body
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/util/roomanim/CarView$5;Lcom/sollarel/mrylive/util/roomanim/CarView;Landroid/animation/AnimatorSet;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, carView, animatorSet, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/util/roomanim/CarView$5;Lcom/sollarel/mrylive/util/roomanim/CarView;Landroid/animation/AnimatorSet;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, carView, animatorSet, new Object[0]});
             Object[] locals = (Object[]) initArgs[0];
             // Slot 0 was sent as null; the patch body needs the real instance there.
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/util/roomanim/CarView$5;Lcom/sollarel/mrylive/util/roomanim/CarView;Landroid/animation/AnimatorSet;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/util/roomanim/CarView$5;Lcom/sollarel/mrylive/util/roomanim/CarView;Landroid/animation/AnimatorSet;[Ljava/lang/Object;)V", locals);
         }
     }
 
     public void onAnimationStart(Animator animation) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            incrementalChange.access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         }
     }
 
     public void onAnimationEnd(Animator animation) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            incrementalChange.access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animation});
             // Return so the view is not shown and the set not started a second time after the
             // patch.
             return;
@@ -60,14 +60,14 @@ public class CarView$5 implements Animator.AnimatorListener {
     public void onAnimationCancel(Animator animation) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            incrementalChange.access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         }
     }
 
     public void onAnimationRepeat(Animator animation) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            incrementalChange.access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         }
     }
 

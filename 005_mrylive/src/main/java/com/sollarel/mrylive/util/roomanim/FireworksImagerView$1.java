@@ -20,13 +20,13 @@ public class FireworksImagerView$1 implements Runnable {
         this.this$0 = view;
         if (change != null) {
             // A hot-swapped constructor is active: fetch its arguments, then run the patched body.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/util/roomanim/FireworksImagerView$1;Lcom/sollarel/mrylive/util/roomanim/FireworksImagerView;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/util/roomanim/FireworksImagerView$1;Lcom/sollarel/mrylive/util/roomanim/FireworksImagerView;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, view, new Object[0]});
             // init$args received null for the instance. The body arguments get this in slot 0
             // before init$body is dispatched.
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/util/roomanim/FireworksImagerView$1;Lcom/sollarel/mrylive/util/roomanim/FireworksImagerView;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/util/roomanim/FireworksImagerView$1;Lcom/sollarel/mrylive/util/roomanim/FireworksImagerView;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -35,7 +35,7 @@ public class FireworksImagerView$1 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // Runs only without a swap. With one, onStopAnim() is left to the swapped body.
             this.this$0.onStopAnim();

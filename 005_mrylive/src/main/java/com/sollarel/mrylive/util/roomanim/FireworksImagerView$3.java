@@ -22,13 +22,13 @@ public class FireworksImagerView$3 implements Animator.AnimatorListener {
         this.this$0 = view;
         if (change != null) {
             // A hot-swapped constructor is active: fetch its arguments, then run the patched body.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/util/roomanim/FireworksImagerView$3;Lcom/sollarel/mrylive/util/roomanim/FireworksImagerView;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/util/roomanim/FireworksImagerView$3;Lcom/sollarel/mrylive/util/roomanim/FireworksImagerView;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, view, new Object[0]});
             // init$args got null for the instance. Slot 0 of the body arguments becomes this
             // before init$body runs.
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/util/roomanim/FireworksImagerView$3;Lcom/sollarel/mrylive/util/roomanim/FireworksImagerView;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/util/roomanim/FireworksImagerView$3;Lcom/sollarel/mrylive/util/roomanim/FireworksImagerView;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -37,7 +37,7 @@ public class FireworksImagerView$3 implements Animator.AnimatorListener {
     public void onAnimationStart(Animator anim) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, anim});
+            change.access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, anim});
         }
     }
 
@@ -45,7 +45,7 @@ public class FireworksImagerView$3 implements Animator.AnimatorListener {
     public void onAnimationEnd(Animator anim) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, anim});
+            change.access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, anim});
         } else {
             // stop() runs before access$002 is passed null, so it reaches the object access$000
             // returned at that point. Since Animator calls onAnimationEnd after a cancel too, this
@@ -66,7 +66,7 @@ public class FireworksImagerView$3 implements Animator.AnimatorListener {
     public void onAnimationCancel(Animator anim) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, anim});
+            change.access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, anim});
         }
     }
 
@@ -74,7 +74,7 @@ public class FireworksImagerView$3 implements Animator.AnimatorListener {
     public void onAnimationRepeat(Animator anim) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, anim});
+            change.access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, anim});
         }
     }
 

@@ -20,13 +20,13 @@ public class FireworksView$MrlThread$1 implements Runnable {
         this.this$1 = thread;
         if (change != null) {
             // A hot-swapped constructor is active: fetch its arguments, then run the patched body.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/util/roomanim/FireworksView$MrlThread$1;Lcom/sollarel/mrylive/util/roomanim/FireworksView$MrlThread;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/util/roomanim/FireworksView$MrlThread$1;Lcom/sollarel/mrylive/util/roomanim/FireworksView$MrlThread;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, thread, new Object[0]});
             // init$args received null for the instance. Slot 0 of the body arguments is set to
             // this before init$body runs.
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/util/roomanim/FireworksView$MrlThread$1;Lcom/sollarel/mrylive/util/roomanim/FireworksView$MrlThread;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/util/roomanim/FireworksView$MrlThread$1;Lcom/sollarel/mrylive/util/roomanim/FireworksView$MrlThread;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -35,7 +35,7 @@ public class FireworksView$MrlThread$1 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             // The swapped body replaces the default steps entirely.
             return;
         }

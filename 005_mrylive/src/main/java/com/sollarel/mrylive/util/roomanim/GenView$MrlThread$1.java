@@ -24,19 +24,19 @@ public class GenView$MrlThread$1 implements Runnable {
         // constructor body is replaced.
         this.mrlThread = mrlThread;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/util/roomanim/GenView$MrlThread$1;Lcom/sollarel/mrylive/util/roomanim/GenView$MrlThread;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mrlThread, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/util/roomanim/GenView$MrlThread$1;Lcom/sollarel/mrylive/util/roomanim/GenView$MrlThread;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mrlThread, new Object[0]});
             // Element 0 of the returned array is the argument array for init$body; its slot 0 is
             // then filled with this instance.
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/util/roomanim/GenView$MrlThread$1;Lcom/sollarel/mrylive/util/roomanim/GenView$MrlThread;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/util/roomanim/GenView$MrlThread$1;Lcom/sollarel/mrylive/util/roomanim/GenView$MrlThread;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // 8 is View.GONE. The view is hidden before animend runs, so the callback already sees it

@@ -27,12 +27,12 @@ public class PlaneImagerView$2 implements Animator.AnimatorListener {
         this.planeImagerView = planeImagerView;
         this.objectAnimator3 = objectAnimator;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/util/roomanim/PlaneImagerView$2;Lcom/sollarel/mrylive/util/roomanim/PlaneImagerView;Landroid/animation/ObjectAnimator;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, planeImagerView, objectAnimator, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/util/roomanim/PlaneImagerView$2;Lcom/sollarel/mrylive/util/roomanim/PlaneImagerView;Landroid/animation/ObjectAnimator;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, planeImagerView, objectAnimator, new Object[0]});
             // Element 0 of the returned array is the argument array for init$body; its slot 0 is
             // replaced with this instance.
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/util/roomanim/PlaneImagerView$2;Lcom/sollarel/mrylive/util/roomanim/PlaneImagerView;Landroid/animation/ObjectAnimator;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/util/roomanim/PlaneImagerView$2;Lcom/sollarel/mrylive/util/roomanim/PlaneImagerView;Landroid/animation/ObjectAnimator;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -42,14 +42,14 @@ public class PlaneImagerView$2 implements Animator.AnimatorListener {
     public void onAnimationStart(Animator animator) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animator});
+            incrementalChange.access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animator});
         }
     }
 
     public void onAnimationEnd(Animator animator) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animator});
+            incrementalChange.access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animator});
         } else {
             // Android also delivers onAnimationEnd after a cancel, so cancelling this animation
             // still starts objectAnimator3.
@@ -60,14 +60,14 @@ public class PlaneImagerView$2 implements Animator.AnimatorListener {
     public void onAnimationCancel(Animator animator) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animator});
+            incrementalChange.access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animator});
         }
     }
 
     public void onAnimationRepeat(Animator animator) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animator});
+            incrementalChange.access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animator});
         }
     }
 

@@ -25,12 +25,12 @@ public class PlaneImagerView$3 implements Animator.AnimatorListener {
         // body is replaced.
         this.planeImagerView = planeImagerView;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/util/roomanim/PlaneImagerView$3;Lcom/sollarel/mrylive/util/roomanim/PlaneImagerView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, planeImagerView, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/util/roomanim/PlaneImagerView$3;Lcom/sollarel/mrylive/util/roomanim/PlaneImagerView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, planeImagerView, new Object[0]});
             // Element 0 of the returned array is the argument array for init$body; its slot 0 is
             // replaced with this instance.
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/util/roomanim/PlaneImagerView$3;Lcom/sollarel/mrylive/util/roomanim/PlaneImagerView;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/util/roomanim/PlaneImagerView$3;Lcom/sollarel/mrylive/util/roomanim/PlaneImagerView;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -41,14 +41,14 @@ public class PlaneImagerView$3 implements Animator.AnimatorListener {
     public void onAnimationStart(Animator animator) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animator});
+            incrementalChange.access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animator});
         }
     }
 
     public void onAnimationEnd(Animator animator) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animator});
+            incrementalChange.access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animator});
             return;
         }
         // 8 is View.GONE. The view is hidden before animend, so the callback already sees it gone.
@@ -62,14 +62,14 @@ public class PlaneImagerView$3 implements Animator.AnimatorListener {
     public void onAnimationCancel(Animator animator) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animator});
+            incrementalChange.access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animator});
         }
     }
 
     public void onAnimationRepeat(Animator animator) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animator});
+            incrementalChange.access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animator});
         }
     }
 

@@ -29,12 +29,12 @@ public class ShipView$1 implements Animator.AnimatorListener {
         this.this$0 = this$0;
         this.val$objectAnimator4 = objectAnimator;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/util/roomanim/ShipView$1;Lcom/sollarel/mrylive/util/roomanim/ShipView;Landroid/animation/ObjectAnimator;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, objectAnimator, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/util/roomanim/ShipView$1;Lcom/sollarel/mrylive/util/roomanim/ShipView;Landroid/animation/ObjectAnimator;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, objectAnimator, new Object[0]});
             // The first dispatch returns the argument array in slot 0. Slot 0 is then overwritten
             // with this, so the body dispatch runs against the real instance.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/util/roomanim/ShipView$1;Lcom/sollarel/mrylive/util/roomanim/ShipView;Landroid/animation/ObjectAnimator;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/util/roomanim/ShipView$1;Lcom/sollarel/mrylive/util/roomanim/ShipView;Landroid/animation/ObjectAnimator;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }
@@ -42,7 +42,7 @@ public class ShipView$1 implements Animator.AnimatorListener {
     public void onAnimationStart(Animator animation) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            change.access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         }
     }
 
@@ -53,7 +53,7 @@ public class ShipView$1 implements Animator.AnimatorListener {
     public void onAnimationEnd(Animator animation) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            change.access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         } else {
             // Starting here rather than in onAnimationStart makes the second animator run strictly
             // after the first.
@@ -65,14 +65,14 @@ public class ShipView$1 implements Animator.AnimatorListener {
     public void onAnimationCancel(Animator animation) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            change.access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         }
     }
 
     public void onAnimationRepeat(Animator animation) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            change.access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         }
     }
 

@@ -28,12 +28,12 @@ public class ShipView$2 implements Animator.AnimatorListener {
         this.this$0 = this$0;
         this.val$animatorSet = animatorSet;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/util/roomanim/ShipView$2;Lcom/sollarel/mrylive/util/roomanim/ShipView;Landroid/animation/AnimatorSet;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, animatorSet, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/util/roomanim/ShipView$2;Lcom/sollarel/mrylive/util/roomanim/ShipView;Landroid/animation/AnimatorSet;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, animatorSet, new Object[0]});
             // Slot 0 of the returned argument array is replaced with this before the body
             // dispatch.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/util/roomanim/ShipView$2;Lcom/sollarel/mrylive/util/roomanim/ShipView;Landroid/animation/AnimatorSet;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/util/roomanim/ShipView$2;Lcom/sollarel/mrylive/util/roomanim/ShipView;Landroid/animation/AnimatorSet;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }
@@ -41,7 +41,7 @@ public class ShipView$2 implements Animator.AnimatorListener {
     public void onAnimationStart(Animator animation) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            change.access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         }
 
     }
@@ -52,7 +52,7 @@ public class ShipView$2 implements Animator.AnimatorListener {
     public void onAnimationEnd(Animator animation) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            change.access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         } else {
             // Both animations are cancelled before the view is hidden, so neither keeps running on
             // a view set to GONE (8).
@@ -71,7 +71,7 @@ public class ShipView$2 implements Animator.AnimatorListener {
     public void onAnimationCancel(Animator animation) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            change.access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         }
 
     }
@@ -79,7 +79,7 @@ public class ShipView$2 implements Animator.AnimatorListener {
     public void onAnimationRepeat(Animator animation) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            change.access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         }
 
     }

@@ -24,12 +24,12 @@ public class AuthException extends RuntimeException {
         super(detailMessage);
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/util/troubleshoot/AuthException;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, detailMessage, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/util/troubleshoot/AuthException;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, detailMessage, new Object[0]});
             // Slot 0 of the returned argument array is replaced with this before the body
             // dispatch.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/util/troubleshoot/AuthException;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/util/troubleshoot/AuthException;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }
@@ -39,10 +39,10 @@ public class AuthException extends RuntimeException {
         super(detailMessage, throwable);
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/util/troubleshoot/AuthException;Ljava/lang/String;Ljava/lang/Throwable;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, detailMessage, throwable, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/util/troubleshoot/AuthException;Ljava/lang/String;Ljava/lang/Throwable;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, detailMessage, throwable, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/util/troubleshoot/AuthException;Ljava/lang/String;Ljava/lang/Throwable;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/util/troubleshoot/AuthException;Ljava/lang/String;Ljava/lang/Throwable;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }

@@ -23,12 +23,12 @@ public class ManualWsDiagnosisException extends RuntimeException {
         super("ManualWsDiagnosisException");
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/util/troubleshoot/ManualWsDiagnosisException;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/util/troubleshoot/ManualWsDiagnosisException;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             // Slot 0 of the returned argument array is replaced with this before the body
             // dispatch.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/util/troubleshoot/ManualWsDiagnosisException;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/util/troubleshoot/ManualWsDiagnosisException;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }

@@ -18,12 +18,12 @@ public class BaseActivity$1 implements Action1<Void> {
         // this$0 is set before any patched init code runs.
         this.this$0 = baseActivity;
         if (incrementalChange != null) {
-            final Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/base/BaseActivity$1;Lcom/sollarel/mrylive/presentation/ui/base/BaseActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, baseActivity, new Object[0]});
+            final Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/base/BaseActivity$1;Lcom/sollarel/mrylive/presentation/ui/base/BaseActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, baseActivity, new Object[0]});
             final Object[] obj = (Object[]) objArr[0];
             // init$args returns the argument array for init$body in slot 0; slot 0 must hold this
             // instance so the patched body runs against it.
             obj[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/base/BaseActivity$1;Lcom/sollarel/mrylive/presentation/ui/base/BaseActivity;[Ljava/lang/Object;)V", obj);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/base/BaseActivity$1;Lcom/sollarel/mrylive/presentation/ui/base/BaseActivity;[Ljava/lang/Object;)V", obj);
         }
     }
 
@@ -32,7 +32,7 @@ public class BaseActivity$1 implements Action1<Void> {
         // The same single read of $change as in the constructor.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, voidR});
+            incrementalChange.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, voidR});
         } else {
             // Unpatched path: each emitted event goes to onTitleBackButtonClicked on the outer
             // activity.

@@ -27,10 +27,10 @@ public class IndexFragment$2 implements Action1<Void> {
         if (localChange != null) {
             // Slot 0 is null because the instance must not be handed out before init$args runs.
             // Element 0 of the result is the argument array for init$body.
-            Object[] initArgs = (Object[]) localChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/IndexFragment$2;Lcom/sollarel/mrylive/presentation/ui/main/IndexFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, indexFragment, new Object[0]});
+            Object[] initArgs = (Object[]) localChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/IndexFragment$2;Lcom/sollarel/mrylive/presentation/ui/main/IndexFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, indexFragment, new Object[0]});
             Object[] init$body = (Object[]) initArgs[0];
             init$body[0] = this;
-            localChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/IndexFragment$2;Lcom/sollarel/mrylive/presentation/ui/main/IndexFragment;[Ljava/lang/Object;)V", init$body);
+            localChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/IndexFragment$2;Lcom/sollarel/mrylive/presentation/ui/main/IndexFragment;[Ljava/lang/Object;)V", init$body);
             return;
         }
     }
@@ -40,7 +40,7 @@ public class IndexFragment$2 implements Action1<Void> {
         IncrementalChange localChange = $change;
         if (localChange != null) {
             // Returns right after forwarding so the body below is skipped.
-            localChange._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
+            localChange.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
             return;
         }
 

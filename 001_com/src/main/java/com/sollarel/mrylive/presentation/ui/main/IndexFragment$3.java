@@ -24,10 +24,10 @@ public class IndexFragment$3 implements FollowedAnchorLiveFragment.FollwedShowHo
         if (localChange != null) {
             // Slot 0 is null because the instance must not be handed out before init$args runs.
             // Element 0 of the result is the argument array for init$body.
-            Object[] initArgs = (Object[]) localChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/IndexFragment$3;Lcom/sollarel/mrylive/presentation/ui/main/IndexFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, indexFragment, new Object[0]});
+            Object[] initArgs = (Object[]) localChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/IndexFragment$3;Lcom/sollarel/mrylive/presentation/ui/main/IndexFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, indexFragment, new Object[0]});
             Object[] init$body = (Object[]) initArgs[0];
             init$body[0] = this;
-            localChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/IndexFragment$3;Lcom/sollarel/mrylive/presentation/ui/main/IndexFragment;[Ljava/lang/Object;)V", init$body);
+            localChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/IndexFragment$3;Lcom/sollarel/mrylive/presentation/ui/main/IndexFragment;[Ljava/lang/Object;)V", init$body);
             return;
         }
     }
@@ -40,7 +40,7 @@ public class IndexFragment$3 implements FollowedAnchorLiveFragment.FollwedShowHo
         IncrementalChange localChange = $change;
         if (localChange != null) {
             // Returns right after forwarding so the page switch below is skipped.
-            localChange._access$dispatch("showHot.()V", new Object[]{this});
+            localChange.access$dispatch("showHot.()V", new Object[]{this});
             return;
         }
 

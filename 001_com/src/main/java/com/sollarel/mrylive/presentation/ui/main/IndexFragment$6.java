@@ -26,7 +26,7 @@ public class IndexFragment$6 implements TabLayout.OnTabSelectedListener {
         if (incrementalChange != null) {
             // The key is the method name plus its JVM descriptor and must match this method
             // exactly. The array carries the receiver first, then the arguments.
-            incrementalChange._access$dispatch("onTabSelected.(Landroid/support/design/widget/TabLayout$Tab;)V", new Object[]{this, tab});
+            incrementalChange.access$dispatch("onTabSelected.(Landroid/support/design/widget/TabLayout$Tab;)V", new Object[]{this, tab});
             return;
         }
         Log.i("mrl", "onTabSelected");
@@ -36,7 +36,7 @@ public class IndexFragment$6 implements TabLayout.OnTabSelectedListener {
     public void onTabUnselected(TabLayout.Tab tab) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onTabUnselected.(Landroid/support/design/widget/TabLayout$Tab;)V", new Object[]{this, tab});
+            incrementalChange.access$dispatch("onTabUnselected.(Landroid/support/design/widget/TabLayout$Tab;)V", new Object[]{this, tab});
             return;
         }
         Log.i("mrl", "onTabUnselected");
@@ -46,7 +46,7 @@ public class IndexFragment$6 implements TabLayout.OnTabSelectedListener {
     public void onTabReselected(TabLayout.Tab tab) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onTabReselected.(Landroid/support/design/widget/TabLayout$Tab;)V", new Object[]{this, tab});
+            incrementalChange.access$dispatch("onTabReselected.(Landroid/support/design/widget/TabLayout$Tab;)V", new Object[]{this, tab});
             return;
         }
         Log.i("mrl", "onTabReselected");

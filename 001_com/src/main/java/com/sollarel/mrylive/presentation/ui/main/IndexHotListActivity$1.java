@@ -31,13 +31,13 @@ public class IndexHotListActivity$1 implements ViewPager.OnPageChangeListener {
         if (incrementalChange != null) {
             // init$args gets a null placeholder for the instance, the activity and an empty array;
             // element 0 of its result is used as the locals array for init$body.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/IndexHotListActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/IndexHotListActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/IndexHotListActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/IndexHotListActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, indexHotListActivity, new Object[0]});
             Object[] locals = (Object[]) initArgs[0];
             // The instance could not be passed before construction, so slot 0 is filled in here
             // and init$body then runs against this object.
             locals[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/IndexHotListActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/IndexHotListActivity;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/IndexHotListActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/IndexHotListActivity;[Ljava/lang/Object;)V",
                     locals);
         }
     }
@@ -52,7 +52,7 @@ public class IndexHotListActivity$1 implements ViewPager.OnPageChangeListener {
             args[1] = Integer.valueOf(position);
             args[2] = Float.valueOf(positionOffset);
             args[3] = Integer.valueOf(positionOffsetPixels);
-            incrementalChange._access$dispatch("onPageScrolled.(IFI)V", args);
+            incrementalChange.access$dispatch("onPageScrolled.(IFI)V", args);
             return;
         }
     }
@@ -63,7 +63,7 @@ public class IndexHotListActivity$1 implements ViewPager.OnPageChangeListener {
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = Integer.valueOf(position);
-            incrementalChange._access$dispatch("onPageSelected.(I)V", args);
+            incrementalChange.access$dispatch("onPageSelected.(I)V", args);
             return;
         }
     }
@@ -78,7 +78,7 @@ public class IndexHotListActivity$1 implements ViewPager.OnPageChangeListener {
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = Integer.valueOf(state);
-            incrementalChange._access$dispatch("onPageScrollStateChanged.(I)V", args);
+            incrementalChange.access$dispatch("onPageScrollStateChanged.(I)V", args);
             return;
         }
     }

@@ -25,11 +25,11 @@ public class IndexHotListActivity$3 implements BlankFragment.BackCtiy {
         if (incrementalChange != null) {
             // The constructor hook runs in two phases: init$args returns the locals array, and
             // init$body then runs with the new instance placed in slot 0.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/IndexHotListActivity$3;Lcom/sollarel/mrylive/presentation/ui/main/IndexHotListActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/IndexHotListActivity$3;Lcom/sollarel/mrylive/presentation/ui/main/IndexHotListActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, indexHotListActivity, new Object[0]});
             Object[] locals = (Object[]) initArgs[0];
             locals[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/IndexHotListActivity$3;Lcom/sollarel/mrylive/presentation/ui/main/IndexHotListActivity;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/IndexHotListActivity$3;Lcom/sollarel/mrylive/presentation/ui/main/IndexHotListActivity;[Ljava/lang/Object;)V",
                     locals);
         }
     }
@@ -44,7 +44,7 @@ public class IndexHotListActivity$3 implements BlankFragment.BackCtiy {
             args[0] = this;
             args[1] = ctiy;
             args[2] = sex;
-            incrementalChange._access$dispatch("back.(Ljava/lang/String;Ljava/lang/String;)V", args);
+            incrementalChange.access$dispatch("back.(Ljava/lang/String;Ljava/lang/String;)V", args);
             return;
         }
         // Both arguments are passed on without checks, so null or empty strings reach the

@@ -25,11 +25,11 @@ public class IndexHotListActivity$4 implements BlankFragment.BackCtiy {
         if (incrementalChange != null) {
             // The hook is asked for the locals first, then this instance goes into slot 0 before
             // init$body runs.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/IndexHotListActivity$4;Lcom/sollarel/mrylive/presentation/ui/main/IndexHotListActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/IndexHotListActivity$4;Lcom/sollarel/mrylive/presentation/ui/main/IndexHotListActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, indexHotListActivity, new Object[0]});
             Object[] locals = (Object[]) initArgs[0];
             locals[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/IndexHotListActivity$4;Lcom/sollarel/mrylive/presentation/ui/main/IndexHotListActivity;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/IndexHotListActivity$4;Lcom/sollarel/mrylive/presentation/ui/main/IndexHotListActivity;[Ljava/lang/Object;)V",
                     locals);
         }
     }
@@ -44,7 +44,7 @@ public class IndexHotListActivity$4 implements BlankFragment.BackCtiy {
             args[0] = this;
             args[1] = ctiy;
             args[2] = sex;
-            incrementalChange._access$dispatch("back.(Ljava/lang/String;Ljava/lang/String;)V", args);
+            incrementalChange.access$dispatch("back.(Ljava/lang/String;Ljava/lang/String;)V", args);
             return;
         }
         // The order of the two stores has no effect on the result, since they write through

@@ -25,11 +25,11 @@ public class IndexHotListActivity$5 implements BlankFragment.BackCtiy {
         if (incrementalChange != null) {
             // The first dispatch returns the locals array; the second runs the constructor body
             // against this instance once slot 0 holds it.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/IndexHotListActivity$5;Lcom/sollarel/mrylive/presentation/ui/main/IndexHotListActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/IndexHotListActivity$5;Lcom/sollarel/mrylive/presentation/ui/main/IndexHotListActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, indexHotListActivity, new Object[0]});
             Object[] locals = (Object[]) initArgs[0];
             locals[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/IndexHotListActivity$5;Lcom/sollarel/mrylive/presentation/ui/main/IndexHotListActivity;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/IndexHotListActivity$5;Lcom/sollarel/mrylive/presentation/ui/main/IndexHotListActivity;[Ljava/lang/Object;)V",
                     locals);
         }
     }
@@ -43,7 +43,7 @@ public class IndexHotListActivity$5 implements BlankFragment.BackCtiy {
             args[0] = this;
             args[1] = ctiy;
             args[2] = sex;
-            incrementalChange._access$dispatch("back.(Ljava/lang/String;Ljava/lang/String;)V", args);
+            incrementalChange.access$dispatch("back.(Ljava/lang/String;Ljava/lang/String;)V", args);
             return;
         }
         // The values are forwarded without checks, so null is stored as null; each callback

@@ -1,7 +1,7 @@
 /*
  * Holds three strings, token, to_uid and content, behind getters and setters that each first read
  * the static $change field. When an IncrementalChange is installed there, every accessor and the
- * no-arg constructor hand their work to its _access$dispatch call, passing a method descriptor
+ * no-arg constructor hand their work to its access$dispatch call, passing a method descriptor
  * string and an argument array, and the local field is neither read nor written. When $change is
  * null, the plain field is used. access$super and the super$ helpers give the installed
  * replacement a way back to the Object methods this class inherits.
@@ -24,7 +24,7 @@ public class PrvMsg {
         IncrementalChange incrementalChange = $change;
         // With a replacement installed, the result comes wholly from the dispatch call and is cast
         // to String, so a non-String return would throw ClassCastException.
-        return (incrementalChange != null) ? (String) incrementalChange._access$dispatch("getToken.()Ljava/lang/String;", new Object[]{this}) : token;
+        return (incrementalChange != null) ? (String) incrementalChange.access$dispatch("getToken.()Ljava/lang/String;", new Object[]{this}) : token;
     }
 
     public void setToken(String token) {
@@ -32,7 +32,7 @@ public class PrvMsg {
         if (incrementalChange != null) {
             // Only one branch runs, so while a replacement is installed the token field stays
             // unchanged unless the replacement itself writes it.
-            incrementalChange._access$dispatch("setToken.(Ljava/lang/String;)V", new Object[]{this, token});
+            incrementalChange.access$dispatch("setToken.(Ljava/lang/String;)V", new Object[]{this, token});
         }
         else {
             this.token = token;
@@ -43,13 +43,13 @@ public class PrvMsg {
 
     public String getTo_uid() {
         IncrementalChange incrementalChange = $change;
-        return (incrementalChange != null) ? (String) incrementalChange._access$dispatch("getTo_uid.()Ljava/lang/String;", new Object[]{this}) : to_uid;
+        return (incrementalChange != null) ? (String) incrementalChange.access$dispatch("getTo_uid.()Ljava/lang/String;", new Object[]{this}) : to_uid;
     }
 
     public void setTo_uid(String to_uid) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setTo_uid.(Ljava/lang/String;)V", new Object[]{this, to_uid});
+            incrementalChange.access$dispatch("setTo_uid.(Ljava/lang/String;)V", new Object[]{this, to_uid});
         }
         else {
             this.to_uid = to_uid;
@@ -60,13 +60,13 @@ public class PrvMsg {
 
     public String getContent() {
         IncrementalChange incrementalChange = $change;
-        return (incrementalChange != null) ? (String) incrementalChange._access$dispatch("getContent.()Ljava/lang/String;", new Object[]{this}) : content;
+        return (incrementalChange != null) ? (String) incrementalChange.access$dispatch("getContent.()Ljava/lang/String;", new Object[]{this}) : content;
     }
 
     public void setContent(String content) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setContent.(Ljava/lang/String;)V", new Object[]{this, content});
+            incrementalChange.access$dispatch("setContent.(Ljava/lang/String;)V", new Object[]{this, content});
         }
         else {
             this.content = content;
@@ -142,13 +142,13 @@ public class PrvMsg {
             // The replacement receives null in the instance slot, since the object is still being
             // built, plus an empty argument list. Index 0 of its result must hold the body's
             // argument array and index 1 a selector string.
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/data/bean/room/PrvMsg;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/data/bean/room/PrvMsg;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initWithArgs(args, null);
             // Slot 0 is filled with this only after initWithArgs has run, so the body receives the
             // constructed instance.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/data/bean/room/PrvMsg;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/data/bean/room/PrvMsg;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -1,7 +1,7 @@
 /*
  * Carries a token string and an int id, and each getter, setter and the no-arg constructor first
  * checks the shared static $change. If a replacement IncrementalChange is present, the call is
- * forwarded to its _access$dispatch and the fields are bypassed; otherwise the fields are read or
+ * forwarded to its access$dispatch and the fields are bypassed; otherwise the fields are read or
  * written directly. access$super lets the replacement call the Object methods this class inherits.
  */
 package com.sollarel.mrylive.data.bean.room;
@@ -17,13 +17,13 @@ public class RequestDialogUserInfo {
         IncrementalChange incrementalChange = $change;
         // The dispatch result replaces the field value entirely, so the token field is not
         // consulted while a replacement exists.
-        return (incrementalChange != null) ? (String) incrementalChange._access$dispatch("getToken.()Ljava/lang/String;", new Object[]{this}) : token;
+        return (incrementalChange != null) ? (String) incrementalChange.access$dispatch("getToken.()Ljava/lang/String;", new Object[]{this}) : token;
     }
 
     public void setToken(String token) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setToken.(Ljava/lang/String;)V", new Object[]{this, token});
+            incrementalChange.access$dispatch("setToken.(Ljava/lang/String;)V", new Object[]{this, token});
         }
         else {
             this.token = token;
@@ -36,7 +36,7 @@ public class RequestDialogUserInfo {
         IncrementalChange incrementalChange = $change;
         // The int comes back from dispatch as an object and is unboxed via Number.intValue(), so a
         // null result would throw NullPointerException.
-        return (incrementalChange != null) ? ((Number) incrementalChange._access$dispatch("getId.()I", new Object[]{this})).intValue() : id;
+        return (incrementalChange != null) ? ((Number) incrementalChange.access$dispatch("getId.()I", new Object[]{this})).intValue() : id;
     }
 
     public void setId(int id) {
@@ -44,7 +44,7 @@ public class RequestDialogUserInfo {
         if (incrementalChange != null) {
             // The id is boxed into an Integer because the dispatch argument array holds only
             // objects.
-            incrementalChange._access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
+            incrementalChange.access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
         }
         else {
             this.id = id;
@@ -114,13 +114,13 @@ public class RequestDialogUserInfo {
         if (incrementalChange != null) {
             // The first argument is null because the object is still under construction. The reply
             // carries body arguments at index 0 and a constructor selector at index 1.
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/data/bean/room/RequestDialogUserInfo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/data/bean/room/RequestDialogUserInfo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initWithArgs(args, null);
             // This assignment must follow initWithArgs, so that the body call receives the
             // finished instance in slot 0.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/data/bean/room/RequestDialogUserInfo;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/data/bean/room/RequestDialogUserInfo;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

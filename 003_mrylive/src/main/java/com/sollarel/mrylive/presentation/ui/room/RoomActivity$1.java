@@ -24,12 +24,12 @@ public class RoomActivity$1 implements MessageDialog.MessageDialogListener {
             // A patched constructor runs in two phases. init$args returns the super-call arguments
             // with the new argument array at index 0. init$body then runs the body with this
             // placed in slot 0.
-            Object[] initArgs = (Object[]) change._access$dispatch(
+            Object[] initArgs = (Object[]) change.access$dispatch(
                     "init$args.([Lcom/sollarel/mrylive/presentation/ui/room/RoomActivity$1;Lcom/sollarel/mrylive/presentation/ui/room/RoomActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, roomActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch(
+            change.access$dispatch(
                     "init$body.(Lcom/sollarel/mrylive/presentation/ui/room/RoomActivity$1;Lcom/sollarel/mrylive/presentation/ui/room/RoomActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
@@ -39,7 +39,7 @@ public class RoomActivity$1 implements MessageDialog.MessageDialogListener {
     public void onCommitClick(MessageDialog dialog) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "onCommitClick.(Lcom/sollarel/mrylive/presentation/ui/widget/MessageDialog;)V",
                     RoomActivity$1.this, dialog);
         } else {
@@ -58,7 +58,7 @@ public class RoomActivity$1 implements MessageDialog.MessageDialogListener {
     public void onCancelClick(MessageDialog dialog) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "onCancelClick.(Lcom/sollarel/mrylive/presentation/ui/widget/MessageDialog;)V",
                     RoomActivity$1.this, dialog);
         } else {

@@ -25,12 +25,12 @@ public class RoomActivity$2 implements RoomFinishDialog.FinishDialogListener {
         // Same two-phase patched constructor. init$args yields the argument array at index 0, and
         // init$body runs with this in slot 0.
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch(
+            Object[] initArgs = (Object[]) change.access$dispatch(
                     "init$args.([Lcom/sollarel/mrylive/presentation/ui/room/RoomActivity$2;Lcom/sollarel/mrylive/presentation/ui/room/RoomActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, roomActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch(
+            change.access$dispatch(
                     "init$body.(Lcom/sollarel/mrylive/presentation/ui/room/RoomActivity$2;Lcom/sollarel/mrylive/presentation/ui/room/RoomActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
@@ -40,7 +40,7 @@ public class RoomActivity$2 implements RoomFinishDialog.FinishDialogListener {
     public void onFinish() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFinish.()V", RoomActivity$2.this);
+            change.access$dispatch("onFinish.()V", RoomActivity$2.this);
         } else {
             // Goes straight to the activity. The dialog is not dismissed here.
             this$0.finishRoomActivity();
@@ -51,7 +51,7 @@ public class RoomActivity$2 implements RoomFinishDialog.FinishDialogListener {
     public void onClickFollow() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClickFollow.()V", RoomActivity$2.this);
+            change.access$dispatch("onClickFollow.()V", RoomActivity$2.this);
         } else {
             // The follow request subscribes on the io scheduler and observes on the Android main
             // thread, so the RoomActivity$2$1 callbacks run on the main thread. The resulting

@@ -33,11 +33,11 @@ public class RoomFragment$15$1 implements View.OnClickListener {
         this.val$position = position;
         // Instant Run hook: a hot-swapped patch may replace the constructor body
         if(incrementalChange != null) {
-            Object[] o =(Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment$15$1;Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment$15;Lcn/jpush/im/android/api/model/Conversation;I[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] o =(Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment$15$1;Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment$15;Lcn/jpush/im/android/api/model/Conversation;I[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, roomFragment$15, conversation, new Integer(position), new Object[0]});
             Object[] args = (Object[]) o[0];
             args[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment$15$1;Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment$15;Lcn/jpush/im/android/api/model/Conversation;I[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment$15$1;Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment$15;Lcn/jpush/im/android/api/model/Conversation;I[Ljava/lang/Object;)V",
                     args);
         }
     }
@@ -50,7 +50,7 @@ public class RoomFragment$15$1 implements View.OnClickListener {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = v;
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", objArr);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", objArr);
             return;
         }
         // Group conversations are deleted by group ID; every other type goes the single route,

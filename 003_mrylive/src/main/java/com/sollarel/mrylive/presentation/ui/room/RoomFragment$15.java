@@ -23,11 +23,11 @@ public class RoomFragment$15 implements AdapterView.OnItemLongClickListener {
         this.this$0 = roomFragment;
         // Instant Run hook: a hot-swapped patch may replace the constructor body
         if(incrementalChange != null) {
-            Object[] o =(Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment$15;Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] o =(Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment$15;Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, roomFragment, new Object[0]});
             Object[] args = (Object[]) o[0];
             args[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment$15;Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment$15;Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment;[Ljava/lang/Object;)V",
                     args);
         }
     }
@@ -42,7 +42,7 @@ public class RoomFragment$15 implements AdapterView.OnItemLongClickListener {
             objArr[3] = new Integer(position);
             objArr[4] = new Long(id);
             // The patch must return a Boolean; a null result throws on unboxing.
-            return ((Boolean) incrementalChange._access$dispatch("onItemLongClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)Z", objArr)).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("onItemLongClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)Z", objArr)).booleanValue();
         }
         // Negative positions open no dialog but still return true.
         if (position >= 0) {

@@ -21,11 +21,11 @@ public class RoomFragment$16 implements WsListener<WsLoginMsg> {
         this.this$0 = roomFragment;
         // Instant Run hook: a hot-swapped patch may replace the constructor body
         if(incrementalChange != null) {
-            Object[] o =(Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment$16;Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] o =(Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment$16;Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, roomFragment, new Object[0]});
             Object[] args = (Object[]) o[0];
             args[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment$16;Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment$16;Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment;[Ljava/lang/Object;)V",
                     args);
         }
     }
@@ -37,7 +37,7 @@ public class RoomFragment$16 implements WsListener<WsLoginMsg> {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = data;
-            incrementalChange._access$dispatch("handleData.(Lcom/sollarel/mrylive/data/bean/websocket/WsLoginMsg;)V", objArr);
+            incrementalChange.access$dispatch("handleData.(Lcom/sollarel/mrylive/data/bean/websocket/WsLoginMsg;)V", objArr);
             return;
         }
         // TextUtils.isEmpty treats null and "" alike, so a missing role stores false and any

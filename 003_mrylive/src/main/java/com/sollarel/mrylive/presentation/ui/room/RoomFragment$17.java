@@ -19,11 +19,11 @@ public class RoomFragment$17 implements WsListener<WsLoginOutMsg> {
         this.this$0 = roomFragment;
         // Instant Run hook: a hot-swapped patch may replace the constructor body
         if(incrementalChange != null) {
-            Object[] o =(Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment$17;Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] o =(Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment$17;Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, roomFragment, new Object[0]});
             Object[] args = (Object[]) o[0];
             args[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment$17;Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment$17;Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment;[Ljava/lang/Object;)V",
                     args);
         }
     }
@@ -36,7 +36,7 @@ public class RoomFragment$17 implements WsListener<WsLoginOutMsg> {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = data;
-            incrementalChange._access$dispatch("handleData.(Lcom/sollarel/mrylive/data/bean/websocket/WsLoginOutMsg;)V", objArr);
+            incrementalChange.access$dispatch("handleData.(Lcom/sollarel/mrylive/data/bean/websocket/WsLoginOutMsg;)V", objArr);
         } else if (data.getUser_id() != null && RoomFragment.access$2800(this.this$0).equals(data.getUser_id())) {
             // isloginout is set before the end-of-room dialog is requested, so code running while
             // the dialog is shown already sees true. The cast assumes the fragment is attached to

@@ -19,11 +19,11 @@ public class RoomFragment$18$1 implements DialogInterface.OnClickListener {
         this.this$1 = roomFragment$18;
         // Instant Run hook: a hot-swapped patch may replace the constructor body
         if(incrementalChange != null) {
-            Object[] o =(Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment$18$1;Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment$18;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] o =(Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment$18$1;Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment$18;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, roomFragment$18, new Object[0]});
             Object[] args = (Object[]) o[0];
             args[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment$18$1;Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment$18;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment$18$1;Lcom/sollarel/mrylive/presentation/ui/room/RoomFragment$18;[Ljava/lang/Object;)V",
                     args);
         }
     }
@@ -36,7 +36,7 @@ public class RoomFragment$18$1 implements DialogInterface.OnClickListener {
             objArr[0] = this;
             objArr[1] = dialog;
             objArr[2] = new Integer(which);
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", objArr);
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", objArr);
             return;
         }
         // Both flags are set before finishRoomActivity, so anything that reads them while the

@@ -36,7 +36,7 @@ public class RoomFragment$31 extends android.os.Handler {
         // The key must match the method name plus its JVM descriptor exactly, or the call cannot
         // be routed to the replacement.
         if (null != $change) {
-            $change._access$dispatch(
+            $change.access$dispatch(
                     "handleMessage.(Landroid/os/Message;)V"
                     , new java.lang.Object[]{this, message});
             return;

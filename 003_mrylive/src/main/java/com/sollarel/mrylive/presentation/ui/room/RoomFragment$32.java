@@ -28,7 +28,7 @@ public class RoomFragment$32 implements master.flame.danmaku.controller.IDanmaku
      */
     public void onDanmakuClick(master.flame.danmaku.danmaku.model.BaseDanmaku baseDanmaku) {
         if (null != $change) {
-            $change._access$dispatch(
+            $change.access$dispatch(
                     "onDanmakuClick.(Lmaster/flame/danmaku/danmaku/model/BaseDanmaku;)V"
                     , new java.lang.Object[]{this, baseDanmaku});
             return;
@@ -41,7 +41,7 @@ public class RoomFragment$32 implements master.flame.danmaku.controller.IDanmaku
      */
     public void onDanmakuClick(master.flame.danmaku.danmaku.model.IDanmakus iDanmakus) {
         if (null != $change) {
-            $change._access$dispatch(
+            $change.access$dispatch(
                     "onDanmakuClick.(Lmaster/flame/danmaku/danmaku/model/IDanmakus;)V"
                     , new java.lang.Object[]{this, iDanmakus});
             return;

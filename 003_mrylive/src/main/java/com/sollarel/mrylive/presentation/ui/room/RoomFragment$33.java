@@ -25,7 +25,7 @@ public class RoomFragment$33 implements android.view.View.OnClickListener {
     @Override
     public void onClick(android.view.View view) {
         if (null != $change) {
-            $change._access$dispatch(
+            $change.access$dispatch(
                     "onClick.(Landroid/view/View;)V",
                     new java.lang.Object[]{this, view});
             return;

@@ -25,7 +25,7 @@ public class RoomFragment$7 implements Func1<Void, Boolean> {
         boolean z = true;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Boolean) incrementalChange._access$dispatch("call.(Ljava/lang/Void;)Ljava/lang/Boolean;", new Object[]{this, aVoid});
+            return (Boolean) incrementalChange.access$dispatch("call.(Ljava/lang/Void;)Ljava/lang/Boolean;", new Object[]{this, aVoid});
         }
         // A new UserPublicMsg replaces the previous one on every call, even when the content turns
         // out empty.

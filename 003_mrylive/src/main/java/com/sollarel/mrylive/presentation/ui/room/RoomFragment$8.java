@@ -20,7 +20,7 @@ public class RoomFragment$8 implements Action1<Void> {
     public void call(Void aVoid) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
+            incrementalChange.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
         } else if (RoomFragment.access$700(this.this$0)) {
             // 0 is View.VISIBLE and 4 is View.INVISIBLE. The hidden view keeps its layout space,
             // and exactly one of the two is shown.

@@ -23,7 +23,7 @@ public class RoomFragment$9 implements Action1<Void> {
     public void call(Void aVoid) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
+            incrementalChange.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
         } else {
             this.this$0.showInputLayout(true);
         }

@@ -22,7 +22,7 @@ public class ShowAdminManager {
     public Observable<BaseResponse<List<RoomAdminInfo>>> loadAdminList(String token, String roomuid) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Observable) incrementalChange._access$dispatch("loadAdminList.(Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;", new Object[]{this, token, roomuid});
+            return (Observable) incrementalChange.access$dispatch("loadAdminList.(Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;", new Object[]{this, token, roomuid});
         }
         // Both methods log the same message, so this log line cannot tell the two calls apart.
         Log.i("mrl", "请求了");
@@ -32,7 +32,7 @@ public class ShowAdminManager {
     public Observable<BaseResponse<Object>> removeAdmin(String token, String roomuid, String adminid) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Observable) incrementalChange._access$dispatch("removeAdmin.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;", new Object[]{this, token, roomuid, adminid});
+            return (Observable) incrementalChange.access$dispatch("removeAdmin.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;", new Object[]{this, token, roomuid, adminid});
         }
         Log.i("mrl", "请求了");
         return SourceFactory.create().removeAdmin(token, roomuid, adminid);

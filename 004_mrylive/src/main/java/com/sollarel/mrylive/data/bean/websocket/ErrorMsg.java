@@ -25,13 +25,13 @@ public class ErrorMsg{
         // The volatile field is read once, so the null check and the dispatch use the same value
         // even if it changes between them.
         IncrementalChange change = $change;
-        return (change != null) ? (String)change._access$dispatch("getType.()Ljava/lang/String;", new Object[] { this }) : this.type;
+        return (change != null) ? (String)change.access$dispatch("getType.()Ljava/lang/String;", new Object[] { this }) : this.type;
     }
 
     public void setType(String type) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setType.(Ljava/lang/String;)V", new Object[] { this, type });
+            change.access$dispatch("setType.(Ljava/lang/String;)V", new Object[] { this, type });
             return;
         }
         this.type = type;
@@ -39,13 +39,13 @@ public class ErrorMsg{
 
     public String getContent() {
         IncrementalChange change = $change;
-        return (change != null) ? (String)change._access$dispatch("getContent.()Ljava/lang/String;", new Object[] { this }) : this.content;
+        return (change != null) ? (String)change.access$dispatch("getContent.()Ljava/lang/String;", new Object[] { this }) : this.content;
     }
 
     public void setContent(String content) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setContent.(Ljava/lang/String;)V", new Object[] { this, content });
+            change.access$dispatch("setContent.(Ljava/lang/String;)V", new Object[] { this, content });
             return;
         }
         this.content = content;
@@ -54,7 +54,7 @@ public class ErrorMsg{
     public String toString() {
         IncrementalChange change = $change;
         // Only type goes into the text; content is left out.
-        return (change != null) ? (String)change._access$dispatch("toString.()Ljava/lang/String;", new Object[] { this }) : "ErrorMsg{type='" + this.type + '\'' + '}';
+        return (change != null) ? (String)change.access$dispatch("toString.()Ljava/lang/String;", new Object[] { this }) : "ErrorMsg{type='" + this.type + '\'' + '}';
     }
 
     ErrorMsg(Object[] args, InstantReloadException reloadException) {
@@ -113,12 +113,12 @@ public class ErrorMsg{
             // The dispatcher is asked for init$args first. init$1 then checks the signature
             // returned in slot 1. Only after that is this written into slot 0 of the body
             // arguments, just before init$body is dispatched.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/data/bean/websocket/ErrorMsg;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/data/bean/websocket/ErrorMsg;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, new Object[0] });
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/data/bean/websocket/ErrorMsg;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/data/bean/websocket/ErrorMsg;[Ljava/lang/Object;)V",
                     bodyArgs);
         } else {}
     }

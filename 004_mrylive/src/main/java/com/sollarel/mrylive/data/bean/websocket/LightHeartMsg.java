@@ -53,13 +53,13 @@ public class LightHeartMsg implements RoomPublicMsg{
 
     public String getType() {
         IncrementalChange change = $change;
-        return (change != null) ? (String)change._access$dispatch("getType.()Ljava/lang/String;", new Object[] { this }) : this.type;
+        return (change != null) ? (String)change.access$dispatch("getType.()Ljava/lang/String;", new Object[] { this }) : this.type;
     }
 
     public void setType(String type) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setType.(Ljava/lang/String;)V", new Object[] { this, type });
+            change.access$dispatch("setType.(Ljava/lang/String;)V", new Object[] { this, type });
             return;
         }
         this.type = type;
@@ -69,14 +69,14 @@ public class LightHeartMsg implements RoomPublicMsg{
         IncrementalChange change = $change;
         // The dispatcher returns an Object. It is unboxed through Number, so any numeric box type
         // is accepted.
-        return (change != null) ? ((Number)change._access$dispatch("getColor.()I", new Object[] { this })).intValue() : this.color;
+        return (change != null) ? ((Number)change.access$dispatch("getColor.()I", new Object[] { this })).intValue() : this.color;
     }
 
     public void setColor(int color) {
         IncrementalChange change = $change;
         if (change != null) {
             // The int is boxed because the dispatcher takes an Object array.
-            change._access$dispatch("setColor.(I)V", new Object[] { this, new Integer(color) });
+            change.access$dispatch("setColor.(I)V", new Object[] { this, new Integer(color) });
             return;
         }
         this.color = color;
@@ -84,13 +84,13 @@ public class LightHeartMsg implements RoomPublicMsg{
 
     public String getFromClientId() {
         IncrementalChange change = $change;
-        return (change != null) ? (String)change._access$dispatch("getFromClientId.()Ljava/lang/String;", new Object[] { this }) : this.fromClientId;
+        return (change != null) ? (String)change.access$dispatch("getFromClientId.()Ljava/lang/String;", new Object[] { this }) : this.fromClientId;
     }
 
     public void setFromClientId(String fromClientId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setFromClientId.(Ljava/lang/String;)V", new Object[] { this, fromClientId });
+            change.access$dispatch("setFromClientId.(Ljava/lang/String;)V", new Object[] { this, fromClientId });
             return;
         }
         this.fromClientId = fromClientId;
@@ -98,13 +98,13 @@ public class LightHeartMsg implements RoomPublicMsg{
 
     public String getFromUserId() {
         IncrementalChange change = $change;
-        return (change != null) ? (String)change._access$dispatch("getFromUserId.()Ljava/lang/String;", new Object[] { this }) : this.fromUserId;
+        return (change != null) ? (String)change.access$dispatch("getFromUserId.()Ljava/lang/String;", new Object[] { this }) : this.fromUserId;
     }
 
     public void setFromUserId(String fromUserId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setFromUserId.(Ljava/lang/String;)V", new Object[] { this, fromUserId });
+            change.access$dispatch("setFromUserId.(Ljava/lang/String;)V", new Object[] { this, fromUserId });
             return;
         }
         this.fromUserId = fromUserId;
@@ -112,13 +112,13 @@ public class LightHeartMsg implements RoomPublicMsg{
 
     public String getFromClientName() {
         IncrementalChange change = $change;
-        return (change != null) ? (String)change._access$dispatch("getFromClientName.()Ljava/lang/String;", new Object[] { this }) : this.fromClientName;
+        return (change != null) ? (String)change.access$dispatch("getFromClientName.()Ljava/lang/String;", new Object[] { this }) : this.fromClientName;
     }
 
     public void setFromClientName(String fromClientName) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setFromClientName.(Ljava/lang/String;)V", new Object[] { this, fromClientName });
+            change.access$dispatch("setFromClientName.(Ljava/lang/String;)V", new Object[] { this, fromClientName });
             return;
         }
         this.fromClientName = fromClientName;
@@ -126,13 +126,13 @@ public class LightHeartMsg implements RoomPublicMsg{
 
     public int getLevel() {
         IncrementalChange change = $change;
-        return (change != null) ? ((Number)change._access$dispatch("getLevel.()I", new Object[] { this })).intValue() : this.level;
+        return (change != null) ? ((Number)change.access$dispatch("getLevel.()I", new Object[] { this })).intValue() : this.level;
     }
 
     public void setLevel(int level) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setLevel.(I)V", new Object[] { this, new Integer(level) });
+            change.access$dispatch("setLevel.(I)V", new Object[] { this, new Integer(level) });
             return;
         }
         this.level = level;
@@ -140,13 +140,13 @@ public class LightHeartMsg implements RoomPublicMsg{
 
     public int getVip() {
         IncrementalChange change = $change;
-        return (change != null) ? ((Number)change._access$dispatch("getVip.()I", new Object[] { this })).intValue() : this.vip;
+        return (change != null) ? ((Number)change.access$dispatch("getVip.()I", new Object[] { this })).intValue() : this.vip;
     }
 
     public void setVip(int vip) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setVip.(I)V", new Object[] { this, new Integer(vip) });
+            change.access$dispatch("setVip.(I)V", new Object[] { this, new Integer(vip) });
             return;
         }
         this.vip = vip;
@@ -154,13 +154,13 @@ public class LightHeartMsg implements RoomPublicMsg{
 
     public String getTime() {
         IncrementalChange change = $change;
-        return (change != null) ? (String)change._access$dispatch("getTime.()Ljava/lang/String;", new Object[] { this }) : this.time;
+        return (change != null) ? (String)change.access$dispatch("getTime.()Ljava/lang/String;", new Object[] { this }) : this.time;
     }
 
     public void setTime(String time) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setTime.(Ljava/lang/String;)V", new Object[] { this, time });
+            change.access$dispatch("setTime.(Ljava/lang/String;)V", new Object[] { this, time });
             return;
         }
         this.time = time;
@@ -227,12 +227,12 @@ public class LightHeartMsg implements RoomPublicMsg{
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/data/bean/websocket/LightHeartMsg;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/data/bean/websocket/LightHeartMsg;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, new Object[0] });
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/data/bean/websocket/LightHeartMsg;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/data/bean/websocket/LightHeartMsg;[Ljava/lang/Object;)V",
                     bodyArgs);
         } else {}
     }

@@ -33,7 +33,7 @@ public class SystemWelcome implements RoomPublicMsg {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The patched getter returns a boxed value, so it is unwrapped through Number.
-            return ((Number) incrementalChange._access$dispatch("getLevelid.()I", new Object[]{this})).intValue();
+            return ((Number) incrementalChange.access$dispatch("getLevelid.()I", new Object[]{this})).intValue();
         }
         return this.levelid;
     }
@@ -45,7 +45,7 @@ public class SystemWelcome implements RoomPublicMsg {
     public void setLevelid(int levelid) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setLevelid.(I)V", new Object[]{this, new Integer(levelid)});
+            incrementalChange.access$dispatch("setLevelid.(I)V", new Object[]{this, new Integer(levelid)});
         } else {
             this.levelid = levelid;
         }
@@ -54,7 +54,7 @@ public class SystemWelcome implements RoomPublicMsg {
     public String getClient_name() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getClient_name.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getClient_name.()Ljava/lang/String;", new Object[]{this});
         }
         return this.client_name;
     }
@@ -62,7 +62,7 @@ public class SystemWelcome implements RoomPublicMsg {
     public void setClient_name(String client_name) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setClient_name.(Ljava/lang/String;)V", new Object[]{this, client_name});
+            incrementalChange.access$dispatch("setClient_name.(Ljava/lang/String;)V", new Object[]{this, client_name});
         } else {
             this.client_name = client_name;
         }
@@ -71,7 +71,7 @@ public class SystemWelcome implements RoomPublicMsg {
     public String getType() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getType.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getType.()Ljava/lang/String;", new Object[]{this});
         }
         return this.type;
     }
@@ -79,7 +79,7 @@ public class SystemWelcome implements RoomPublicMsg {
     public void setType(String type) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setType.(Ljava/lang/String;)V", new Object[]{this, type});
+            incrementalChange.access$dispatch("setType.(Ljava/lang/String;)V", new Object[]{this, type});
         } else {
             this.type = type;
         }
@@ -141,14 +141,14 @@ public class SystemWelcome implements RoomPublicMsg {
         if (incrementalChange != null) {
             // The returned array's element 0 is the argument array for init$body, and element 1 is
             // the constructor signature that init$1 reads.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/data/bean/websocket/SystemWelcome;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/data/bean/websocket/SystemWelcome;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             // Slot 0 is filled only after init$1 has run, so init$body receives this instance as
             // its first argument.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/data/bean/websocket/SystemWelcome;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/data/bean/websocket/SystemWelcome;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

@@ -24,7 +24,7 @@ public class WsLightHeartRequest implements WsRequest  {
     public String getMethod() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getMethod.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getMethod.()Ljava/lang/String;", new Object[]{this});
         }
         return this.method;
     }
@@ -32,7 +32,7 @@ public class WsLightHeartRequest implements WsRequest  {
     public void setMethod(String method) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setMethod.(Ljava/lang/String;)V", new Object[]{this, method});
+            change.access$dispatch("setMethod.(Ljava/lang/String;)V", new Object[]{this, method});
             return;
         }
         this.method = method;
@@ -43,7 +43,7 @@ public class WsLightHeartRequest implements WsRequest  {
         if (change != null) {
             // Dispatch only returns Object, so the int comes back boxed and is unwrapped through
             // Number.
-            return ((Number) change._access$dispatch("getColorIndex.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("getColorIndex.()I", new Object[]{this})).intValue();
         }
         return this.colorIndex;
     }
@@ -52,7 +52,7 @@ public class WsLightHeartRequest implements WsRequest  {
         IncrementalChange change = $change;
         if (change != null) {
             // The int is boxed because dispatch takes its arguments as an Object array.
-            change._access$dispatch("setColorIndex.(I)V", new Object[]{this, new Integer(colorIndex)});
+            change.access$dispatch("setColorIndex.(I)V", new Object[]{this, new Integer(colorIndex)});
             return;
         }
         this.colorIndex = colorIndex;
@@ -66,7 +66,7 @@ public class WsLightHeartRequest implements WsRequest  {
     public String toString() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }
         return "WsLightHeartRequest{method='" + this.method + '\'' + ", colorIndex=" + this.colorIndex + '}';
     }
@@ -126,12 +126,12 @@ public class WsLightHeartRequest implements WsRequest  {
         }
         // No instance exists yet for this first call, so it gets null. Element 0 of the result
         // holds the argument array for the body call.
-        Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/data/bean/websocket/WsLightHeartRequest;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+        Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/data/bean/websocket/WsLightHeartRequest;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
         Object[] bodyArgs = (Object[]) args[0];
         initFromArgs(args, null);
         // The body call needs the real instance in slot 0, which only becomes available here.
         bodyArgs[0] = this;
-        change._access$dispatch("init$body.(Lcom/sollarel/mrylive/data/bean/websocket/WsLightHeartRequest;[Ljava/lang/Object;)V", bodyArgs);
+        change.access$dispatch("init$body.(Lcom/sollarel/mrylive/data/bean/websocket/WsLightHeartRequest;[Ljava/lang/Object;)V", bodyArgs);
     }
 
     private void initFromArgs(Object[] args, InstantReloadException exception) {

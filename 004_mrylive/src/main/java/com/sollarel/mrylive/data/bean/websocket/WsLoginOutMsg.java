@@ -20,7 +20,7 @@ public class WsLoginOutMsg {
         IncrementalChange change = $change;
         if (change != null) {
             // Forwarded call; the receiver travels as the first array element.
-            return (String) change._access$dispatch("getUser_id.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getUser_id.()Ljava/lang/String;", new Object[]{this});
         }
         return this.user_id;
     }
@@ -30,7 +30,7 @@ public class WsLoginOutMsg {
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("setUser_id.(Ljava/lang/String;)V", new Object[] { this, user_id });
+            change.access$dispatch("setUser_id.(Ljava/lang/String;)V", new Object[] { this, user_id });
             return;
         }
         this.user_id = user_id;
@@ -106,12 +106,12 @@ public class WsLoginOutMsg {
         }
         // The first dispatch runs before the instance is usable, so it passes null. The returned
         // array's first element becomes the argument list for the body call.
-        Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/data/bean/websocket/WsLoginOutMsg;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+        Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/data/bean/websocket/WsLoginOutMsg;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
         Object[] bodyArgs = (Object[]) args[0];
         initFromArgs(args, null);
         // Filled in only now because the body call needs this instance in slot 0.
         bodyArgs[0] = this;
-        change._access$dispatch("init$body.(Lcom/sollarel/mrylive/data/bean/websocket/WsLoginOutMsg;[Ljava/lang/Object;)V", bodyArgs);
+        change.access$dispatch("init$body.(Lcom/sollarel/mrylive/data/bean/websocket/WsLoginOutMsg;[Ljava/lang/Object;)V", bodyArgs);
     }
 
     private void initFromArgs(Object[] args, InstantReloadException exception)

@@ -44,10 +44,10 @@ public class CircleImageDrawable extends Drawable {
     // When a hot-swapped version is loaded, the constructor body is delegated and the paint setup
     // in the else block is skipped. The same holds for every $change check below.
     if(change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/widget/CircleImageDrawable;Landroid/graphics/Bitmap;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, bitmap, new Object[0]});
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/widget/CircleImageDrawable;Landroid/graphics/Bitmap;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, bitmap, new Object[0]});
       Object[] bodyArgs = (Object[]) initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/widget/CircleImageDrawable;Landroid/graphics/Bitmap;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/widget/CircleImageDrawable;Landroid/graphics/Bitmap;[Ljava/lang/Object;)V", bodyArgs);
     } else {
       this.bitmap = bitmap;
       this.paint = new Paint();
@@ -68,7 +68,7 @@ public class CircleImageDrawable extends Drawable {
   public void setBounds(int left, int top, int right, int bottom) {
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("setBounds.(IIII)V", new Object[]{this, Integer.valueOf(left), Integer.valueOf(top), Integer.valueOf(right), Integer.valueOf(bottom)});
+      change.access$dispatch("setBounds.(IIII)V", new Object[]{this, Integer.valueOf(left), Integer.valueOf(top), Integer.valueOf(right), Integer.valueOf(bottom)});
     } else {
       // The superclass call comes first so Drawable's own bounds and onBoundsChange are updated
       // before rectF copies the same edges as floats.
@@ -82,18 +82,18 @@ public class CircleImageDrawable extends Drawable {
    */
   public int getIntrinsicWidth() {
     IncrementalChange change = $change;
-    return change != null?((Number)change._access$dispatch("getIntrinsicWidth.()I", new Object[]{this})).intValue():this.bitmap.getWidth();
+    return change != null?((Number)change.access$dispatch("getIntrinsicWidth.()I", new Object[]{this})).intValue():this.bitmap.getWidth();
   }
 
   public int getIntrinsicHeight() {
     IncrementalChange change = $change;
-    return change != null?((Number)change._access$dispatch("getIntrinsicHeight.()I", new Object[]{this})).intValue():this.bitmap.getHeight();
+    return change != null?((Number)change.access$dispatch("getIntrinsicHeight.()I", new Object[]{this})).intValue():this.bitmap.getHeight();
   }
 
   public void draw(Canvas canvas) {
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("draw.(Landroid/graphics/Canvas;)V", new Object[]{this, canvas});
+      change.access$dispatch("draw.(Landroid/graphics/Canvas;)V", new Object[]{this, canvas});
     } else {
       // Centre and radius come from the bitmap in canvas coordinates starting at the origin, with
       // integer division. Example: a 100x100 bitmap gives centre (50, 50) and radius 50, the
@@ -106,14 +106,14 @@ public class CircleImageDrawable extends Drawable {
   public void setAlpha(int alpha) {
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("setAlpha.(I)V", new Object[]{this, Integer.valueOf(alpha)});
+      change.access$dispatch("setAlpha.(I)V", new Object[]{this, Integer.valueOf(alpha)});
     }
   }
 
   public void setColorFilter(ColorFilter colorFilter) {
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("setColorFilter.(Landroid/graphics/ColorFilter;)V", new Object[]{this, colorFilter});
+      change.access$dispatch("setColorFilter.(Landroid/graphics/ColorFilter;)V", new Object[]{this, colorFilter});
     }
   }
 
@@ -122,7 +122,7 @@ public class CircleImageDrawable extends Drawable {
    */
   public int getOpacity() {
     IncrementalChange change = $change;
-    return change != null?((Number)change._access$dispatch("getOpacity.()I", new Object[]{this})).intValue():0;
+    return change != null?((Number)change.access$dispatch("getOpacity.()I", new Object[]{this})).intValue():0;
   }
 
   // Lets hot-swapped code call the superclass implementations of this class's methods.

@@ -23,13 +23,13 @@ public class WithDrawSuccessActivity$1 implements Action1<Void> {
         this.this$0 = activity;
         if (change != null) {
             // A hot-swapped constructor is active: fetch its arguments, then run the patched body.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/withdraw/WithDrawSuccessActivity$1;Lcom/sollarel/mrylive/presentation/ui/withdraw/WithDrawSuccessActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/withdraw/WithDrawSuccessActivity$1;Lcom/sollarel/mrylive/presentation/ui/withdraw/WithDrawSuccessActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             // init$args was given null in the instance slot. Slot 0 of the array it returns is
             // overwritten with this before init$body runs.
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/withdraw/WithDrawSuccessActivity$1;Lcom/sollarel/mrylive/presentation/ui/withdraw/WithDrawSuccessActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/withdraw/WithDrawSuccessActivity$1;Lcom/sollarel/mrylive/presentation/ui/withdraw/WithDrawSuccessActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -38,7 +38,7 @@ public class WithDrawSuccessActivity$1 implements Action1<Void> {
     public void call(Void v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, v});
+            change.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, v});
         } else {
             // Reached only when no swap is registered. A swapped body fully replaces finish().
             this.this$0.finish();

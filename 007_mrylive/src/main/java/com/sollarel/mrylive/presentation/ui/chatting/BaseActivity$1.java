@@ -26,12 +26,12 @@ public class BaseActivity$1 implements View.OnClickListener {
         // Set before dispatching so the patch's init code already sees the outer activity.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/BaseActivity$1;Lcom/sollarel/mrylive/presentation/ui/chatting/BaseActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/BaseActivity$1;Lcom/sollarel/mrylive/presentation/ui/chatting/BaseActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             // Slot 0 of the init$args result is the argument array that is passed on to init$body.
             Object[] os1 = (Object[]) os[0];
             // the superclass constructor is Object(), which needs no further call here
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/BaseActivity$1;Lcom/sollarel/mrylive/presentation/ui/chatting/BaseActivity;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/BaseActivity$1;Lcom/sollarel/mrylive/presentation/ui/chatting/BaseActivity;[Ljava/lang/Object;)V", os1);
         }
     }
 
@@ -39,7 +39,7 @@ public class BaseActivity$1 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // Dismissed before finish() so it is not left attached to a finishing activity.
             BaseActivity.access$000(this.this$0).dismiss();

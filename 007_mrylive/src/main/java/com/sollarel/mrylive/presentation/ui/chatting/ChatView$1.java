@@ -27,7 +27,7 @@ public class ChatView$1 implements TextView.OnEditorActionListener {
       if (change != null) {
          // The swapped class supplies the constructor arguments and body
          Object[] args = new Object[]{null, this$0, new Object[0]};
-         Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView$1;Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+         Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView$1;Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView;[Ljava/lang/Object;)Ljava/lang/Object;", args);
          Object[] locals = (Object[])initArgs[0];
          String target = (String)initArgs[1];
          // Only the two listed target hashes are accepted. Any other target throws
@@ -42,7 +42,7 @@ public class ChatView$1 implements TextView.OnEditorActionListener {
             ));
          }
          locals[0] = this;
-         change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView$1;Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView;[Ljava/lang/Object;)V", locals);
+         change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView$1;Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView;[Ljava/lang/Object;)V", locals);
       }
    }
 
@@ -52,7 +52,7 @@ public class ChatView$1 implements TextView.OnEditorActionListener {
       IncrementalChange change = $change;
       if (change != null) {
          Object[] args = new Object[]{this, view, new Integer(actionId), event};
-         handled = (Boolean)change._access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", args);
+         handled = (Boolean)change.access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", args);
       } else {
          // 6 is EditorInfo.IME_ACTION_DONE.
          if (actionId == 6) {

@@ -26,7 +26,7 @@ public class ChatView$2 implements TextWatcher {
       if (change != null) {
          // The swapped class supplies the constructor arguments and body
          Object[] args = new Object[]{null, this$0, new Object[0]};
-         Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView$2;Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+         Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView$2;Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView;[Ljava/lang/Object;)Ljava/lang/Object;", args);
          Object[] locals = (Object[])initArgs[0];
          String target = (String)initArgs[1];
          // Only the two listed target hashes are accepted. Any other target throws
@@ -41,7 +41,7 @@ public class ChatView$2 implements TextWatcher {
             ));
          }
          locals[0] = this;
-         change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView$2;Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView;[Ljava/lang/Object;)V", locals);
+         change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView$2;Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView;[Ljava/lang/Object;)V", locals);
       } else {
          // Starts empty rather than null, so the length check works even before the first text
          // change.
@@ -54,7 +54,7 @@ public class ChatView$2 implements TextWatcher {
       IncrementalChange change = $change;
       if (change != null) {
          Object[] args = new Object[]{this, editable};
-         change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", args);
+         change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", args);
       } else {
          // 8 is View.GONE and 0 is View.VISIBLE. The access$000 view is hidden while there is text.
          // The access$100 view is shown for any non-empty text, even a single character, and
@@ -78,7 +78,7 @@ public class ChatView$2 implements TextWatcher {
       IncrementalChange change = $change;
       if (change != null) {
          Object[] args = new Object[]{this, text, new Integer(start), new Integer(count), new Integer(after)};
-         change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", args);
+         change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", args);
       }
    }
 
@@ -87,7 +87,7 @@ public class ChatView$2 implements TextWatcher {
       IncrementalChange change = $change;
       if (change != null) {
          Object[] args = new Object[]{this, text, new Integer(start), new Integer(count), new Integer(after)};
-         change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", args);
+         change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", args);
       } else {
          // Only the length of temp is read later, so the CharSequence is kept as passed.
          this.temp = text;

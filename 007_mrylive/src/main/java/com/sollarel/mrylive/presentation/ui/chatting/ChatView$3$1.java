@@ -26,7 +26,7 @@ public class ChatView$3$1 implements Runnable {
       if (change != null) {
          // The swapped class supplies the constructor arguments and body
          Object[] args = new Object[]{null, this$1, new Object[0]};
-         Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView$3$1;Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView$3;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+         Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView$3$1;Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView$3;[Ljava/lang/Object;)Ljava/lang/Object;", args);
          Object[] locals = (Object[])initArgs[0];
          String target = (String)initArgs[1];
          // Only the two listed target hashes are accepted. Any other target throws
@@ -41,7 +41,7 @@ public class ChatView$3$1 implements Runnable {
             ));
          }
          locals[0] = this;
-         change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView$3$1;Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView$3;[Ljava/lang/Object;)V", locals);
+         change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView$3$1;Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView$3;[Ljava/lang/Object;)V", locals);
       }
    }
 
@@ -50,7 +50,7 @@ public class ChatView$3$1 implements Runnable {
       IncrementalChange change = $change;
       if (change != null) {
          Object[] args = new Object[]{this};
-         change._access$dispatch("run.()V", args);
+         change.access$dispatch("run.()V", args);
       } else {
          // Runs on the looper of the thread that created the Handler in ChatView$3, after the
          // focus-change callback has already returned.

@@ -23,7 +23,7 @@ public class ChatView$3 implements View.OnFocusChangeListener {
       if (change != null) {
          // The swapped class supplies the constructor arguments and body
          Object[] args = new Object[]{null, this$0, new Object[0]};
-         Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView$3;Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+         Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView$3;Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView;[Ljava/lang/Object;)Ljava/lang/Object;", args);
          Object[] locals = (Object[])initArgs[0];
          String target = (String)initArgs[1];
          // Only the two listed target hashes are accepted. Any other target throws
@@ -38,7 +38,7 @@ public class ChatView$3 implements View.OnFocusChangeListener {
             ));
          }
          locals[0] = this;
-         change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView$3;Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView;[Ljava/lang/Object;)V", locals);
+         change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView$3;Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView;[Ljava/lang/Object;)V", locals);
       }
    }
 
@@ -47,7 +47,7 @@ public class ChatView$3 implements View.OnFocusChangeListener {
       IncrementalChange change = $change;
       if (change != null) {
          Object[] args = new Object[]{this, view, new Boolean(hasFocus)};
-         change._access$dispatch("onFocusChange.(Landroid/view/View;Z)V", args);
+         change.access$dispatch("onFocusChange.(Landroid/view/View;Z)V", args);
       } else if (hasFocus) {
          Log.i("ChatView", "Input focus");
          // A no-argument Handler binds to the calling thread's Looper, so this callback must run

@@ -21,7 +21,7 @@ public class ChatView$4 implements Runnable {
       if (change != null) {
          // The swapped class supplies the constructor arguments and body
          Object[] args = new Object[]{null, this$0, new Object[0]};
-         Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView$4;Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+         Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView$4;Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView;[Ljava/lang/Object;)Ljava/lang/Object;", args);
          Object[] locals = (Object[])initArgs[0];
          String target = (String)initArgs[1];
          // Only the two listed target hashes are accepted. Any other target throws
@@ -36,7 +36,7 @@ public class ChatView$4 implements Runnable {
             ));
          }
          locals[0] = this;
-         change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView$4;Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView;[Ljava/lang/Object;)V", locals);
+         change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView$4;Lcom/sollarel/mrylive/presentation/ui/chatting/ChatView;[Ljava/lang/Object;)V", locals);
       }
    }
 
@@ -51,7 +51,7 @@ public class ChatView$4 implements Runnable {
       IncrementalChange change = $change;
       if (change != null) {
          Object[] args = new Object[]{this};
-         change._access$dispatch("run.()V", args);
+         change.access$dispatch("run.()V", args);
       } else {
          // Scroll to the last message
          ChatView.access$200(this$0).setSelection(ChatView.access$200(this$0).getAdapter().getCount() - 1);

@@ -18,14 +18,14 @@ import com.android.tools.fd.runtime.InstantReloadException;
      // The activity field is assigned before the hook check, so it is set even when a patch takes
      // over construction. init$args returns an array whose first element is passed to init$body,
      // with slot 0 replaced by this.
-     IncrementalChange change = $change;this.activity = activity;if ((change != null)) {Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/DemoActivity$2;Lcom/sollarel/mrylive/presentation/ui/chatting/DemoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });Object[] bodyArgs = ((Object[])initArgs[0]);bodyArgs[0] = this;change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/DemoActivity$2;Lcom/sollarel/mrylive/presentation/ui/chatting/DemoActivity;[Ljava/lang/Object;)V", bodyArgs);
+     IncrementalChange change = $change;this.activity = activity;if ((change != null)) {Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/DemoActivity$2;Lcom/sollarel/mrylive/presentation/ui/chatting/DemoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });Object[] bodyArgs = ((Object[])initArgs[0]);bodyArgs[0] = this;change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/DemoActivity$2;Lcom/sollarel/mrylive/presentation/ui/chatting/DemoActivity;[Ljava/lang/Object;)V", bodyArgs);
    } 
   }
   
   public void gotResult(int status, String desc)
   {
     // When a patch is installed, its result handling runs instead and nothing below executes.
-    IncrementalChange change = $change;if ((change != null)) {change._access$dispatch("gotResult.(ILjava/lang/String;)V", new Object[] { this, new Integer(status), desc });return;}
+    IncrementalChange change = $change;if ((change != null)) {change.access$dispatch("gotResult.(ILjava/lang/String;)V", new Object[] { this, new Integer(status), desc });return;}
     // Status 0 sets the registered flag directly. On any other status the flag is set only when
     // the description matches the exact text below, case included.
     if (status == 0) {

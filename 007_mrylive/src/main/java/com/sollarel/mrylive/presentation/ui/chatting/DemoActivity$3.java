@@ -17,7 +17,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 	   // The activity field is assigned before the hook check, so it is set even when a patch
 	   // takes over construction. init$args returns an array whose first element is passed to
 	   // init$body, with slot 0 replaced by this.
-	   IncrementalChange change = $change;this.activity = activity;if ((change != null)) {Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/DemoActivity$3;Lcom/sollarel/mrylive/presentation/ui/chatting/DemoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });Object[] bodyArgs = ((Object[])initArgs[0]);bodyArgs[0] = this;change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/DemoActivity$3;Lcom/sollarel/mrylive/presentation/ui/chatting/DemoActivity;[Ljava/lang/Object;)V", bodyArgs);
+	   IncrementalChange change = $change;this.activity = activity;if ((change != null)) {Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/DemoActivity$3;Lcom/sollarel/mrylive/presentation/ui/chatting/DemoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });Object[] bodyArgs = ((Object[])initArgs[0]);bodyArgs[0] = this;change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/DemoActivity$3;Lcom/sollarel/mrylive/presentation/ui/chatting/DemoActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
@@ -25,7 +25,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
   public void onClick(View v)
   {
     // When a patch is installed, the dismiss below is skipped.
-    IncrementalChange change = $change;if ((change != null)) { change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });return;}
+    IncrementalChange change = $change;if ((change != null)) { change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });return;}
     // Every click dismisses the dialog returned for this activity. No other state changes.
     DemoActivity.getProgressDialog(this.activity).dismiss();
   }

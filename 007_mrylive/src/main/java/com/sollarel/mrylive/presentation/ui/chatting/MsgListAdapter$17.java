@@ -26,7 +26,7 @@ public class MsgListAdapter$17 extends BasicCallback {
     public void gotResult(int status, String desc) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("gotResult.(ILjava/lang/String;)V", new Object[]{this, new Integer(status), desc});
+            incrementalChange.access$dispatch("gotResult.(ILjava/lang/String;)V", new Object[]{this, new Integer(status), desc});
             return;
         }
         // The spinner is stopped and hidden on every outcome, so it never keeps turning after the

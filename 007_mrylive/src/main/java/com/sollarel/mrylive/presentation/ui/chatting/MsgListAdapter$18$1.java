@@ -20,7 +20,7 @@ public class MsgListAdapter$18$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Turns a 0..1 fraction into a whole percent by truncating, so 0.456 shows "45%" and 1.0

@@ -23,7 +23,7 @@ public class MsgListAdapter$18 extends ProgressUpdateCallback {
         IncrementalChange incrementalChange = $change;
         // While $change is set, the call goes to it and the percent text is not updated here.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onProgressUpdate.(D)V", new Object[]{this, new Double(progress)});
+            incrementalChange.access$dispatch("onProgressUpdate.(D)V", new Object[]{this, new Double(progress)});
         } else {
             MsgListAdapter.access$1100( this.adapter).runOnUiThread(new MsgListAdapter$18$1(this, progress));
         }

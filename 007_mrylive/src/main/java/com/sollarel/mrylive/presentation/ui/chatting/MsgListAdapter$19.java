@@ -24,7 +24,7 @@ public class MsgListAdapter$19 extends BasicCallback {
     public void gotResult(int status, String desc) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("gotResult.(ILjava/lang/String;)V", new Object[]{this, new Integer(status), desc});
+            incrementalChange.access$dispatch("gotResult.(ILjava/lang/String;)V", new Object[]{this, new Integer(status), desc});
             return;
         }
         // The sending state is cleared on every outcome: spinner and percent are hidden, and the

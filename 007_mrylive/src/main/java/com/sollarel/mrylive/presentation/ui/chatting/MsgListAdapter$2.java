@@ -24,7 +24,7 @@ public class MsgListAdapter$2 extends GetAvatarBitmapCallback {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // While $change is set, the call goes to it and neither branch below runs.
-            incrementalChange._access$dispatch("gotResult.(ILjava/lang/String;Landroid/graphics/Bitmap;)V", new Object[]{this, new Integer(status), desc, bitmap});
+            incrementalChange.access$dispatch("gotResult.(ILjava/lang/String;Landroid/graphics/Bitmap;)V", new Object[]{this, new Integer(status), desc, bitmap});
         } else if (status == 0) {
             this.adapter.notifyDataSetChanged();
         } else {

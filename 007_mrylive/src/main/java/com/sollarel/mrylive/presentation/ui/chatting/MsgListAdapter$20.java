@@ -30,12 +30,12 @@ public class MsgListAdapter$20 implements View.OnClickListener {
         this.val$holder = viewHolder;
         if (change != null) {
             // Instant Run: a hot-swapped class supplies the constructor body
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter$20;Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter;Lcn/jpush/im/android/api/model/Message;Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter$ViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, msgListAdapter, message, viewHolder, new Object[0]});
+            Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter$20;Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter;Lcn/jpush/im/android/api/model/Message;Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter$ViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, msgListAdapter, message, viewHolder, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             // init$args was given null in slot 0 because this instance did not exist yet. It is
             // put in here before init$body runs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter$20;Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter;Lcn/jpush/im/android/api/model/Message;Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter$ViewHolder;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter$20;Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter;Lcn/jpush/im/android/api/model/Message;Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter$ViewHolder;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -43,7 +43,7 @@ public class MsgListAdapter$20 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else if (this.val$msg.getContent() != null) {
             // Reached only when the message content is non-null, so access$400 is never handed a
             // null-content message from this listener.

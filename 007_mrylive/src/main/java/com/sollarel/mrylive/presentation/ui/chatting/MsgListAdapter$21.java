@@ -25,10 +25,10 @@ public class MsgListAdapter$21 extends DownloadCompletionCallback {
         this.this$0 = msgListAdapter;
         if (change != null) {
             // Instant Run: a hot-swapped class supplies the constructor body
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter$21;Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, msgListAdapter, new Object[0]});
+            Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter$21;Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, msgListAdapter, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter$21;Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter$21;Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -40,7 +40,7 @@ public class MsgListAdapter$21 extends DownloadCompletionCallback {
         IncrementalChange change = $change;
         if (change != null) {
             // responseCode is boxed because the dispatch takes an Object array.
-            change._access$dispatch("onComplete.(ILjava/lang/String;Ljava/io/File;)V", new Object[]{this, new Integer(responseCode), responseMessage, file});
+            change.access$dispatch("onComplete.(ILjava/lang/String;Ljava/io/File;)V", new Object[]{this, new Integer(responseCode), responseMessage, file});
         } else if (responseCode != 0) {
             // The resource id goes straight to Toast.makeText, which resolves it itself, so no
             // separate getString call is needed here.

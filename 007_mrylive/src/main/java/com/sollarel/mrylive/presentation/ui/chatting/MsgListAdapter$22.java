@@ -18,12 +18,12 @@ public class MsgListAdapter$22 implements MediaPlayer.OnPreparedListener {
         this.this$0 = msgListAdapter;
         if (change != null) {
             // Instant Run: a hot-swapped class supplies the constructor body
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter$22;Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, msgListAdapter, new Object[0]});
+            Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter$22;Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, msgListAdapter, new Object[0]});
             // Slot 0 held null during init$args. It is filled with this instance before init$body
             // runs.
             Object[] bodyArgs = (Object[]) objArr[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter$22;Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter$22;Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -32,7 +32,7 @@ public class MsgListAdapter$22 implements MediaPlayer.OnPreparedListener {
         IncrementalChange change = $change;
         if (change != null) {
             // When a hot-swapped class is present, neither player is started here.
-            change._access$dispatch("onPrepared.(Landroid/media/MediaPlayer;)V", new Object[]{this, mp});
+            change.access$dispatch("onPrepared.(Landroid/media/MediaPlayer;)V", new Object[]{this, mp});
         } else {
             // MediaPlayer.start is only valid after preparation, which this callback signals. Both
             // the access$1200 object and mp, the player that reported ready, are started.

@@ -27,10 +27,10 @@ public class MsgListAdapter$23 implements MediaPlayer.OnCompletionListener {
         this.val$position = position;
         if (change != null) {
             // Instant Run: a hot-swapped class supplies the constructor body
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter$23;Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter;ZLcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter$ViewHolder;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, msgListAdapter, Boolean.valueOf(isSender), viewHolder, Integer.valueOf(position), new Object[0]});
+            Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter$23;Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter;ZLcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter$ViewHolder;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, msgListAdapter, Boolean.valueOf(isSender), viewHolder, Integer.valueOf(position), new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter$23;Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter;ZLcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter$ViewHolder;I[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter$23;Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter;ZLcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter$ViewHolder;I[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -38,7 +38,7 @@ public class MsgListAdapter$23 implements MediaPlayer.OnCompletionListener {
     public void onCompletion(MediaPlayer mp) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCompletion.(Landroid/media/MediaPlayer;)V", new Object[]{this, mp});
+            change.access$dispatch("onCompletion.(Landroid/media/MediaPlayer;)V", new Object[]{this, mp});
             return;
         }
         // The access$1200 object is stopped, then mp is reset. Reset returns mp to its idle state

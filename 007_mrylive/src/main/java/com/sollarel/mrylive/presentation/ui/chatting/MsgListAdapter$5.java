@@ -20,10 +20,10 @@ public class MsgListAdapter$5 extends BasicCallback {
         // Assigned before the patch check, so this$0 is available whether or not a patch runs.
         this.this$0 = msgListAdapter;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter$5;Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, msgListAdapter, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter$5;Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, msgListAdapter, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter$5;Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter$5;Lcom/sollarel/mrylive/presentation/ui/chatting/MsgListAdapter;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -31,7 +31,7 @@ public class MsgListAdapter$5 extends BasicCallback {
     public void gotResult(int i, String str) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("gotResult.(ILjava/lang/String;)V", new Object[]{this, Integer.valueOf(i), str});
+            incrementalChange.access$dispatch("gotResult.(ILjava/lang/String;)V", new Object[]{this, Integer.valueOf(i), str});
             return;
         }
         // The head is removed for every result code, success or failure, so a failed entry is not

@@ -24,7 +24,7 @@ public class RecordVoiceButton$1 extends TimerTask {
     public void run() {
         final IncrementalChange change = RecordVoiceButton$1.$change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             final Message obtainMessage = RecordVoiceButton.access$000(this.this$0).obtainMessage();
             obtainMessage.what = 7;

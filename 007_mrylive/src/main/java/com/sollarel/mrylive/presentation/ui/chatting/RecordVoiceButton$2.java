@@ -19,7 +19,7 @@ public class RecordVoiceButton$2 implements MediaRecorder.OnErrorListener {
     public void onError(final MediaRecorder mediaRecorder, final int what, final int extra) {
         final IncrementalChange change = RecordVoiceButton$2.$change;
         if (change != null) {
-            change._access$dispatch("onError.(Landroid/media/MediaRecorder;II)V", new Object[]{this, mediaRecorder, new Integer(what), new Integer(extra)});
+            change.access$dispatch("onError.(Landroid/media/MediaRecorder;II)V", new Object[]{this, mediaRecorder, new Integer(what), new Integer(extra)});
         } else {
             // Every recorder error lands here, whatever what and extra hold; it only logs and
             // leaves this$0's state untouched.

@@ -21,7 +21,7 @@ public class RecordVoiceButton$3 extends TimerTask {
     public void run() {
         final IncrementalChange change = RecordVoiceButton$3.$change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // The flag is set before the message is posted, so it is already true when the handler

@@ -22,7 +22,7 @@ public class SortConvList implements Comparator {
         int result = 0;
         final IncrementalChange change = SortConvList.$change;
         if (change != null) {
-            return ((Number) change._access$dispatch("compare.(Ljava/lang/Object;Ljava/lang/Object;)I", new Object[]{this, o, o2})).intValue();
+            return ((Number) change.access$dispatch("compare.(Ljava/lang/Object;Ljava/lang/Object;)I", new Object[]{this, o, o2})).intValue();
         }
         // Raw Comparator: anything other than a Conversation throws ClassCastException here.
         final Conversation conversation = (Conversation)o;

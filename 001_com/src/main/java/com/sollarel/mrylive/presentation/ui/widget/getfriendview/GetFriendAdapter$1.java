@@ -26,10 +26,10 @@ public class GetFriendAdapter$1 implements View.OnClickListener {
         this.position = n;
         if (incrementalChange != null) {
             // Lets the hot-swapped class run its constructor body on this instance.
-            Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/widget/getfriendview/GetFriendAdapter$1;Lcom/sollarel/mrylive/presentation/ui/widget/getfriendview/GetFriendAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, getFriendAdapter, new Integer(n), new Object[0]});
+            Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/widget/getfriendview/GetFriendAdapter$1;Lcom/sollarel/mrylive/presentation/ui/widget/getfriendview/GetFriendAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, getFriendAdapter, new Integer(n), new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/widget/getfriendview/GetFriendAdapter$1;Lcom/sollarel/mrylive/presentation/ui/widget/getfriendview/GetFriendAdapter;I[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/widget/getfriendview/GetFriendAdapter$1;Lcom/sollarel/mrylive/presentation/ui/widget/getfriendview/GetFriendAdapter;I[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -37,7 +37,7 @@ public class GetFriendAdapter$1 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // position is fixed when the listener is made, so the URL comes from whatever item is at

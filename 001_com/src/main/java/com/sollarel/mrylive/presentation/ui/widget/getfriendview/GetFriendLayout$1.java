@@ -18,10 +18,10 @@ public class GetFriendLayout$1 implements GetFriendAdapter.OnItemClickLitener {
         this.layout = getFriendLayout;
         if (incrementalChange != null) {
             // Lets the hot-swapped class run its constructor body on this instance.
-            Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/widget/getfriendview/GetFriendLayout$1;Lcom/sollarel/mrylive/presentation/ui/widget/getfriendview/GetFriendLayout;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, getFriendLayout, new Object[0]});
+            Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/widget/getfriendview/GetFriendLayout$1;Lcom/sollarel/mrylive/presentation/ui/widget/getfriendview/GetFriendLayout;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, getFriendLayout, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/widget/getfriendview/GetFriendLayout$1;Lcom/sollarel/mrylive/presentation/ui/widget/getfriendview/GetFriendLayout;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/widget/getfriendview/GetFriendLayout$1;Lcom/sollarel/mrylive/presentation/ui/widget/getfriendview/GetFriendLayout;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -32,7 +32,7 @@ public class GetFriendLayout$1 implements GetFriendAdapter.OnItemClickLitener {
     public void onItemClick(String string) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onItemClick.(Ljava/lang/String;)V", new Object[]{this, string});
+            incrementalChange.access$dispatch("onItemClick.(Ljava/lang/String;)V", new Object[]{this, string});
             return;
         }
     }

@@ -20,10 +20,10 @@ public class GetFriendLayout$2 implements ViewPager.OnPageChangeListener {
         this.layout = getFriendLayout;
         if (incrementalChange != null) {
             // Lets the hot-swapped class run its constructor body on this instance.
-            Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/widget/getfriendview/GetFriendLayout$2;Lcom/sollarel/mrylive/presentation/ui/widget/getfriendview/GetFriendLayout;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, getFriendLayout, new Object[0]});
+            Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/widget/getfriendview/GetFriendLayout$2;Lcom/sollarel/mrylive/presentation/ui/widget/getfriendview/GetFriendLayout;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, getFriendLayout, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/widget/getfriendview/GetFriendLayout$2;Lcom/sollarel/mrylive/presentation/ui/widget/getfriendview/GetFriendLayout;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/widget/getfriendview/GetFriendLayout$2;Lcom/sollarel/mrylive/presentation/ui/widget/getfriendview/GetFriendLayout;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -34,7 +34,7 @@ public class GetFriendLayout$2 implements ViewPager.OnPageChangeListener {
     public void onPageScrollStateChanged(int n) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onPageScrollStateChanged.(I)V", new Object[]{this, new Integer(n)});
+            incrementalChange.access$dispatch("onPageScrollStateChanged.(I)V", new Object[]{this, new Integer(n)});
             return;
         }
     }
@@ -42,7 +42,7 @@ public class GetFriendLayout$2 implements ViewPager.OnPageChangeListener {
     public void onPageScrolled(int n, float f2, int n2) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onPageScrolled.(IFI)V", new Object[]{this, new Integer(n), new Float(f2), new Integer(n2)});
+            incrementalChange.access$dispatch("onPageScrolled.(IFI)V", new Object[]{this, new Integer(n), new Float(f2), new Integer(n2)});
             return;
         }
     }
@@ -55,7 +55,7 @@ public class GetFriendLayout$2 implements ViewPager.OnPageChangeListener {
     public void onPageSelected(int n) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onPageSelected.(I)V", new Object[]{this, new Integer(n)});
+            incrementalChange.access$dispatch("onPageSelected.(I)V", new Object[]{this, new Integer(n)});
             return;
         }
         ((ImageView)GetFriendLayout.access$200(this.layout).get(GetFriendLayout.access$100(this.layout))).setImageResource(GetFriendLayout.access$000(this.layout));

@@ -30,7 +30,7 @@ public class GetFriendViewPagerAdapter extends PagerAdapter {
         // When $change is set, each call is forwarded to it instead of the body below.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Number) incrementalChange._access$dispatch("getCount.()I", new Object[]{this})).intValue();
+            return ((Number) incrementalChange.access$dispatch("getCount.()I", new Object[]{this})).intValue();
         }
         return mPageViews.size();
     }
@@ -39,20 +39,20 @@ public class GetFriendViewPagerAdapter extends PagerAdapter {
     public boolean isViewFromObject(View view, Object object) {
         // instantiateItem returns the page view itself, so identity is the match test.
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? ((Boolean) incrementalChange._access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", new Object[]{this, view, object})).booleanValue() : view == object;
+        return incrementalChange != null ? ((Boolean) incrementalChange.access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", new Object[]{this, view, object})).booleanValue() : view == object;
     }
 
     @Override
     public int getItemPosition(Object object) {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? ((Number) incrementalChange._access$dispatch("getItemPosition.(Ljava/lang/Object;)I", new Object[]{this, object})).intValue() : super.getItemPosition(object);
+        return incrementalChange != null ? ((Number) incrementalChange.access$dispatch("getItemPosition.(Ljava/lang/Object;)I", new Object[]{this, object})).intValue() : super.getItemPosition(object);
     }
 
     @Override
     public void destroyItem(View view, int position, Object object) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("destroyItem.(Landroid/view/View;ILjava/lang/Object;)V", new Object[]{this, view, new Integer(position), object});
+            incrementalChange.access$dispatch("destroyItem.(Landroid/view/View;ILjava/lang/Object;)V", new Object[]{this, view, new Integer(position), object});
         }
     }
 
@@ -61,7 +61,7 @@ public class GetFriendViewPagerAdapter extends PagerAdapter {
         IncrementalChange incrementalChange = $change;
         Object obj = null;
         if (incrementalChange != null) {
-            return incrementalChange._access$dispatch("instantiateItem.(Landroid/view/View;I)Ljava/lang/Object;", new Object[]{this, view, new Integer(position)});
+            return incrementalChange.access$dispatch("instantiateItem.(Landroid/view/View;I)Ljava/lang/Object;", new Object[]{this, view, new Integer(position)});
         }
         // Adds the page only while it has no parent; the page view itself is always returned.
         if (mPageViews.get(position).getParent() == null) {

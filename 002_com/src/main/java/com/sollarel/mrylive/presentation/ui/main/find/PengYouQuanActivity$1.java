@@ -24,19 +24,19 @@ public class PengYouQuanActivity$1 implements View.OnClickListener {
         // constructor body runs.
         this.this$0 = pengYouQuanActivity;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/PengYouQuanActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/find/PengYouQuanActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, pengYouQuanActivity, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/PengYouQuanActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/find/PengYouQuanActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, pengYouQuanActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 of the returned argument array is replaced with this instance before
             // init$body receives it.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/PengYouQuanActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/find/PengYouQuanActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/PengYouQuanActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/find/PengYouQuanActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // Uses the enclosing activity as the context. The clicked view is not read.

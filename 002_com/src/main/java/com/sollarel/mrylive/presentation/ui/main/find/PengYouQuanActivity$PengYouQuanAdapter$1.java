@@ -32,17 +32,17 @@ public class PengYouQuanActivity$PengYouQuanAdapter$1 implements AdapterView.OnI
         this.this$1 = pengYouQuanAdapter;
         this.val$position = position;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/PengYouQuanActivity$PengYouQuanAdapter$1;Lcom/sollarel/mrylive/presentation/ui/main/find/PengYouQuanActivity$PengYouQuanAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, pengYouQuanAdapter, new Integer(position), new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/PengYouQuanActivity$PengYouQuanAdapter$1;Lcom/sollarel/mrylive/presentation/ui/main/find/PengYouQuanActivity$PengYouQuanAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, pengYouQuanAdapter, new Integer(position), new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/PengYouQuanActivity$PengYouQuanAdapter$1;Lcom/sollarel/mrylive/presentation/ui/main/find/PengYouQuanActivity$PengYouQuanAdapter;I[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/PengYouQuanActivity$PengYouQuanAdapter$1;Lcom/sollarel/mrylive/presentation/ui/main/find/PengYouQuanActivity$PengYouQuanAdapter;I[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void onItemClick(AdapterView<?> parent, View view, int innerposition, long id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(innerposition), new Long(id)});
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(innerposition), new Long(id)});
         } else if (((TextView) view.findViewById(R.id.tv_chakan_more2)).getText().equals("查看更多>>")) {
             Intent intent = new Intent(this.this$1.this$0, DongTaiDetailActivity.class);
             intent.putExtra("pid", ((DongTaiListBean.DongTaiItem) PengYouQuanActivity.access$000(this.this$1.this$0).get(this.val$position)).getPid());

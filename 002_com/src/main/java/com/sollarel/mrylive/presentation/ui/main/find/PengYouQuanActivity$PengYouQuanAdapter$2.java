@@ -21,17 +21,17 @@ public class PengYouQuanActivity$PengYouQuanAdapter$2 implements View.OnClickLis
         // Set before dispatch so the outer reference exists for either constructor body.
         this.this$1 = pengYouQuanAdapter;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/PengYouQuanActivity$PengYouQuanAdapter$2;Lcom/sollarel/mrylive/presentation/ui/main/find/PengYouQuanActivity$PengYouQuanAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, pengYouQuanAdapter, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/PengYouQuanActivity$PengYouQuanAdapter$2;Lcom/sollarel/mrylive/presentation/ui/main/find/PengYouQuanActivity$PengYouQuanAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, pengYouQuanAdapter, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/PengYouQuanActivity$PengYouQuanAdapter$2;Lcom/sollarel/mrylive/presentation/ui/main/find/PengYouQuanActivity$PengYouQuanAdapter;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/PengYouQuanActivity$PengYouQuanAdapter$2;Lcom/sollarel/mrylive/presentation/ui/main/find/PengYouQuanActivity$PengYouQuanAdapter;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // This path sets type to 0. The nested reply listener sets it to 1.

@@ -25,12 +25,12 @@ public class AllTopicActivity$1 implements View.OnClickListener {
         this.this$0 = allTopicActivity;
         if (change != null) {
             // Hands construction over to the hot-swapped version of this class
-            Object[] me = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/topic/AllTopicActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/topic/AllTopicActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, allTopicActivity, new Object[0]});
+            Object[] me = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/topic/AllTopicActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/topic/AllTopicActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, allTopicActivity, new Object[0]});
             Object[] body = (Object[]) me[0];
             // Slot 0 becomes this instance so the swapped body initialises this object rather than
             // a new one.
             body[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/topic/AllTopicActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/topic/AllTopicActivity;[Ljava/lang/Object;)V", body);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/topic/AllTopicActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/topic/AllTopicActivity;[Ljava/lang/Object;)V", body);
         }
     }
 
@@ -38,7 +38,7 @@ public class AllTopicActivity$1 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // Without a swapped version, the click just finishes the enclosing activity.
             this$0.finish();

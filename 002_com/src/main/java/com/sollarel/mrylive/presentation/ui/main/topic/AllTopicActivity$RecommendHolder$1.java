@@ -29,12 +29,12 @@ public class AllTopicActivity$RecommendHolder$1 implements Action1<Void> {
         val$data = topic;
         if (change != null) {
             // Hands construction over to the hot-swapped version of this class
-            Object[] me = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/topic/AllTopicActivity$RecommendHolder$1;Lcom/sollarel/mrylive/presentation/ui/main/topic/AllTopicActivity$RecommendHolder;Lcom/sollarel/mrylive/data/bean/ThemBean$Topic;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, recommendHolder, topic, new Object[0]});
+            Object[] me = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/topic/AllTopicActivity$RecommendHolder$1;Lcom/sollarel/mrylive/presentation/ui/main/topic/AllTopicActivity$RecommendHolder;Lcom/sollarel/mrylive/data/bean/ThemBean$Topic;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, recommendHolder, topic, new Object[0]});
             Object[] body = (Object[]) me[0];
             // Slot 0 becomes this instance so the swapped body fills in this object rather than a
             // new one.
             body[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/topic/AllTopicActivity$RecommendHolder$1;Lcom/sollarel/mrylive/presentation/ui/main/topic/AllTopicActivity$RecommendHolder;Lcom/sollarel/mrylive/data/bean/ThemBean$Topic;[Ljava/lang/Object;)V", body);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/topic/AllTopicActivity$RecommendHolder$1;Lcom/sollarel/mrylive/presentation/ui/main/topic/AllTopicActivity$RecommendHolder;Lcom/sollarel/mrylive/data/bean/ThemBean$Topic;[Ljava/lang/Object;)V", body);
         }
     }
 
@@ -42,7 +42,7 @@ public class AllTopicActivity$RecommendHolder$1 implements Action1<Void> {
     public void call(Void aVoid) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
+            change.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
         } else {
             // Starts NewsTopicActivity from the outer activity using the topic's id and title.
             // val$data must be non-null here.

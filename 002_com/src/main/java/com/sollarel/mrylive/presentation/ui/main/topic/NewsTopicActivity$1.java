@@ -1,7 +1,7 @@
 /*
  * Handles a click by calling back-press handling on the NewsTopicActivity it was built with. Every
  * entry point first reads the static $change field. When that field holds an IncrementalChange,
- * the constructor and onClick pass their arguments to its _access$dispatch method under a
+ * the constructor and onClick pass their arguments to its access$dispatch method under a
  * signature string instead of running their own body. access$super and the private super$ helpers
  * give that replacement a way to reach the Object methods this class inherits.
  */
@@ -36,11 +36,11 @@ public class NewsTopicActivity$1 implements View.OnClickListener {
             // The init$args call gets three slots: null for the instance, which is not yet usable,
             // then the activity, then an empty trailing array. Element 0 of its result is the
             // argument array for init$body.
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/topic/NewsTopicActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/topic/NewsTopicActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/topic/NewsTopicActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/topic/NewsTopicActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] bodyArgs = (Object[])initArgs[0];
             // The instance now exists, so it fills slot 0 before the body step runs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/topic/NewsTopicActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/topic/NewsTopicActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/topic/NewsTopicActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/topic/NewsTopicActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -53,7 +53,7 @@ public class NewsTopicActivity$1 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = view;
-            change._access$dispatch("onClick.(Landroid/view/View;)V", args);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", args);
             // Returning here stops the local body from running as well as the dispatched one.
             return;
         }

@@ -38,10 +38,10 @@ public class NewsTopicActivity$2  extends PtrDefaultHandler
             // The args array holds a null instance slot, the activity, and an empty trailing
             // array. The result's element 0 becomes the init$body arguments once slot 0 is set to
             // this.
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/topic/NewsTopicActivity$2;Lcom/sollarel/mrylive/presentation/ui/main/topic/NewsTopicActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/topic/NewsTopicActivity$2;Lcom/sollarel/mrylive/presentation/ui/main/topic/NewsTopicActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/topic/NewsTopicActivity$2;Lcom/sollarel/mrylive/presentation/ui/main/topic/NewsTopicActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/topic/NewsTopicActivity$2;Lcom/sollarel/mrylive/presentation/ui/main/topic/NewsTopicActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -58,7 +58,7 @@ public class NewsTopicActivity$2  extends PtrDefaultHandler
             args[3] = header;
             // The dispatched result comes back as an Object and is unboxed as Boolean. A null
             // result would throw NullPointerException here.
-            return ((Boolean)change._access$dispatch("checkCanDoRefresh.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z", args)).booleanValue();
+            return ((Boolean)change.access$dispatch("checkCanDoRefresh.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z", args)).booleanValue();
         }
         // The content argument from the frame is dropped and the view from access$000 is used
         // instead, so whether a pull may start depends on that view.
@@ -73,7 +73,7 @@ public class NewsTopicActivity$2  extends PtrDefaultHandler
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = frame;
-            change._access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", args);
+            change.access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", args);
             return;
         }
         // Integer.parseInt throws NumberFormatException if the string from access$100 is null or

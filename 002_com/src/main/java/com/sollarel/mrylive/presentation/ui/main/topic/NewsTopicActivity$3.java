@@ -36,12 +36,12 @@ public class NewsTopicActivity$3  implements Action1<Void>
             args[2] = new Object[0];
             // The slots are null for the instance, then the activity, then an empty trailing
             // array. Element 0 of the result is reused as the init$body arguments.
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/topic/NewsTopicActivity$3;Lcom/sollarel/mrylive/presentation/ui/main/topic/NewsTopicActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/topic/NewsTopicActivity$3;Lcom/sollarel/mrylive/presentation/ui/main/topic/NewsTopicActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] bodyArgs = (Object[])initArgs[0];
             // The instance exists by now, so it replaces the null placeholder before the body step
             // runs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/topic/NewsTopicActivity$3;Lcom/sollarel/mrylive/presentation/ui/main/topic/NewsTopicActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/topic/NewsTopicActivity$3;Lcom/sollarel/mrylive/presentation/ui/main/topic/NewsTopicActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -56,7 +56,7 @@ public class NewsTopicActivity$3  implements Action1<Void>
             args[1] = aVoid;
             // The receiver and the Void argument are forwarded in that order, matching the
             // signature string.
-            change._access$dispatch("call.(Ljava/lang/Void;)V", args);
+            change.access$dispatch("call.(Ljava/lang/Void;)V", args);
         }
     }
 

@@ -3,7 +3,7 @@
  * owns the FollowedAnchorHolder, reached through this$1.this$0, both as the Context that builds
  * the intent and as the launcher. After launching, it sets the pending transition animations on
  * that same activity. As in the sibling classes, a non-null $change takes over the constructor and
- * onClick by receiving their arguments through _access$dispatch.
+ * onClick by receiving their arguments through access$dispatch.
  */
 package com.sollarel.mrylive.presentation.ui.main.topic;
 
@@ -42,11 +42,11 @@ public class NewsTopicActivity$FollowedAnchorHolder$1 implements View.OnClickLis
             args[3] = new Object[0];
             // There are four slots here: null for the instance, the holder, the summary, and an
             // empty trailing array. Element 0 of the result becomes the init$body arguments.
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/topic/NewsTopicActivity$FollowedAnchorHolder$1;Lcom/sollarel/mrylive/presentation/ui/main/topic/NewsTopicActivity$FollowedAnchorHolder;Lcom/sollarel/mrylive/data/bean/HotAnchorSummary;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/topic/NewsTopicActivity$FollowedAnchorHolder$1;Lcom/sollarel/mrylive/presentation/ui/main/topic/NewsTopicActivity$FollowedAnchorHolder;Lcom/sollarel/mrylive/data/bean/HotAnchorSummary;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] bodyArgs = (Object[])initArgs[0];
             // Slot 0 takes the constructed instance before the body step runs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/topic/NewsTopicActivity$FollowedAnchorHolder$1;Lcom/sollarel/mrylive/presentation/ui/main/topic/NewsTopicActivity$FollowedAnchorHolder;Lcom/sollarel/mrylive/data/bean/HotAnchorSummary;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/topic/NewsTopicActivity$FollowedAnchorHolder$1;Lcom/sollarel/mrylive/presentation/ui/main/topic/NewsTopicActivity$FollowedAnchorHolder;Lcom/sollarel/mrylive/data/bean/HotAnchorSummary;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -59,7 +59,7 @@ public class NewsTopicActivity$FollowedAnchorHolder$1 implements View.OnClickLis
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = view;
-            change._access$dispatch("onClick.(Landroid/view/View;)V", args);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", args);
             // This stops the local launch from running as well after a dispatched click.
             return;
         }

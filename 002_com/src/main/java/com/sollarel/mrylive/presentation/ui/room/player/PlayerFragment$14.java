@@ -39,7 +39,7 @@ public class PlayerFragment$14 implements View.OnClickListener {
         if (change != null) {
             // Packs this and the view in declaration order. The return keeps the local body from
             // running as well.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // The host activity from getActivity() is the Context of the explicit Intent, and the

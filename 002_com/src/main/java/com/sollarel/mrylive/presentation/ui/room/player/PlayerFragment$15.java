@@ -34,7 +34,7 @@ public class PlayerFragment$15 implements Action1<Void> {
         if (change != null) {
             // The Void argument is boxed alongside this. The following return stops the accessor
             // from also running.
-            change._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, v});
+            change.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, v});
             return;
         }
         // The argument can only be null because Void has no instances, so only the arrival of the

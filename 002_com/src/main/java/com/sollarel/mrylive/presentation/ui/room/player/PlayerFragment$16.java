@@ -32,7 +32,7 @@ public class PlayerFragment$16 implements Action1<Void> {
         IncrementalChange change = $change;
         if (change != null) {
             // Passes this and the always-null Void value to the hook as an Object array.
-            change._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, v});
+            change.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, v});
         } else {
             // The event value is dropped; onRootClickAction takes no arguments.
             this.playerFragment.onRootClickAction();

@@ -30,7 +30,7 @@ public class PlayerFragment$17 implements GiftClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // The boolean is boxed with new Boolean because the hook takes an Object array.
-            change._access$dispatch("onEmotionSelected.(Z)V", new Object[]{this, new Boolean(isSelect)});
+            change.access$dispatch("onEmotionSelected.(Z)V", new Object[]{this, new Boolean(isSelect)});
         } else {
             // Passes the flag straight through: true enables the view and false disables it. The
             // accessor must not return null here, or the call throws NullPointerException.

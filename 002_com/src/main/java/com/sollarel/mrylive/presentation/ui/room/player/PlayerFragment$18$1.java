@@ -42,7 +42,7 @@ public class PlayerFragment$18$1 extends MrlCountDownTimer {
         // Static volatile hook read once per tick; when set, it replaces the tick body.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onTick.(J)V", new Object[]{this, new Long(millisUntilFinished)});
+            change.access$dispatch("onTick.(J)V", new Object[]{this, new Long(millisUntilFinished)});
             return;
         }
         Log.i("mrl", PlayerFragment.access$3500(this.parent.this$0) + " 空了0");
@@ -60,7 +60,7 @@ public class PlayerFragment$18$1 extends MrlCountDownTimer {
     public void onFinish() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFinish.()V", new Object[]{this});
+            change.access$dispatch("onFinish.()V", new Object[]{this});
             return;
         }
         Log.i("mrl", PlayerFragment.access$3500(this.parent.this$0) + " 空了1");

@@ -30,12 +30,12 @@ public class PlayerFragment$21 implements Func1<Void, Gift> {
         if (change != null) {
             // The first phase gets a null placeholder for the instance plus the fragment; element
             // 0 of the array it returns is the argument array for the second phase.
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment$21;Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, playerFragment, new Object[0]});
+            Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment$21;Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, playerFragment, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             // The new instance goes into slot 0 only after the first phase, so the replaced body
             // receives the real object.
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment$21;Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment$21;Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -45,7 +45,7 @@ public class PlayerFragment$21 implements Func1<Void, Gift> {
         // The local body ignores its input and returns whatever getSelectedGift gives at call
         // time, so a later change of selection is seen by the next event and a null selection
         // passes through unchanged.
-        return change != null ? (Gift) change._access$dispatch("call.(Ljava/lang/Void;)Lcom/sollarel/mrylive/data/bean/gift/Gift;", new Object[]{this, aVoid}) : PlayerFragment.access$4700(this.this$0).getSelectedGift();
+        return change != null ? (Gift) change.access$dispatch("call.(Ljava/lang/Void;)Lcom/sollarel/mrylive/data/bean/gift/Gift;", new Object[]{this, aVoid}) : PlayerFragment.access$4700(this.this$0).getSelectedGift();
     }
 
     // Lets hot-swapped code reach the Object methods of an instance.

@@ -29,12 +29,12 @@ public class PlayerFragment$22 implements Action1<Void> {
         if (change != null) {
             // Phase one receives a null slot for the instance, the fragment and an empty array,
             // and returns an array whose element 0 is the argument list for phase two.
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment$22;Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, playerFragment, new Object[0]});
+            Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment$22;Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, playerFragment, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             // The instance is inserted only now, because it was not yet an argument when phase one
             // ran.
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment$22;Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment$22;Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -43,7 +43,7 @@ public class PlayerFragment$22 implements Action1<Void> {
         IncrementalChange change = $change;
         if (change != null) {
             // The event value is passed on to a replacement but never read by the local body.
-            change._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
+            change.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
         } else {
             // Runs once per emitted event, so N events mean N calls on the fragment.
             PlayerFragment.access$3608(this.this$0);

@@ -29,12 +29,12 @@ public class PlayerFragment$23 implements MediaPlayer.OnPreparedListener {
         if (change != null) {
             // The first phase is handed a null where the instance goes, plus the fragment, and
             // returns a holder whose element 0 is the second phase's argument array.
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment$23;Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, playerFragment, new Object[0]});
+            Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment$23;Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, playerFragment, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             // Filled in after the first phase, since the new instance is what the second phase
             // must act on.
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment$23;Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment$23;Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -42,7 +42,7 @@ public class PlayerFragment$23 implements MediaPlayer.OnPreparedListener {
     public void onPrepared(MediaPlayer mp) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onPrepared.(Landroid/media/MediaPlayer;)V", new Object[]{this, mp});
+            change.access$dispatch("onPrepared.(Landroid/media/MediaPlayer;)V", new Object[]{this, mp});
         } else {
             // Starts the player passed in by the callback, so the listener works for whichever
             // MediaPlayer it is set on; start is valid once preparation has finished, which is

@@ -28,12 +28,12 @@ public class PlayerFragment$24 implements MediaPlayer.OnErrorListener {
         if (change != null) {
             // Phase one gets a null for the instance and the fragment; element 0 of its result is
             // the argument array for phase two.
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment$24;Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, playerFragment, new Object[0]});
+            Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment$24;Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, playerFragment, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             // The instance goes into that array only after phase one, so phase two acts on the
             // real object.
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment$24;Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment$24;Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -43,7 +43,7 @@ public class PlayerFragment$24 implements MediaPlayer.OnErrorListener {
         // what and extra are boxed to Integer to travel in the Object array, and the replacement's
         // Boolean is unboxed. Without a replacement the answer is false, which tells MediaPlayer
         // the error was not handled, so it goes on to call its completion listener.
-        return change != null ? ((Boolean) change._access$dispatch("onError.(Landroid/media/MediaPlayer;II)Z", new Object[]{this, mp, new Integer(what), new Integer(extra)})).booleanValue() : false;
+        return change != null ? ((Boolean) change.access$dispatch("onError.(Landroid/media/MediaPlayer;II)Z", new Object[]{this, mp, new Integer(what), new Integer(extra)})).booleanValue() : false;
     }
 
     // Lets hot-swapped code reach the Object methods of an instance.

@@ -28,11 +28,11 @@ public class PlayerFragment$25 implements MediaPlayer.OnCompletionListener {
         if (change != null) {
             // Phase one is given a null in place of the instance, then the fragment; element 0 of
             // what it returns holds phase two's arguments.
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment$25;Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, playerFragment, new Object[0]});
+            Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment$25;Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, playerFragment, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             // The new instance is written in only after phase one has produced that array.
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment$25;Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment$25;Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -41,7 +41,7 @@ public class PlayerFragment$25 implements MediaPlayer.OnCompletionListener {
         IncrementalChange change = $change;
         // With no replacement the method returns without touching the player or the fragment.
         if (change != null) {
-            change._access$dispatch("onCompletion.(Landroid/media/MediaPlayer;)V", new Object[]{this, mp});
+            change.access$dispatch("onCompletion.(Landroid/media/MediaPlayer;)V", new Object[]{this, mp});
         }
     }
 

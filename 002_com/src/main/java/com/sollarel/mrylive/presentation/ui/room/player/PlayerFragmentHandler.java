@@ -21,7 +21,7 @@ public class PlayerFragmentHandler extends Handler {
     public void handleMessage(Message msg) {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            localChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
             return;
         }
         super.handleMessage(msg);

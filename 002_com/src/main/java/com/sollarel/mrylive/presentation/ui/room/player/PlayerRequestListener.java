@@ -26,11 +26,11 @@ public class PlayerRequestListener implements OnResponseListener<JSONObject> {
         this.playerFragment = playerFragment;
         if (change != null) {
             Object[] anonymousClass1_init$args = new Object[]{null, playerFragment, new Object[0]};
-            Object[] anonymousClass1_init$args_1 = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment$7;Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment;[Ljava/lang/Object;)Ljava/lang/Object;", anonymousClass1_init$args);
+            Object[] anonymousClass1_init$args_1 = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment$7;Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment;[Ljava/lang/Object;)Ljava/lang/Object;", anonymousClass1_init$args);
             Object[] thiz = (Object[]) anonymousClass1_init$args_1[0];
             thiz[0] = this;
 
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment$7;Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment;[Ljava/lang/Object;)V", thiz);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment$7;Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment;[Ljava/lang/Object;)V", thiz);
         }
     }
 
@@ -38,7 +38,7 @@ public class PlayerRequestListener implements OnResponseListener<JSONObject> {
     public void onStart(int what) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onStart.(I)V", new Object[]{this, what});
+            change.access$dispatch("onStart.(I)V", new Object[]{this, what});
         } else {
             Log.i("lll", "开始了");
         }
@@ -48,7 +48,7 @@ public class PlayerRequestListener implements OnResponseListener<JSONObject> {
     public void onSucceed(int what, Response<JSONObject> response) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSucceed.(ILcom/yolanda/nohttp/rest/Response;)V", new Object[]{this, what, response});
+            change.access$dispatch("onSucceed.(ILcom/yolanda/nohttp/rest/Response;)V", new Object[]{this, what, response});
         } else {
             // 成功
             if (what == playerFragment.playerIndex) {
@@ -79,7 +79,7 @@ public class PlayerRequestListener implements OnResponseListener<JSONObject> {
     public void onFailed(int what, String url, Object tag, Exception exception, int responseCode, long networkMillis) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailed.(ILjava/lang/String;Ljava/lang/Object;Ljava/lang/Exception;IJ)V", new Object[]{this, what, url, tag, exception,
+            change.access$dispatch("onFailed.(ILjava/lang/String;Ljava/lang/Object;Ljava/lang/Exception;IJ)V", new Object[]{this, what, url, tag, exception,
                     responseCode, networkMillis});
         } else {
             // 请求失败。
@@ -91,7 +91,7 @@ public class PlayerRequestListener implements OnResponseListener<JSONObject> {
     public void onFinish(int what) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFinish.(I)V", new Object[]{this, what});
+            change.access$dispatch("onFinish.(I)V", new Object[]{this, what});
         } else {
             Log.i("lll", "viewpager结束了");
             // NoHttp calls onFinish after either success or failure, so message 2 always follows

@@ -19,11 +19,11 @@ public class PlayerSeekListener implements PLMediaPlayer.OnSeekCompleteListener 
         this.playerFragment = playerFragment;
         if (change != null) {
             Object[] anonymousClass1_init$args = new Object[]{null, playerFragment, new Object[0]};
-            Object[] anonymousClass1_init$args_1 = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment$5;Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment;[Ljava/lang/Object;)Ljava/lang/Object;", anonymousClass1_init$args);
+            Object[] anonymousClass1_init$args_1 = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment$5;Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment;[Ljava/lang/Object;)Ljava/lang/Object;", anonymousClass1_init$args);
             Object[] thiz = (Object[]) anonymousClass1_init$args_1[0];
             thiz[0] = this;
 
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment$5;Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment;[Ljava/lang/Object;)V", thiz);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment$5;Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment;[Ljava/lang/Object;)V", thiz);
         }
     }
 
@@ -32,7 +32,7 @@ public class PlayerSeekListener implements PLMediaPlayer.OnSeekCompleteListener 
         IncrementalChange change = $change;
         // When $change is set, the forwarded call replaces the log line below.
         if (change != null) {
-            change._access$dispatch("onSeekComplete.(Lcom/pili/pldroid/player/PLMediaPlayer;)V", new Object[]{this, plMediaPlayer});
+            change.access$dispatch("onSeekComplete.(Lcom/pili/pldroid/player/PLMediaPlayer;)V", new Object[]{this, plMediaPlayer});
         } else {
             L.d(this.playerFragment.logTag, "onSeekComplete !");
         }

@@ -20,11 +20,11 @@ public class PlayerVideoSizeListener implements PLMediaPlayer.OnVideoSizeChanged
         this.playerFragment = playerFragment;
         if (change != null) {
             Object[] anonymousClass1_init$args = new Object[]{null, playerFragment, new Object[0]};
-            Object[] anonymousClass1_init$args_1 = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment$6;Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment;[Ljava/lang/Object;)Ljava/lang/Object;", anonymousClass1_init$args);
+            Object[] anonymousClass1_init$args_1 = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment$6;Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment;[Ljava/lang/Object;)Ljava/lang/Object;", anonymousClass1_init$args);
             Object[] thiz = (Object[]) anonymousClass1_init$args_1[0];
             thiz[0] = this;
 
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment$6;Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment;[Ljava/lang/Object;)V", thiz);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment$6;Lcom/sollarel/mrylive/presentation/ui/room/player/PlayerFragment;[Ljava/lang/Object;)V", thiz);
         }
     }
 
@@ -32,7 +32,7 @@ public class PlayerVideoSizeListener implements PLMediaPlayer.OnVideoSizeChanged
     public void onVideoSizeChanged(PLMediaPlayer plMediaPlayer, int width, int height) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onVideoSizeChanged.(Lcom/pili/pldroid/player/PLMediaPlayer;II)V", new Object[]{this, plMediaPlayer, width, height});
+            change.access$dispatch("onVideoSizeChanged.(Lcom/pili/pldroid/player/PLMediaPlayer;II)V", new Object[]{this, plMediaPlayer, width, height});
         } else {
             L.i("mrl", "onVideoSizeChanged: " + width + "," + height);
             // 宽大于高用比例 1，否则用比例 2

@@ -21,7 +21,7 @@ public class RootTouchListener implements View.OnTouchListener {
     public boolean onTouch(View v, MotionEvent event) {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            return ((Boolean) localChange._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, v, event})).booleanValue();
+            return ((Boolean) localChange.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, v, event})).booleanValue();
         }
         // The down point is stored on the fragment so the later UP or CANCEL of the same gesture
         // can measure travel. Every press also fires the root click action, even one that turns

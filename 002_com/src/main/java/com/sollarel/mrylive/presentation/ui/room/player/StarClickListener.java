@@ -22,7 +22,7 @@ public class StarClickListener implements View.OnClickListener {
     public void onClick(View view) {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            localChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         if (fragment.toptabstart.getText().equals(fragment.getResources().getString(R.string.no_star))) {

@@ -30,7 +30,7 @@ public class Compat {
         IncrementalChange change = $change;
         // A loaded patch replaces the whole body, and the original code below is skipped.
         if (change != null) {
-            change._access$dispatch("postOnAnimation.(Landroid/view/View;Ljava/lang/Runnable;)V", new Object[]{view, runnable});
+            change.access$dispatch("postOnAnimation.(Landroid/view/View;Ljava/lang/Runnable;)V", new Object[]{view, runnable});
             return;
         }
         // The API 16 call stays in SDK16, so this class refers to no View method that older
@@ -98,14 +98,14 @@ public class Compat {
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/photoview/Compat;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/photoview/Compat;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             // os[0] is the argument array for init$body. this goes into its slot 0 only after
             // init$1 has run.
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/photoview/Compat;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/photoview/Compat;[Ljava/lang/Object;)V",
                     os1);
         }
     }

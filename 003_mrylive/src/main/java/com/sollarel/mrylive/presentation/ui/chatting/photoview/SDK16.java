@@ -26,7 +26,7 @@ public class SDK16 {
         IncrementalChange change = $change;
         // A loaded patch replaces the whole body, and the original call below is skipped.
         if (change != null) {
-            change._access$dispatch("postOnAnimation.(Landroid/view/View;Ljava/lang/Runnable;)V", new Object[]{view, runnable});
+            change.access$dispatch("postOnAnimation.(Landroid/view/View;Ljava/lang/Runnable;)V", new Object[]{view, runnable});
             return;
         }
         // Runs runnable on the view's next animation frame.
@@ -90,14 +90,14 @@ public class SDK16 {
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/photoview/SDK16;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/chatting/photoview/SDK16;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             // this is stored into slot 0 only after init$1 has run, and the patched body then
             // receives that array.
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/photoview/SDK16;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/chatting/photoview/SDK16;[Ljava/lang/Object;)V",
                     os1);
         }
     }

@@ -29,12 +29,12 @@ public class FollowedAnchorLiveFragment$1 extends PtrDefaultHandler {
         this.fragment = fragment2;
         if (incrementalChange != null) {
             Object[] objArr = {null, fragment2, new Object[0]};
-            Object[] objArr2 = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/index/FollowedAnchorLiveFragment$1;Lcom/sollarel/mrylive/presentation/ui/main/index/FollowedAnchorLiveFragment;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] objArr2 = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/index/FollowedAnchorLiveFragment$1;Lcom/sollarel/mrylive/presentation/ui/main/index/FollowedAnchorLiveFragment;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             // The init$args result holds the argument array for init$body in slot 0. Slot 0 is
             // replaced with this before the body call.
             Object[] objArr3 = (Object[]) objArr2[0];
             objArr3[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/index/FollowedAnchorLiveFragment$1;Lcom/sollarel/mrylive/presentation/ui/main/index/FollowedAnchorLiveFragment;[Ljava/lang/Object;)V", objArr3);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/index/FollowedAnchorLiveFragment$1;Lcom/sollarel/mrylive/presentation/ui/main/index/FollowedAnchorLiveFragment;[Ljava/lang/Object;)V", objArr3);
             return;
         }
     }
@@ -42,7 +42,7 @@ public class FollowedAnchorLiveFragment$1 extends PtrDefaultHandler {
     public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", this, ptrFrameLayout);
+            incrementalChange.access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", this, ptrFrameLayout);
         } else {
             // Restarts paging from the first page rather than appending.
             FollowedAnchorLiveFragment.access$100(this.fragment).loadFirstPage();
@@ -53,7 +53,7 @@ public class FollowedAnchorLiveFragment$1 extends PtrDefaultHandler {
     public boolean checkCanDoRefresh(PtrFrameLayout ptrFrameLayout, View view, View view2) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("checkCanDoRefresh.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z", this, ptrFrameLayout, view, view2)).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("checkCanDoRefresh.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z", this, ptrFrameLayout, view, view2)).booleanValue();
         }
         // The layout's content view is replaced with the fragment's view from access$000 before
         // the default check runs. The header view passes through unchanged.

@@ -28,12 +28,12 @@ public class FollowedAnchorLiveFragment$2 implements Action1<Void> {
         this.fragment = fragment2;
         if (incrementalChange != null) {
             Object[] objArr = {null, fragment2, new Object[0]};
-            Object[] objArr2 = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/index/FollowedAnchorLiveFragment$2;Lcom/sollarel/mrylive/presentation/ui/main/index/FollowedAnchorLiveFragment;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] objArr2 = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/index/FollowedAnchorLiveFragment$2;Lcom/sollarel/mrylive/presentation/ui/main/index/FollowedAnchorLiveFragment;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             // Slot 0 of the init$args result is the argument array for init$body, with this placed
             // first.
             Object[] objArr3 = (Object[]) objArr2[0];
             objArr3[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/index/FollowedAnchorLiveFragment$2;Lcom/sollarel/mrylive/presentation/ui/main/index/FollowedAnchorLiveFragment;[Ljava/lang/Object;)V", objArr3);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/index/FollowedAnchorLiveFragment$2;Lcom/sollarel/mrylive/presentation/ui/main/index/FollowedAnchorLiveFragment;[Ljava/lang/Object;)V", objArr3);
             return;
         }
     }
@@ -42,7 +42,7 @@ public class FollowedAnchorLiveFragment$2 implements Action1<Void> {
     public void call(Void voidR) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("call.(Ljava/lang/Void;)V", this, voidR);
+            incrementalChange.access$dispatch("call.(Ljava/lang/Void;)V", this, voidR);
             return;
         }
         // The parent is read on every call, not stored, so it reflects where the fragment is

@@ -30,12 +30,12 @@ public class FollowedAnchorLiveFragment$FollowedAnchorHolder$1 implements View.O
         this.summary = hotAnchorSummary;
         if (incrementalChange != null) {
             Object[] objArr = {null, followedAnchorHolder, hotAnchorSummary, new Object[0]};
-            Object[] objArr2 = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/index/FollowedAnchorLiveFragment$FollowedAnchorHolder$1;Lcom/sollarel/mrylive/presentation/ui/main/index/FollowedAnchorLiveFragment$FollowedAnchorHolder;Lcom/sollarel/mrylive/data/bean/HotAnchorSummary;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] objArr2 = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/index/FollowedAnchorLiveFragment$FollowedAnchorHolder$1;Lcom/sollarel/mrylive/presentation/ui/main/index/FollowedAnchorLiveFragment$FollowedAnchorHolder;Lcom/sollarel/mrylive/data/bean/HotAnchorSummary;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             // Slot 0 of the init$args result is the init$body argument array, with this placed
             // first.
             Object[] objArr3 = (Object[]) objArr2[0];
             objArr3[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/index/FollowedAnchorLiveFragment$FollowedAnchorHolder$1;Lcom/sollarel/mrylive/presentation/ui/main/index/FollowedAnchorLiveFragment$FollowedAnchorHolder;Lcom/sollarel/mrylive/data/bean/HotAnchorSummary;[Ljava/lang/Object;)V", objArr3);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/index/FollowedAnchorLiveFragment$FollowedAnchorHolder$1;Lcom/sollarel/mrylive/presentation/ui/main/index/FollowedAnchorLiveFragment$FollowedAnchorHolder;Lcom/sollarel/mrylive/data/bean/HotAnchorSummary;[Ljava/lang/Object;)V", objArr3);
             return;
         }
     }
@@ -44,7 +44,7 @@ public class FollowedAnchorLiveFragment$FollowedAnchorHolder$1 implements View.O
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
             return;
         }
         // The room number, anchor id and player arguments all come from the same summary, so they

@@ -23,14 +23,14 @@ public class RecommendAnchorFragment$1 implements View.OnClickListener {
         this.fragment = fragment;
         if (change != null) {
             // Let a hot-swapped implementation run the constructor body
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment$1;Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment$1;Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, fragment, new Object[0]});
             // init$args gets null in its first slot because the instance is not ready yet. The
             // first element of its result is the argument array for init$body.
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Replace the placeholder so init$body runs against this instance.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment$1;Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment$1;Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -40,7 +40,7 @@ public class RecommendAnchorFragment$1 implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // Returning here skips the original body, so only the hot-swapped version runs.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         RecommendAnchorFragment.access$000(this.fragment).showHot();

@@ -24,11 +24,11 @@ public class RecommendAnchorFragment$2 extends PtrDefaultHandler {
         // init$body gets this in its place.
         if (change != null) {
             // Let a hot-swapped implementation run the constructor body
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment$2;Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment$2;Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, fragment, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment$2;Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment$2;Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -39,7 +39,7 @@ public class RecommendAnchorFragment$2 extends PtrDefaultHandler {
         if (change != null) {
             // The dispatched result is unboxed directly, so the swapped method must return a
             // Boolean and never null.
-            return ((Boolean) change._access$dispatch("checkCanDoRefresh.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z",
+            return ((Boolean) change.access$dispatch("checkCanDoRefresh.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z",
                     new Object[]{this, frame, content, header})).booleanValue();
         }
         // Passes the view from access$100 instead of the content view the frame supplies. Whether
@@ -51,7 +51,7 @@ public class RecommendAnchorFragment$2 extends PtrDefaultHandler {
     public void onRefreshBegin(PtrFrameLayout frame) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V",
+            change.access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V",
                     new Object[]{this, frame});
             return;
         }

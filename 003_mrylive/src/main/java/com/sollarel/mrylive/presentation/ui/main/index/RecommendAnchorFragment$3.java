@@ -29,11 +29,11 @@ public class RecommendAnchorFragment$3 extends TagAdapter {
         this.fragment = fragment;
         if (change != null) {
             // Let a hot-swapped implementation run the constructor body
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment$3;Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment$3;Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, fragment, items, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment$3;Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment;Ljava/util/List;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment$3;Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment;Ljava/util/List;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -42,7 +42,7 @@ public class RecommendAnchorFragment$3 extends TagAdapter {
     public View getView(FlowLayout parent, int position, Object o) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (View) change._access$dispatch("getView.(Lcom/zhy/view/flowlayout/FlowLayout;ILjava/lang/Object;)Landroid/view/View;",
+            return (View) change.access$dispatch("getView.(Lcom/zhy/view/flowlayout/FlowLayout;ILjava/lang/Object;)Landroid/view/View;",
                     new Object[]{this, parent, new Integer(position), o});
         }
         // Passing the parent with attachToRoot false gives the view the parent's layout params

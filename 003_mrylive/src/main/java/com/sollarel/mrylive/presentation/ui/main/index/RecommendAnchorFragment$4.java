@@ -23,11 +23,11 @@ public class RecommendAnchorFragment$4 implements TagFlowLayout.OnTagClickListen
         this.fragment = fragment;
         if (change != null) {
             // Let a hot-swapped implementation run the constructor body
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment$4;Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment$4;Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, fragment, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment$4;Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment$4;Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -38,7 +38,7 @@ public class RecommendAnchorFragment$4 implements TagFlowLayout.OnTagClickListen
         if (change != null) {
             // position is boxed for dispatch, and the Boolean result is unboxed, so the swapped
             // method must never return null.
-            return ((Boolean) change._access$dispatch("onTagClick.(Landroid/view/View;ILcom/zhy/view/flowlayout/FlowLayout;)Z",
+            return ((Boolean) change.access$dispatch("onTagClick.(Landroid/view/View;ILcom/zhy/view/flowlayout/FlowLayout;)Z",
                     new Object[]{this, view, new Integer(position), parent})).booleanValue();
         }
         // The tag is matched by its text against the more_topic_title string. Any entry with that

@@ -23,11 +23,11 @@ public class RecommendAnchorFragment$RecommendAdapter$1 extends GridLayoutManage
         this.gridManager = gridManager;
         if (change != null) {
             // Let a hot-swapped implementation run the constructor body
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment$RecommendAdapter$1;Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment$RecommendAdapter;Landroid/support/v7/widget/GridLayoutManager;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment$RecommendAdapter$1;Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment$RecommendAdapter;Landroid/support/v7/widget/GridLayoutManager;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, adapter, gridManager, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment$RecommendAdapter$1;Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment$RecommendAdapter;Landroid/support/v7/widget/GridLayoutManager;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment$RecommendAdapter$1;Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment$RecommendAdapter;Landroid/support/v7/widget/GridLayoutManager;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -38,7 +38,7 @@ public class RecommendAnchorFragment$RecommendAdapter$1 extends GridLayoutManage
         if (change != null) {
             // Casting to Number before intValue() accepts any numeric boxed result from the
             // swapped method.
-            return ((Number) change._access$dispatch("getSpanSize.(I)I", new Object[]{this, new Integer(position)})).intValue();
+            return ((Number) change.access$dispatch("getSpanSize.(I)I", new Object[]{this, new Integer(position)})).intValue();
         }
         // Example: with a span count of 2, a type-0 item takes 2 spans (a full row), and the items
         // after it take 1 each, two per row. The span count is read on every call, so later

@@ -29,11 +29,11 @@ public class RecommendAnchorFragment$RecommendHolder$1 implements Action1<Void> 
         this.data = anchorSummary;
         if (change != null) {
             // Let a hot-swapped implementation run the constructor body
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment$RecommendHolder$1;Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment$RecommendHolder;Lcom/sollarel/mrylive/data/bean/AnchorSummary;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment$RecommendHolder$1;Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment$RecommendHolder;Lcom/sollarel/mrylive/data/bean/AnchorSummary;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, holder, anchorSummary, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment$RecommendHolder$1;Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment$RecommendHolder;Lcom/sollarel/mrylive/data/bean/AnchorSummary;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment$RecommendHolder$1;Lcom/sollarel/mrylive/presentation/ui/main/index/RecommendAnchorFragment$RecommendHolder;Lcom/sollarel/mrylive/data/bean/AnchorSummary;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -42,7 +42,7 @@ public class RecommendAnchorFragment$RecommendHolder$1 implements Action1<Void> 
     public void call(Void aVoid) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
+            change.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
             return;
         }
         // Copies into a HotAnchorSummary only the fields the player arguments use. The online

@@ -23,12 +23,12 @@ public class AuthenticationActivity$1 implements TextWatcher {
         if (change != null) {
             // init$args gets a null first slot because the instance cannot be handed out yet; its
             // result carries the argument array for init$body.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, authenticationActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 is filled with the now-built instance before init$body runs against it.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -45,7 +45,7 @@ public class AuthenticationActivity$1 implements TextWatcher {
             args[2] = new Integer(start);
             args[3] = new Integer(count);
             args[4] = new Integer(after);
-            change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", args);
+            change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", args);
         }
     }
 
@@ -59,7 +59,7 @@ public class AuthenticationActivity$1 implements TextWatcher {
             args[2] = new Integer(start);
             args[3] = new Integer(before);
             args[4] = new Integer(count);
-            change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", args);
+            change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", args);
         }
     }
 
@@ -67,7 +67,7 @@ public class AuthenticationActivity$1 implements TextWatcher {
     public void afterTextChanged(Editable s) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
+            change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
         } else if (!this.activity.idRegular(s.toString())) {
             AuthenticationActivity.access$002(this.activity, false);
         } else {

@@ -22,12 +22,12 @@ public class AuthenticationActivity$2 implements TextWatcher {
         if (change != null) {
             // The first slot is null because the instance is not yet usable. The returned array's
             // first element carries the arguments for init$body.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity$2;Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity$2;Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, authenticationActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The real instance replaces the placeholder before init$body is dispatched.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity$2;Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity$2;Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -44,7 +44,7 @@ public class AuthenticationActivity$2 implements TextWatcher {
             args[2] = new Integer(start);
             args[3] = new Integer(count);
             args[4] = new Integer(after);
-            change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", args);
+            change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", args);
         }
     }
 
@@ -58,7 +58,7 @@ public class AuthenticationActivity$2 implements TextWatcher {
             args[2] = new Integer(start);
             args[3] = new Integer(before);
             args[4] = new Integer(count);
-            change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", args);
+            change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", args);
         }
     }
 
@@ -66,7 +66,7 @@ public class AuthenticationActivity$2 implements TextWatcher {
     public void afterTextChanged(Editable s) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
+            change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
         } else if (!this.activity.phoneRegular(s.toString())) {
             AuthenticationActivity.access$102(this.activity, false);
         } else {

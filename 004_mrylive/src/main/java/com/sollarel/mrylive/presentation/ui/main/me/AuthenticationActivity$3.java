@@ -17,11 +17,11 @@ public class AuthenticationActivity$3 implements TextWatcher {
         final IncrementalChange change = $change;
         this.activity = authenticationActivity;
         if (change != null) {
-            final Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity$3;Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            final Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity$3;Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, authenticationActivity, new Object[0] });
             final Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity$3;Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity$3;Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -30,7 +30,7 @@ public class AuthenticationActivity$3 implements TextWatcher {
     public void beforeTextChanged(final CharSequence s, final int start, final int count, final int after) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(count), new Integer(after) });
+            change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(count), new Integer(after) });
         }
         else {
             // The text and its length are recorded before every edit, and afterTextChanged reads
@@ -44,7 +44,7 @@ public class AuthenticationActivity$3 implements TextWatcher {
     public void onTextChanged(final CharSequence s, final int start, final int before, final int count) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(before), new Integer(count) });
+            change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(before), new Integer(count) });
         }
     }
 
@@ -54,7 +54,7 @@ public class AuthenticationActivity$3 implements TextWatcher {
         // With a patch loaded, all three callbacks forward to it, and neither the stored text nor
         // the trimming below is touched.
         if (change != null) {
-            change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, s });
+            change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, s });
         }
         else {
             // The validity flag is set before any trimming, so it reflects the text as typed, even

@@ -21,12 +21,12 @@ public class AuthenticationActivity$4 implements PopupWindow.OnDismissListener {
         if (change != null) {
             // A null placeholder stands for the instance. The returned array's first element holds
             // the arguments for init$body.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity$4;Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity$4;Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, authenticationActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The placeholder is swapped for the real instance before init$body is dispatched.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity$4;Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity$4;Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -37,7 +37,7 @@ public class AuthenticationActivity$4 implements PopupWindow.OnDismissListener {
         // body.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onDismiss.()V", new Object[]{this});
+            change.access$dispatch("onDismiss.()V", new Object[]{this});
             return;
         }
         // 8 is View.GONE, so the view is hidden and takes no layout space. This runs on every

@@ -20,12 +20,12 @@ public class AuthenticationActivity$5 implements WheelView.OnWheelItemSelectedLi
         if (change != null) {
             // The instance slot starts null. The result's first element carries the arguments for
             // init$body.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity$5;Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity$5;Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, authenticationActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The built instance replaces the placeholder before the body is dispatched.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity$5;Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity$5;Lcom/sollarel/mrylive/presentation/ui/main/me/AuthenticationActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -37,7 +37,7 @@ public class AuthenticationActivity$5 implements WheelView.OnWheelItemSelectedLi
     public void onItemSelected(int position, Object o) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onItemSelected.(ILjava/lang/Object;)V", new Object[]{this, new Integer(position), o});
+            change.access$dispatch("onItemSelected.(ILjava/lang/Object;)V", new Object[]{this, new Integer(position), o});
         } else {
             // The activity's stored value is overwritten on each selection, so the last position
             // picked wins.

@@ -23,14 +23,14 @@ public class MeFragment$15 implements Action1<Void> {
         // the patched constructor.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$15;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$15;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             // Rejects an unrecognised constructor signature before this instance is handed to the
             // patched body.
             checkConstructorArgs(os);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$15;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$15;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)V",
                     os1);
         }
     }
@@ -39,7 +39,7 @@ public class MeFragment$15 implements Action1<Void> {
     public void call(Void aVoid) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
+            change.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
         } else if (MeFragment.access$100(this.this$0) == null) {
         } else {
             this.this$0.startActivity(IncomeActivity.createIntent(this.this$0.getActivity(), MeFragment.access$100(this.this$0).getAvatar()));

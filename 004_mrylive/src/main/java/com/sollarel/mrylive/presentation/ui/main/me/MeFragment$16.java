@@ -23,13 +23,13 @@ public class MeFragment$16 implements Action1<Void> {
         // replaces the constructor body.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$16;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$16;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             // An unknown signature throws InstantReloadException here, before os1[0] is filled in.
             checkConstructorArgs(os);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$16;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$16;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)V",
                     os1);
         }
     }
@@ -40,7 +40,7 @@ public class MeFragment$16 implements Action1<Void> {
         // dispatch.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
+            change.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
         } else if (MeFragment.access$100(this.this$0) == null) {
         } else {
             // getLevel() fills the format argument of R.string.mry_web_lv. The formatted text is

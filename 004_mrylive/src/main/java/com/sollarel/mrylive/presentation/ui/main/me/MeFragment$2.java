@@ -22,12 +22,12 @@ public class MeFragment$2 implements Action1<Void> {
         // Assigned before dispatch so the patched constructor body sees the outer fragment.
         this.this$0 = fragment;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$2;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$2;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             // The patched init$args hands back the argument array; this instance is put in slot 0
             // before init$body runs.
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$2;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$2;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -35,7 +35,7 @@ public class MeFragment$2 implements Action1<Void> {
     public void call(Void aVoid) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
+            incrementalChange.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
         } else {
             // No MeFragment.access$100 check guards this, so settings open on every click.
             // getActivity() must be non-null, so the fragment must be attached.

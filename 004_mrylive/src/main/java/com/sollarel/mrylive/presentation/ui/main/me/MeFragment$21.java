@@ -23,11 +23,11 @@ public class MeFragment$21 implements Action1<Void> {
         // Set ahead of any patch dispatch so the patched init body sees this$0.
         this.this$0 = fragment;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$21;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$21;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             // Slot 0 of the init$args result is overwritten with this instance for init$body.
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$21;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$21;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -35,7 +35,7 @@ public class MeFragment$21 implements Action1<Void> {
     public void call(Void aVoid) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
+            incrementalChange.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
         } else if (MeFragment.access$100(this.this$0) != null) {
             this.this$0.startActivity(DemoActivity.createIntent(this.this$0.getActivity()));
             // Must run right after startActivity to apply to that launch; the two ids are the

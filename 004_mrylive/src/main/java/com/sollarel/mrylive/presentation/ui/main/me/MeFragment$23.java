@@ -24,10 +24,10 @@ public class MeFragment$23 implements Runnable {
 		this.fragment = fragment;
 		// Instant Run hook: construction is routed through a hot-swapped version when one is installed
 		if(change != null) {
-			Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$23;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, new Object[0]});
+			Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$23;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, new Object[0]});
 			Object[] bodyArgs = (Object[]) initArgs[0];
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$23;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$23;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)V", bodyArgs);
 		} else {
 
 		}
@@ -38,7 +38,7 @@ public class MeFragment$23 implements Runnable {
 		// When a reloaded class is installed, the whole body goes to it and none of the code below
 		// runs.
 		if(change != null) {
-			change._access$dispatch("run.()V", new Object[]{this});
+			change.access$dispatch("run.()V", new Object[]{this});
 		} else {
 			try {
 				// The snap path is appended straight to the host text with no separator, so it

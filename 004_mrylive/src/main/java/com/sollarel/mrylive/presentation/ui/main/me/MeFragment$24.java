@@ -20,10 +20,10 @@ public class MeFragment$24 extends BasicCallback {
 		this.fragment = fragment;
 		// Instant Run hook: construction is routed through a hot-swapped version when one is installed
 		if(change != null) {
-			Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$24;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, new Object[0]});
+			Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$24;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, new Object[0]});
 			Object[] bodyArgs = (Object[]) initArgs[0];
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$24;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$24;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)V", bodyArgs);
 		} else {
 
 		}
@@ -34,7 +34,7 @@ public class MeFragment$24 extends BasicCallback {
 		if(change != null) {
 			// With a reloaded class installed, status and desc are boxed and handed over, and the
 			// flag below is not touched.
-			change._access$dispatch("gotResult.(ILjava/lang/String;)V", new Object[]{this, Integer.valueOf(status), desc});
+			change.access$dispatch("gotResult.(ILjava/lang/String;)V", new Object[]{this, Integer.valueOf(status), desc});
 		} else {
 			// status and desc are ignored, so the flag is cleared after success and failure alike.
 			SharePreferenceManager.setCachedFixProfileFlag(false);

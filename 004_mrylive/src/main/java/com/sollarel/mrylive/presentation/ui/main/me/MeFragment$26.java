@@ -24,10 +24,10 @@ public class MeFragment$26 extends BasicCallback {
 		this.myUserInfo = myUserInfo;
 		// Instant Run hook: construction is routed through a hot-swapped version when one is installed
 		if(change != null) {
-			Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$26;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;Lcn/jpush/im/android/api/model/UserInfo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, myUserInfo, new Object[0]});
+			Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$26;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;Lcn/jpush/im/android/api/model/UserInfo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, myUserInfo, new Object[0]});
 			Object[] bodyArgs = (Object[]) initArgs[0];
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$26;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;Lcn/jpush/im/android/api/model/UserInfo;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$26;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;Lcn/jpush/im/android/api/model/UserInfo;[Ljava/lang/Object;)V", bodyArgs);
 		} else {
 
 		}
@@ -38,7 +38,7 @@ public class MeFragment$26 extends BasicCallback {
 		if(change != null) {
 			// Status is boxed with Integer.valueOf because the dispatch takes only an Object
 			// array, with this first.
-			change._access$dispatch("gotResult.(ILjava/lang/String;)V", new Object[]{this, Integer.valueOf(status), desc});
+			change.access$dispatch("gotResult.(ILjava/lang/String;)V", new Object[]{this, Integer.valueOf(status), desc});
 		} else {
 			// String.valueOf keeps a null user info from throwing, so the status and desc are
 			// always logged.

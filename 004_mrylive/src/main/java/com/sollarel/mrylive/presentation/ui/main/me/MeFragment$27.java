@@ -24,10 +24,10 @@ public class MeFragment$27 extends BasicCallback {
 		this.path = path;
 		// Instant Run hook: construction is routed through a hot-swapped version when one is installed
 		if(change != null) {
-			Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$27;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;Ljava/io/File;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, path, new Object[0]});
+			Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$27;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;Ljava/io/File;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, path, new Object[0]});
 			Object[] bodyArgs = (Object[]) initArgs[0];
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$27;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;Ljava/io/File;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$27;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;Ljava/io/File;[Ljava/lang/Object;)V", bodyArgs);
 		} else {
 
 		}
@@ -37,7 +37,7 @@ public class MeFragment$27 extends BasicCallback {
 		IncrementalChange change = $change;
 		if(change != null) {
 			// With a reloaded class installed, neither log line below is written.
-			change._access$dispatch("gotResult.(ILjava/lang/String;)V", new Object[]{this, Integer.valueOf(status), desc});
+			change.access$dispatch("gotResult.(ILjava/lang/String;)V", new Object[]{this, Integer.valueOf(status), desc});
 		} else {
 			// This line runs for every status, including 0.
 			L.i("lw", "我的头像 失败" + String.valueOf(this.path) + status + desc);

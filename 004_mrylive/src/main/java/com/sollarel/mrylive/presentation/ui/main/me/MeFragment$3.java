@@ -27,14 +27,14 @@ public class MeFragment$3 implements Action1<Void> {
         this.this$0 = fragment;
         if (tmp != null) {
             Object[] constructor_args = new Object[]{null, fragment, new Object[0]};
-            Object[] x = (Object[]) tmp._access$dispatch(
+            Object[] x = (Object[]) tmp.access$dispatch(
                     "init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$3;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                     constructor_args);
             // init$args gets a null first slot. The array in x[0] carries the arguments on to
             // init$body, with this put at index 0 first.
             Object[] this_inited = (Object[]) x[0];
             this_inited[0] = this;
-            tmp._access$dispatch(
+            tmp.access$dispatch(
                     "init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$3;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)V",
                     this_inited);
         }
@@ -44,7 +44,7 @@ public class MeFragment$3 implements Action1<Void> {
     public void call(final Void x) {
         final IncrementalChange tmp = $change;
         if (tmp != null) {
-            tmp._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, x});
+            tmp.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, x});
         } else {
             // If access$100 yields null, no activity starts and the click does nothing. The value
             // is read again below for getId.

@@ -28,14 +28,14 @@ public class MeFragment$4 implements Action1<Void> {
         this.this$0 = fragment;
         if (tmp != null) {
             Object[] constructor_args = new Object[]{null, fragment, new Object[0]};
-            Object[] x = (Object[]) tmp._access$dispatch(
+            Object[] x = (Object[]) tmp.access$dispatch(
                     "init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$4;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                     constructor_args);
             // init$args was passed a null first slot. The array it hands back in x[0] goes to
             // init$body with this written into index 0.
             Object[] this_inited = (Object[]) x[0];
             this_inited[0] = this;
-            tmp._access$dispatch(
+            tmp.access$dispatch(
                     "init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$4;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)V",
                     this_inited);
         }
@@ -46,7 +46,7 @@ public class MeFragment$4 implements Action1<Void> {
     public void call(final Void x) {
         final IncrementalChange tmp = $change;
         if (tmp != null) {
-            tmp._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, x});
+            tmp.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, x});
         } else {
             // A null result from access$100 means nothing is started. The same accessor is called
             // again for getId.

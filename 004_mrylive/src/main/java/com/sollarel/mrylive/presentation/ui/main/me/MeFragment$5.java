@@ -29,14 +29,14 @@ public class MeFragment$5 implements Action1<Void> {
         this.this$0 = fragment;
         if (tmp != null) {
             Object[] constructor_args = new Object[]{null, fragment, new Object[0]};
-            Object[] x = (Object[]) tmp._access$dispatch(
+            Object[] x = (Object[]) tmp.access$dispatch(
                     "init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$5;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                     constructor_args);
             // init$args receives null in slot 0. Its result x[0] is passed to init$body after this
             // fills index 0.
             Object[] this_inited = (Object[]) x[0];
             this_inited[0] = this;
-            tmp._access$dispatch(
+            tmp.access$dispatch(
                     "init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$5;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)V",
                     this_inited);
         }
@@ -47,7 +47,7 @@ public class MeFragment$5 implements Action1<Void> {
     public void call(final Void x) {
         final IncrementalChange tmp = $change;
         if (tmp != null) {
-            tmp._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, x});
+            tmp.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, x});
         } else {
             // Guards getId. When access$100 returns null, the click opens nothing. The accessor is
             // called a second time inside.

@@ -27,14 +27,14 @@ public class MeFragment$6 implements Action1<Void> {
         this.this$0 = fragment;
         if (tmp != null) {
             Object[] constructor_args = new Object[]{null, fragment, new Object[0]};
-            Object[] x = (Object[]) tmp._access$dispatch(
+            Object[] x = (Object[]) tmp.access$dispatch(
                     "init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$6;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                     constructor_args);
             // init$args is given a null first slot. The returned x[0] array has this placed at
             // index 0 and is then passed to init$body.
             Object[] this_inited = (Object[]) x[0];
             this_inited[0] = this;
-            tmp._access$dispatch(
+            tmp.access$dispatch(
                     "init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment$6;Lcom/sollarel/mrylive/presentation/ui/main/me/MeFragment;[Ljava/lang/Object;)V",
                     this_inited);
         }
@@ -44,7 +44,7 @@ public class MeFragment$6 implements Action1<Void> {
     public void call(final Void x) {
         final IncrementalChange tmp = $change;
         if (tmp != null) {
-            tmp._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, x});
+            tmp.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, x});
         } else {
             // Nothing opens when access$100 yields null. It is read again below to get the id.
             if (MeFragment.access$100(this$0) != null) {

@@ -25,13 +25,13 @@ public class MeStarListFragment$1 extends PtrDefaultHandler2 {
         IncrementalChange incrementalChange = $change;
         // The scroll check runs against the view held by the outer fragment, not the view passed
         // in; view2 is forwarded unchanged.
-        return incrementalChange != null ? ((Boolean) incrementalChange._access$dispatch("checkCanDoLoadMore.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z", new Object[]{this, ptrFrameLayout, view, view2})).booleanValue() : super.checkCanDoLoadMore(ptrFrameLayout, MeStarListFragment.access$000(this.this$0), view2);
+        return incrementalChange != null ? ((Boolean) incrementalChange.access$dispatch("checkCanDoLoadMore.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z", new Object[]{this, ptrFrameLayout, view, view2})).booleanValue() : super.checkCanDoLoadMore(ptrFrameLayout, MeStarListFragment.access$000(this.this$0), view2);
     }
 
     public boolean checkCanDoRefresh(PtrFrameLayout ptrFrameLayout, View view, View view2) {
         IncrementalChange incrementalChange = $change;
         // Same substitution as for load-more, so both directions test the same view.
-        return incrementalChange != null ? ((Boolean) incrementalChange._access$dispatch("checkCanDoRefresh.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z", new Object[]{this, ptrFrameLayout, view, view2})).booleanValue() : super.checkCanDoRefresh(ptrFrameLayout, MeStarListFragment.access$000(this.this$0), view2);
+        return incrementalChange != null ? ((Boolean) incrementalChange.access$dispatch("checkCanDoRefresh.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z", new Object[]{this, ptrFrameLayout, view, view2})).booleanValue() : super.checkCanDoRefresh(ptrFrameLayout, MeStarListFragment.access$000(this.this$0), view2);
     }
 
     public MeStarListFragment$1(MeStarListFragment meStarListFragment) {
@@ -41,13 +41,13 @@ public class MeStarListFragment$1 extends PtrDefaultHandler2 {
         this.this$0 = meStarListFragment;
         if (incrementalChange != null) {
             // hot-swap hook: the reloaded class supplies its own constructor body
-            Object[] os = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MeStarListFragment$1;Lcom/sollarel/mrylive/presentation/ui/main/me/MeStarListFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MeStarListFragment$1;Lcom/sollarel/mrylive/presentation/ui/main/me/MeStarListFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, meStarListFragment, new Object[0]});
             // init$args returns an array whose first element is the argument array for init$body;
             // slot 0 becomes this once the instance exists.
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MeStarListFragment$1;Lcom/sollarel/mrylive/presentation/ui/main/me/MeStarListFragment;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MeStarListFragment$1;Lcom/sollarel/mrylive/presentation/ui/main/me/MeStarListFragment;[Ljava/lang/Object;)V",
                     os1);
         }
     }
@@ -77,7 +77,7 @@ public class MeStarListFragment$1 extends PtrDefaultHandler2 {
     public void onLoadMoreBegin(PtrFrameLayout ptrFrameLayout) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onLoadMoreBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", new Object[]{this, ptrFrameLayout});
+            incrementalChange.access$dispatch("onLoadMoreBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", new Object[]{this, ptrFrameLayout});
         } else {
             // Load-more takes the same two fragment values as refresh, so paging stays on the same
             // query.
@@ -88,7 +88,7 @@ public class MeStarListFragment$1 extends PtrDefaultHandler2 {
     public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", new Object[]{this, ptrFrameLayout});
+            incrementalChange.access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", new Object[]{this, ptrFrameLayout});
         } else {
             // Refresh restarts at the first page instead of continuing from the last loaded one.
             MeStarListFragment.access$300(this.this$0).queryFirstPage(MeStarListFragment.access$100(this.this$0), MeStarListFragment.access$200(this.this$0));

@@ -26,12 +26,12 @@ public class MeStarListFragment$StarUserListHolder$3 implements Func1<Void, Bool
         this.val$data = anchorSummary;
         if (incrementalChange != null) {
             // hot-swap hook: the reloaded class supplies its own constructor body
-            Object[] os = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MeStarListFragment$StarUserListHolder$3;Lcom/sollarel/mrylive/presentation/ui/main/me/MeStarListFragment$StarUserListHolder;Lcom/sollarel/mrylive/data/bean/AnchorSummary;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MeStarListFragment$StarUserListHolder$3;Lcom/sollarel/mrylive/presentation/ui/main/me/MeStarListFragment$StarUserListHolder;Lcom/sollarel/mrylive/data/bean/AnchorSummary;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, starUserListHolder, anchorSummary, new Object[0]});
             // Slot 0 of the returned argument array is replaced with this before init$body runs.
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MeStarListFragment$StarUserListHolder$3;Lcom/sollarel/mrylive/presentation/ui/main/me/MeStarListFragment$StarUserListHolder;Lcom/sollarel/mrylive/data/bean/AnchorSummary;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MeStarListFragment$StarUserListHolder$3;Lcom/sollarel/mrylive/presentation/ui/main/me/MeStarListFragment$StarUserListHolder;Lcom/sollarel/mrylive/data/bean/AnchorSummary;[Ljava/lang/Object;)V",
                     os1);
         }
     }
@@ -42,7 +42,7 @@ public class MeStarListFragment$StarUserListHolder$3 implements Func1<Void, Bool
         IncrementalChange incrementalChange = $change;
         Boolean result;
         if (incrementalChange != null) {
-            result = (Boolean) incrementalChange._access$dispatch("call.(Ljava/lang/Void;)Ljava/lang/Boolean;",
+            result = (Boolean) incrementalChange.access$dispatch("call.(Ljava/lang/Void;)Ljava/lang/Boolean;",
                     new Object[]{this, aVoid});
         } else {
             // TextUtils.isEmpty treats both null and "", so a missing id is rejected too.

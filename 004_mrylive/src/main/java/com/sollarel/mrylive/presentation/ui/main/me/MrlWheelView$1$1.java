@@ -38,9 +38,9 @@ public class MrlWheelView$1$1 implements Runnable {
             args[4] = new Object[0];
             // init$args gets the raw constructor arguments and returns an array whose first
             // element is the argument list for init$body. Slot 0 of that list is then set to this.
-            Object[] bodyArgs = (Object[]) ((Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView$1$1;Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView$1;II[Ljava/lang/Object;)Ljava/lang/Object;", args))[0];
+            Object[] bodyArgs = (Object[]) ((Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView$1$1;Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView$1;II[Ljava/lang/Object;)Ljava/lang/Object;", args))[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView$1$1;Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView$1;II[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView$1$1;Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView$1;II[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -51,7 +51,7 @@ public class MrlWheelView$1$1 implements Runnable {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = this;
-            change._access$dispatch("run.()V", args);
+            change.access$dispatch("run.()V", args);
         }
         else {
             // Rounds up to the next item boundary. With initialY 280 and itemHeight 100: remainder

@@ -34,9 +34,9 @@ public class MrlWheelView$1$2 implements Runnable {
             args[4] = new Object[0];
             // The array returned by init$args carries the arguments for init$body. Its slot 0
             // becomes this before the second dispatch.
-            Object[] bodyArgs = (Object[]) ((Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView$1$2;Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView$1;II[Ljava/lang/Object;)Ljava/lang/Object;", args))[0];
+            Object[] bodyArgs = (Object[]) ((Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView$1$2;Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView$1;II[Ljava/lang/Object;)Ljava/lang/Object;", args))[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView$1$2;Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView$1;II[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView$1$2;Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView$1;II[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -48,7 +48,7 @@ public class MrlWheelView$1$2 implements Runnable {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = this;
-            change._access$dispatch("run.()V", args);
+            change.access$dispatch("run.()V", args);
         }
         else {
             // Rounds down to the boundary below. With initialY 230 and itemHeight 100: remainder

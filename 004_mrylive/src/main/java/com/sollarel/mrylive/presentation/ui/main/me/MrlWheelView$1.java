@@ -22,9 +22,9 @@ public class MrlWheelView$1 implements Runnable {
             args[0] = null;
             args[1] = wheelView;
             args[2] = new Object[0];
-            Object[] bodyArgs = (Object[]) ((Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView$1;Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView;[Ljava/lang/Object;)Ljava/lang/Object;", args))[0];
+            Object[] bodyArgs = (Object[]) ((Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView$1;Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView;[Ljava/lang/Object;)Ljava/lang/Object;", args))[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView$1;Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView$1;Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -34,7 +34,7 @@ public class MrlWheelView$1 implements Runnable {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = this;
-            change._access$dispatch("run.()V", args);
+            change.access$dispatch("run.()V", args);
         }
         else {
             // Read once and compared against the position saved on the last pass.

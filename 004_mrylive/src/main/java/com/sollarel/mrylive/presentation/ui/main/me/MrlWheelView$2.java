@@ -40,9 +40,9 @@ public class MrlWheelView$2 extends Drawable {
             args[2] = new Object[0];
             // init$args returns the argument list for init$body, and its slot 0 is then replaced
             // by this.
-            Object[] bodyArgs = (Object[]) ((Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView$2;Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView;[Ljava/lang/Object;)Ljava/lang/Object;", args))[0];
+            Object[] bodyArgs = (Object[]) ((Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView$2;Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView;[Ljava/lang/Object;)Ljava/lang/Object;", args))[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView$2;Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView$2;Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -51,7 +51,7 @@ public class MrlWheelView$2 extends Drawable {
         // Read once, so the null test and the dispatch agree.
         IncrementalChange change = $change;
         // Without a loaded change this always returns 0, the value of PixelFormat.UNKNOWN.
-        return change != null ? ((Number) change._access$dispatch("getOpacity.()I", new Object[]{this})).intValue() : 0;
+        return change != null ? ((Number) change.access$dispatch("getOpacity.()I", new Object[]{this})).intValue() : 0;
     }
 
     // Draws the two selection lines across the middle two thirds of the view
@@ -62,7 +62,7 @@ public class MrlWheelView$2 extends Drawable {
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = canvas;
-            change._access$dispatch("draw.(Landroid/graphics/Canvas;)V", args);
+            change.access$dispatch("draw.(Landroid/graphics/Canvas;)V", args);
         }
         else {
             // Multiplies before dividing, since viewWidth * (5 / 6) would be 0 in int math. With
@@ -85,7 +85,7 @@ public class MrlWheelView$2 extends Drawable {
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = new Integer(alpha);
-            change._access$dispatch("setAlpha.(I)V", args);
+            change.access$dispatch("setAlpha.(I)V", args);
         }
     }
 
@@ -99,7 +99,7 @@ public class MrlWheelView$2 extends Drawable {
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = colorFilter;
-            change._access$dispatch("setColorFilter.(Landroid/graphics/ColorFilter;)V", args);
+            change.access$dispatch("setColorFilter.(Landroid/graphics/ColorFilter;)V", args);
         }
     }
 

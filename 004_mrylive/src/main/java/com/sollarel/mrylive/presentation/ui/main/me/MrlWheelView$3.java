@@ -30,9 +30,9 @@ public class MrlWheelView$3 implements Runnable {
             args[3] = new Object[0];
             // The array returned by init$args holds init$body's arguments. Slot 0 is set to this
             // before the body runs.
-            Object[] bodyArgs = (Object[]) ((Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView$3;Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView;I[Ljava/lang/Object;)Ljava/lang/Object;", args))[0];
+            Object[] bodyArgs = (Object[]) ((Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView$3;Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView;I[Ljava/lang/Object;)Ljava/lang/Object;", args))[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView$3;Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView;I[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView$3;Lcom/sollarel/mrylive/presentation/ui/main/me/MrlWheelView;I[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -43,7 +43,7 @@ public class MrlWheelView$3 implements Runnable {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = this;
-            change._access$dispatch("run.()V", args);
+            change.access$dispatch("run.()V", args);
         }
         else {
             // The target is p times itemHeight, so p 4 with itemHeight 100 scrolls to y 400.

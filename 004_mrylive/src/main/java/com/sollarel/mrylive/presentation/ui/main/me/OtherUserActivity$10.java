@@ -36,12 +36,12 @@ public class OtherUserActivity$10 implements ViewPager.OnPageChangeListener {
         this.this$0 = otherUserActivity;
         if (incrementalChange != null) {
             // A hot-swapped patch supplies the constructor arguments and body.
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/OtherUserActivity$10;Lcom/sollarel/mrylive/presentation/ui/main/me/OtherUserActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, otherUserActivity, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/OtherUserActivity$10;Lcom/sollarel/mrylive/presentation/ui/main/me/OtherUserActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, otherUserActivity, new Object[0]});
             // init$args returns the argument array for init$body in element 0. Slot 0 was null
             // during init$args and must be set to this first.
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/OtherUserActivity$10;Lcom/sollarel/mrylive/presentation/ui/main/me/OtherUserActivity;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/OtherUserActivity$10;Lcom/sollarel/mrylive/presentation/ui/main/me/OtherUserActivity;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -52,14 +52,14 @@ public class OtherUserActivity$10 implements ViewPager.OnPageChangeListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // Primitives are boxed into the Object[] for dispatch, with this in slot 0.
-            incrementalChange._access$dispatch("onPageScrolled.(IFI)V", new Object[]{this, new Integer(position), new Float(positionOffset), new Integer(positionOffsetPixels)});
+            incrementalChange.access$dispatch("onPageScrolled.(IFI)V", new Object[]{this, new Integer(position), new Float(positionOffset), new Integer(positionOffsetPixels)});
         }
     }
 
     public void onPageSelected(int position) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onPageSelected.(I)V", new Object[]{this, new Integer(position)});
+            incrementalChange.access$dispatch("onPageSelected.(I)V", new Object[]{this, new Integer(position)});
         } else {
             // With no patch, each page selection is forwarded with its position to access$1400 on
             // the outer activity.
@@ -73,7 +73,7 @@ public class OtherUserActivity$10 implements ViewPager.OnPageChangeListener {
     public void onPageScrollStateChanged(int state) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onPageScrollStateChanged.(I)V", new Object[]{this, new Integer(state)});
+            incrementalChange.access$dispatch("onPageScrollStateChanged.(I)V", new Object[]{this, new Integer(state)});
         }
     }
 

@@ -39,12 +39,12 @@ public class OtherUserActivity$4 implements Action1<Void> {
         this.this$0 = otherUserActivity;
         if (incrementalChange != null) {
             // A hot-swapped patch supplies the constructor arguments and body.
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/OtherUserActivity$4;Lcom/sollarel/mrylive/presentation/ui/main/me/OtherUserActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, otherUserActivity, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/OtherUserActivity$4;Lcom/sollarel/mrylive/presentation/ui/main/me/OtherUserActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, otherUserActivity, new Object[0]});
             // Element 0 of the init$args result is the init$body argument array. Slot 0 was null
             // during init$args and is set to this.
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/OtherUserActivity$4;Lcom/sollarel/mrylive/presentation/ui/main/me/OtherUserActivity;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/OtherUserActivity$4;Lcom/sollarel/mrylive/presentation/ui/main/me/OtherUserActivity;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -52,7 +52,7 @@ public class OtherUserActivity$4 implements Action1<Void> {
     public void call(Void ignored) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, ignored});
+            incrementalChange.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, ignored});
         } else if (OtherUserActivity.access$100(this.this$0) != null) {
             // The id and coin balance from access$100 go to CurrencyActivity.createIntent. The
             // outer activity serves as the Context and starts the result.

@@ -20,17 +20,17 @@ public class OtherUserActivity$7$2 extends BasicCallback {
         this.this$1 = outer;
         // Instant Run: hand construction over to the hot-swapped class
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/OtherUserActivity$7$2;Lcom/sollarel/mrylive/presentation/ui/main/me/OtherUserActivity$7;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/OtherUserActivity$7$2;Lcom/sollarel/mrylive/presentation/ui/main/me/OtherUserActivity$7;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/OtherUserActivity$7$2;Lcom/sollarel/mrylive/presentation/ui/main/me/OtherUserActivity$7;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/OtherUserActivity$7$2;Lcom/sollarel/mrylive/presentation/ui/main/me/OtherUserActivity$7;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void gotResult(int status, String desc) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("gotResult.(ILjava/lang/String;)V", new Object[]{this, new Integer(status), desc});
+            incrementalChange.access$dispatch("gotResult.(ILjava/lang/String;)V", new Object[]{this, new Integer(status), desc});
         } else if (status == 0) {
             // A status of 0 sets the flag without logging.
             OtherUserActivity.setUserExistOk(this.this$1.this$0, true);

@@ -61,12 +61,12 @@ public class OtherUserActivity$9 extends FragmentPagerAdapter
         if (change != null)
         {
             Object[] initArgs = (Object[]) change
-                    ._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/OtherUserActivity$9;Lcom/sollarel/mrylive/presentation/ui/main/me/OtherUserActivity;Landroid/support/v4/app/FragmentManager;[Landroid/support/v4/app/Fragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    .access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/OtherUserActivity$9;Lcom/sollarel/mrylive/presentation/ui/main/me/OtherUserActivity;Landroid/support/v4/app/FragmentManager;[Landroid/support/v4/app/Fragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                             new Object[]
                             { null, otherUserActivity, fm, fragments, new Object[0] });
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch(
+            change.access$dispatch(
                     "init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/OtherUserActivity$9;Lcom/sollarel/mrylive/presentation/ui/main/me/OtherUserActivity;Landroid/support/v4/app/FragmentManager;[Landroid/support/v4/app/Fragment;[Ljava/lang/Object;)V",
                     bodyArgs);
             return;
@@ -77,7 +77,7 @@ public class OtherUserActivity$9 extends FragmentPagerAdapter
     {
         IncrementalChange change = $change;
         if (change != null)
-            return (Fragment) change._access$dispatch("getItem.(I)Landroid/support/v4/app/Fragment;",
+            return (Fragment) change.access$dispatch("getItem.(I)Landroid/support/v4/app/Fragment;",
                     new Object[]
                     { this, new Integer(position) });
         return fragments[position];
@@ -87,7 +87,7 @@ public class OtherUserActivity$9 extends FragmentPagerAdapter
     {
         IncrementalChange change = $change;
         if (change != null)
-            return ((Number) change._access$dispatch("getCount.()I", new Object[]
+            return ((Number) change.access$dispatch("getCount.()I", new Object[]
                     { this })).intValue();
         return fragments.length;
     }

@@ -33,7 +33,7 @@ public class PlayBackListActivity$1 implements PlayBackListActivity.OnItemClickL
     public void onItemClick(View view, int position) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onItemClick.(Landroid/view/View;I)V", new Object[]{this, view, new Integer(position)});
+            incrementalChange.access$dispatch("onItemClick.(Landroid/view/View;I)V", new Object[]{this, view, new Integer(position)});
             return;
         }
         Log.i("mrl",PlayBackListActivity.access$000(this.activity)+" "+((PlayBackInfo) this.playBackList.get(position)).getStart()+" "+((PlayBackInfo) this.playBackList.get(position)).getEnd());
@@ -45,7 +45,7 @@ public class PlayBackListActivity$1 implements PlayBackListActivity.OnItemClickL
     public void onItemLongClick(View view, int position) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onItemLongClick.(Landroid/view/View;I)V", new Object[]{this, view, new Integer(position)});
+            incrementalChange.access$dispatch("onItemLongClick.(Landroid/view/View;I)V", new Object[]{this, view, new Integer(position)});
             return;
         }
         // A long press passes the same three arguments to the presenter instead.

@@ -26,7 +26,7 @@ public class PlayBackListActivity$2 implements OnResponseListener<JSONObject> {
     public void onStart(int what) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onStart.(I)V", new Object[]{this, new Integer(what)});
+            incrementalChange.access$dispatch("onStart.(I)V", new Object[]{this, new Integer(what)});
         } else {
             L.i("lll", "开始了");
         }
@@ -35,7 +35,7 @@ public class PlayBackListActivity$2 implements OnResponseListener<JSONObject> {
     public void onSucceed(int what, Response<JSONObject> response) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSucceed.(ILcom/yolanda/nohttp/rest/Response;)V", new Object[]{this, new Integer(what), response});
+            incrementalChange.access$dispatch("onSucceed.(ILcom/yolanda/nohttp/rest/Response;)V", new Object[]{this, new Integer(what), response});
         } else if (what == this.activity.PAGER_JSON) {
             JSONObject jsonObject = (JSONObject) response.get();
             Log.i("lll",jsonObject+" ");
@@ -61,7 +61,7 @@ public class PlayBackListActivity$2 implements OnResponseListener<JSONObject> {
     public void onFailed(int what, String url, Object tag, Exception exception, int responseCode, long networkMillis) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailed.(ILjava/lang/String;Ljava/lang/Object;Ljava/lang/Exception;IJ)V", new Object[]{this, new Integer(what), url, tag, exception, new Integer(responseCode), new Long(networkMillis)});
+            incrementalChange.access$dispatch("onFailed.(ILjava/lang/String;Ljava/lang/Object;Ljava/lang/Exception;IJ)V", new Object[]{this, new Integer(what), url, tag, exception, new Integer(responseCode), new Long(networkMillis)});
         } else {
             L.i("lll", "请求失败了哦" + url);
         }
@@ -70,7 +70,7 @@ public class PlayBackListActivity$2 implements OnResponseListener<JSONObject> {
     public void onFinish(int what) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFinish.(I)V", new Object[]{this, new Integer(what)});
+            incrementalChange.access$dispatch("onFinish.(I)V", new Object[]{this, new Integer(what)});
         } else {
             L.i("lll", "viewpager结束了");
         }

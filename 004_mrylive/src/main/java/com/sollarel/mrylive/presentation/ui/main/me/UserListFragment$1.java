@@ -27,12 +27,12 @@ public class UserListFragment$1 extends PtrDefaultHandler2 {
         // $change.
         this.this$0 = userListFragment;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/UserListFragment$1;Lcom/sollarel/mrylive/presentation/ui/main/me/UserListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, userListFragment, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/UserListFragment$1;Lcom/sollarel/mrylive/presentation/ui/main/me/UserListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, userListFragment, new Object[0]});
             // The first element that init$args returns is the argument array for init$body. Slot 0
             // is swapped for this so the body acts on the instance just built.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/UserListFragment$1;Lcom/sollarel/mrylive/presentation/ui/main/me/UserListFragment;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/UserListFragment$1;Lcom/sollarel/mrylive/presentation/ui/main/me/UserListFragment;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -40,20 +40,20 @@ public class UserListFragment$1 extends PtrDefaultHandler2 {
         IncrementalChange incrementalChange = $change;
         // The content argument is ignored. The view from UserListFragment.access$000 is passed
         // instead, so load-more is judged against that view.
-        return incrementalChange != null ? ((Boolean) incrementalChange._access$dispatch("checkCanDoLoadMore.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z", new Object[]{this, ptrFrameLayout, content, footer})).booleanValue() : super.checkCanDoLoadMore(ptrFrameLayout, UserListFragment.access$000(this.this$0), footer);
+        return incrementalChange != null ? ((Boolean) incrementalChange.access$dispatch("checkCanDoLoadMore.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z", new Object[]{this, ptrFrameLayout, content, footer})).booleanValue() : super.checkCanDoLoadMore(ptrFrameLayout, UserListFragment.access$000(this.this$0), footer);
     }
 
     public boolean checkCanDoRefresh(PtrFrameLayout ptrFrameLayout, View content, View header) {
         IncrementalChange incrementalChange = $change;
         // Always false without $change, so the pull-down gesture never starts a refresh through
         // this handler.
-        return incrementalChange != null ? ((Boolean) incrementalChange._access$dispatch("checkCanDoRefresh.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z", new Object[]{this, ptrFrameLayout, content, header})).booleanValue() : false;
+        return incrementalChange != null ? ((Boolean) incrementalChange.access$dispatch("checkCanDoRefresh.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z", new Object[]{this, ptrFrameLayout, content, header})).booleanValue() : false;
     }
 
     public void onLoadMoreBegin(PtrFrameLayout ptrFrameLayout) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onLoadMoreBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", new Object[]{this, ptrFrameLayout});
+            incrementalChange.access$dispatch("onLoadMoreBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", new Object[]{this, ptrFrameLayout});
         } else {
             // Passes the same two fragment values as onRefreshBegin. The only difference between
             // the two is queryNextPage versus queryFirstPage.
@@ -64,7 +64,7 @@ public class UserListFragment$1 extends PtrDefaultHandler2 {
     public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", new Object[]{this, ptrFrameLayout});
+            incrementalChange.access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", new Object[]{this, ptrFrameLayout});
         } else {
             UserListFragment.access$300(this.this$0).queryFirstPage(UserListFragment.access$100(this.this$0), UserListFragment.access$200(this.this$0));
         }

@@ -28,17 +28,17 @@ public class UserListFragment$StarUserListHolder$3 implements Func1<Void, Boolea
         // Captured once at construction, so call always checks this AnchorSummary object.
         this.val$data = anchorSummary;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/UserListFragment$StarUserListHolder$3;Lcom/sollarel/mrylive/presentation/ui/main/me/UserListFragment$StarUserListHolder;Lcom/sollarel/mrylive/data/bean/AnchorSummary;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, starUserListHolder, anchorSummary, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/UserListFragment$StarUserListHolder$3;Lcom/sollarel/mrylive/presentation/ui/main/me/UserListFragment$StarUserListHolder;Lcom/sollarel/mrylive/data/bean/AnchorSummary;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, starUserListHolder, anchorSummary, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/UserListFragment$StarUserListHolder$3;Lcom/sollarel/mrylive/presentation/ui/main/me/UserListFragment$StarUserListHolder;Lcom/sollarel/mrylive/data/bean/AnchorSummary;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/UserListFragment$StarUserListHolder$3;Lcom/sollarel/mrylive/presentation/ui/main/me/UserListFragment$StarUserListHolder;Lcom/sollarel/mrylive/data/bean/AnchorSummary;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public Boolean call(Void voidR) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Boolean) incrementalChange._access$dispatch("call.(Ljava/lang/Void;)Ljava/lang/Boolean;", new Object[]{this, voidR});
+            return (Boolean) incrementalChange.access$dispatch("call.(Ljava/lang/Void;)Ljava/lang/Boolean;", new Object[]{this, voidR});
         }
         // TextUtils.isEmpty treats both null and "" as empty, so a missing id fails too. val$data
         // itself must not be null, or this line throws.

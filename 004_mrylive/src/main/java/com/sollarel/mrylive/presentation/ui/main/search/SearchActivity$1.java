@@ -33,10 +33,10 @@ public class SearchActivity$1 extends PtrDefaultHandler2 {
         this$0 = activity;
         IncrementalChange change = $change;
         if (change == null) return;
-        Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+        Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
         Object[] bodyArgs = (Object[]) args[0];
         bodyArgs[0] = this;
-        change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity;[Ljava/lang/Object;)V", bodyArgs);
+        change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
     
     
@@ -47,7 +47,7 @@ public class SearchActivity$1 extends PtrDefaultHandler2 {
     public void onLoadMoreBegin(PtrFrameLayout frame) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onLoadMoreBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", new Object[] { this, frame });
+            change.access$dispatch("onLoadMoreBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", new Object[] { this, frame });
             return;
         }
         SearchActivity.access$000(this$0).queryNextPage();
@@ -56,7 +56,7 @@ public class SearchActivity$1 extends PtrDefaultHandler2 {
     public void onRefreshBegin(PtrFrameLayout frame) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", new Object[] { this, frame });
+            change.access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", new Object[] { this, frame });
         }
     }
 

@@ -27,10 +27,10 @@ public class SearchActivity$3 implements TextView.OnEditorActionListener {
         val$btnSearch = btnSearch;
         IncrementalChange change = $change;
         if (change == null) return;
-        Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity$3;Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity;Landroid/widget/Button;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, btnSearch, new Object[0] });
+        Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity$3;Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity;Landroid/widget/Button;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, btnSearch, new Object[0] });
         Object[] bodyArgs = (Object[]) args[0];
         bodyArgs[0] = this;
-        change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity$3;Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity;Landroid/widget/Button;[Ljava/lang/Object;)V", bodyArgs);
+        change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity$3;Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity;Landroid/widget/Button;[Ljava/lang/Object;)V", bodyArgs);
     }
     
     
@@ -39,7 +39,7 @@ public class SearchActivity$3 implements TextView.OnEditorActionListener {
         if (change != null) {
             // The patch must return a non-null Boolean, or unboxing here throws
             // NullPointerException.
-            return ((Boolean) change._access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[] { this, view, new Integer(actionId), event })).booleanValue();
+            return ((Boolean) change.access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[] { this, view, new Integer(actionId), event })).booleanValue();
         }
         // 3 = IME_ACTION_SEARCH
         if (actionId == 3) {

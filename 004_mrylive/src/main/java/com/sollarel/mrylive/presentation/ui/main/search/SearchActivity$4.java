@@ -22,10 +22,10 @@ public class SearchActivity$4 implements Action1<Void> {
         this$0 = activity;
         IncrementalChange change = $change;
         if (change == null) return;
-        Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity$4;Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+        Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity$4;Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
         Object[] bodyArgs = (Object[]) args[0];
         bodyArgs[0] = this;
-        change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity$4;Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity;[Ljava/lang/Object;)V", bodyArgs);
+        change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity$4;Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
     
     
@@ -35,7 +35,7 @@ public class SearchActivity$4 implements Action1<Void> {
     public void call(Void unused) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("call.(Ljava/lang/Void;)V", new Object[] { this, unused });
+            change.access$dispatch("call.(Ljava/lang/Void;)V", new Object[] { this, unused });
             return;
         }
         SearchActivity.access$200(this$0).setText("");

@@ -21,10 +21,10 @@ public class SearchActivity$6 implements Func1<CharSequence, Boolean> {
         this$0 = activity;
         IncrementalChange change = $change;
         if (change == null) return;
-        Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity$6;Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+        Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity$6;Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
         Object[] bodyArgs = (Object[]) args[0];
         bodyArgs[0] = this;
-        change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity$6;Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity;[Ljava/lang/Object;)V", bodyArgs);
+        change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity$6;Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
     
     
@@ -33,7 +33,7 @@ public class SearchActivity$6 implements Func1<CharSequence, Boolean> {
         if (change != null) {
             // The patched result is cast but not unboxed, so a null from the patch reaches the
             // caller as null.
-            return (Boolean) change._access$dispatch("call.(Ljava/lang/CharSequence;)Ljava/lang/Boolean;", new Object[] { this, query });
+            return (Boolean) change.access$dispatch("call.(Ljava/lang/CharSequence;)Ljava/lang/Boolean;", new Object[] { this, query });
         }
         // Null and "" both give false. Whitespace such as " " is not empty, so it passes as true.
         return Boolean.valueOf(!TextUtils.isEmpty(query));

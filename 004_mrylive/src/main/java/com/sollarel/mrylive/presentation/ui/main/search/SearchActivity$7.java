@@ -22,10 +22,10 @@ public class SearchActivity$7 implements Func1<Void, CharSequence> {
         this$0 = activity;
         IncrementalChange change = $change;
         if (change == null) return;
-        Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity$7;Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+        Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity$7;Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
         Object[] bodyArgs = (Object[]) args[0];
         bodyArgs[0] = this;
-        change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity$7;Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity;[Ljava/lang/Object;)V", bodyArgs);
+        change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity$7;Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
     
     
@@ -34,7 +34,7 @@ public class SearchActivity$7 implements Func1<Void, CharSequence> {
         if (change != null) {
             // The patch must return a CharSequence or null; any other type throws
             // ClassCastException.
-            return (CharSequence) change._access$dispatch("call.(Ljava/lang/Void;)Ljava/lang/CharSequence;", new Object[] { this, unused });
+            return (CharSequence) change.access$dispatch("call.(Ljava/lang/Void;)Ljava/lang/CharSequence;", new Object[] { this, unused });
         }
         // The text is read on every call, not once when this object is built.
         return SearchActivity.access$200(this$0).getText();

@@ -30,17 +30,17 @@ public class SearchActivity$SearchResultHolder$2 implements Action1<Void> {
         val$data = summary;
         IncrementalChange change = $change;
         if (change == null) return;
-        Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity$SearchResultHolder$2;Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity$SearchResultHolder;Lcom/sollarel/mrylive/data/bean/AnchorSummary;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, holder, summary, new Object[0] });
+        Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity$SearchResultHolder$2;Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity$SearchResultHolder;Lcom/sollarel/mrylive/data/bean/AnchorSummary;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, holder, summary, new Object[0] });
         Object[] bodyArgs = (Object[]) args[0];
         bodyArgs[0] = this;
-        change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity$SearchResultHolder$2;Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity$SearchResultHolder;Lcom/sollarel/mrylive/data/bean/AnchorSummary;[Ljava/lang/Object;)V", bodyArgs);
+        change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity$SearchResultHolder$2;Lcom/sollarel/mrylive/presentation/ui/main/search/SearchActivity$SearchResultHolder;Lcom/sollarel/mrylive/data/bean/AnchorSummary;[Ljava/lang/Object;)V", bodyArgs);
     }
     
     
     public void call(Void unused) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("call.(Ljava/lang/Void;)V", new Object[] { this, unused });
+            change.access$dispatch("call.(Ljava/lang/Void;)V", new Object[] { this, unused });
             return;
         }
         // getId must hold a decimal int in int range, e.g. "1024". A value like "abc", "" or null

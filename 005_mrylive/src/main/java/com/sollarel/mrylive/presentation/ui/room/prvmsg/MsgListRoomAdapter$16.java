@@ -13,7 +13,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class MsgListRoomAdapter$16 extends BasicCallback {
     /**
      * Null means each method runs its own body; once set, every call is routed through
-     * _access$dispatch instead. Volatile so a swap made on another thread is seen.
+     * access$dispatch instead. Volatile so a swap made on another thread is seen.
      */
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
@@ -28,11 +28,11 @@ public class MsgListRoomAdapter$16 extends BasicCallback {
         if (change != null) {
             // init$args gets null where the instance goes; slot 0 of its result is replaced with
             // this so init$body runs against this object.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$16;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$ViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$16;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$ViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, holder, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$16;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$ViewHolder;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$16;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$ViewHolder;[Ljava/lang/Object;)V",
                     os1);
         }
     }
@@ -40,7 +40,7 @@ public class MsgListRoomAdapter$16 extends BasicCallback {
     public void gotResult(int status, String desc) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("gotResult.(ILjava/lang/String;)V", new Object[]{this, new Integer(status), desc});
+            change.access$dispatch("gotResult.(ILjava/lang/String;)V", new Object[]{this, new Integer(status), desc});
         } else {
             // The reset happens before the status check, so a failed send never leaves the spinner
             // running or the picture dimmed.

@@ -15,7 +15,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
  */
 public class MsgListRoomAdapter$17 implements View.OnClickListener {
     /**
-     * While null, onClick runs the body below; once set, the call is handed to _access$dispatch
+     * While null, onClick runs the body below; once set, the call is handed to access$dispatch
      * with this and the view.
      */
     public static transient volatile IncrementalChange $change;
@@ -33,11 +33,11 @@ public class MsgListRoomAdapter$17 implements View.OnClickListener {
         if (change != null) {
             // Slot 0 is sent as null and then overwritten with this, since init$body needs the
             // real instance while init$args gets none.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$17;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter;Lcn/jpush/im/android/api/model/Message;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$ViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$17;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter;Lcn/jpush/im/android/api/model/Message;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$ViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, message, holder, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$17;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter;Lcn/jpush/im/android/api/model/Message;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$ViewHolder;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$17;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter;Lcn/jpush/im/android/api/model/Message;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$ViewHolder;[Ljava/lang/Object;)V",
                     os1);
         }
     }
@@ -46,7 +46,7 @@ public class MsgListRoomAdapter$17 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else if (val$msg.getContent() != null) {
             MsgListRoomAdapter.access$300(this$0, val$holder, val$msg);
         } else {

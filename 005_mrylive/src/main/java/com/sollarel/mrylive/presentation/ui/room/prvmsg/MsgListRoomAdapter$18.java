@@ -18,7 +18,7 @@ import java.io.File;
 public class MsgListRoomAdapter$18 extends DownloadCompletionCallback {
     /**
      * While null, onComplete runs its own body; once set, status is boxed to Integer and all
-     * arguments go to _access$dispatch.
+     * arguments go to access$dispatch.
      */
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
@@ -31,11 +31,11 @@ public class MsgListRoomAdapter$18 extends DownloadCompletionCallback {
         if (change != null) {
             // init$args receives null for the instance; its first element is filled with this
             // before init$body is dispatched.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$18;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$18;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$18;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$18;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter;[Ljava/lang/Object;)V",
                     os1);
         }
     }
@@ -43,7 +43,7 @@ public class MsgListRoomAdapter$18 extends DownloadCompletionCallback {
     public void onComplete(int status, String desc, File file) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onComplete.(ILjava/lang/String;Ljava/io/File;)V",
+            change.access$dispatch("onComplete.(ILjava/lang/String;Ljava/io/File;)V",
                     new Object[]{this, new Integer(status), desc, file});
         } else if (status != 0) {
             Toast.makeText(MsgListRoomAdapter.access$000(this$0),

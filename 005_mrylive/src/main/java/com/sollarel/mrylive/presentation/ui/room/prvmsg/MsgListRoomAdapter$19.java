@@ -11,7 +11,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
  */
 public class MsgListRoomAdapter$19 implements MediaPlayer.OnPreparedListener {
     /**
-     * While null, onPrepared runs its own body; once set, the call goes to _access$dispatch
+     * While null, onPrepared runs its own body; once set, the call goes to access$dispatch
      * instead.
      */
     public static transient volatile IncrementalChange $change;
@@ -25,11 +25,11 @@ public class MsgListRoomAdapter$19 implements MediaPlayer.OnPreparedListener {
         if (change != null) {
             // init$args is called with null in place of the instance; slot 0 of the returned array
             // is set to this before init$body runs.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$19;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$19;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$19;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$19;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter;[Ljava/lang/Object;)V",
                     os1);
         }
     }
@@ -38,7 +38,7 @@ public class MsgListRoomAdapter$19 implements MediaPlayer.OnPreparedListener {
     public void onPrepared(MediaPlayer mp) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onPrepared.(Landroid/media/MediaPlayer;)V", new Object[]{this, mp});
+            change.access$dispatch("onPrepared.(Landroid/media/MediaPlayer;)V", new Object[]{this, mp});
         } else {
             // Both starts happen in one callback; the access$1100 object is started first.
             MsgListRoomAdapter.access$1100(this$0).start();

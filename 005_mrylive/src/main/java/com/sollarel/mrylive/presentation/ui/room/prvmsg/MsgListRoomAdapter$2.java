@@ -24,11 +24,11 @@ public class MsgListRoomAdapter$2 implements MediaPlayer.OnErrorListener {
         if (change != null) {
             // The instance slot starts as null for init$args and is set to this before init$body,
             // which receives the same array.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$2;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$2;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$2;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$2;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter;[Ljava/lang/Object;)V",
                     os1);
         }
     }
@@ -39,7 +39,7 @@ public class MsgListRoomAdapter$2 implements MediaPlayer.OnErrorListener {
         // Returning false tells MediaPlayer the error was not handled, so the player's
         // OnCompletionListener is called next; what and extra are ignored.
         return change != null
-                ? ((Boolean) change._access$dispatch("onError.(Landroid/media/MediaPlayer;II)Z",
+                ? ((Boolean) change.access$dispatch("onError.(Landroid/media/MediaPlayer;II)Z",
                 new Object[]{this, mp, new Integer(what), new Integer(extra)})).booleanValue() : false;
     }
 

@@ -33,10 +33,10 @@ public class MsgListRoomAdapter$7 implements View.OnClickListener {
             objArr[2] = viewHolder;
             objArr[3] = message;
             objArr[4] = new Object[0];
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$7;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$ViewHolder;Lcn/jpush/im/android/api/model/Message;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$7;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$ViewHolder;Lcn/jpush/im/android/api/model/Message;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             Object[] locals = (Object[]) initArgs[0];
             locals[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$7;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$ViewHolder;Lcn/jpush/im/android/api/model/Message;[Ljava/lang/Object;)V", locals);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$7;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$ViewHolder;Lcn/jpush/im/android/api/model/Message;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -45,7 +45,7 @@ public class MsgListRoomAdapter$7 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // When dispatched, the adapter call below is skipped for this click.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // It hands the captured holder and message to the adapter through access$300.
             MsgListRoomAdapter.access$300(this.this$0, this.val$holder, this.val$msg);

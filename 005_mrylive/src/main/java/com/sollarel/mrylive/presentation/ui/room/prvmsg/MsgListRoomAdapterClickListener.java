@@ -33,10 +33,10 @@ public class MsgListRoomAdapterClickListener implements View.OnClickListener {
     if(change != null) {
       // The instance is handed over as null first, then put into bodyArgs[0] before the body call
       // runs.
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$9;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter;Lcn/jpush/im/android/api/model/Message;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$ViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, adapter, msg, holder, new Object[0]});
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$9;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter;Lcn/jpush/im/android/api/model/Message;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$ViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, adapter, msg, holder, new Object[0]});
       Object[] bodyArgs = (Object[]) initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$9;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter;Lcn/jpush/im/android/api/model/Message;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$ViewHolder;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$9;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter;Lcn/jpush/im/android/api/model/Message;Lcom/sollarel/mrylive/presentation/ui/room/prvmsg/MsgListRoomAdapter$ViewHolder;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -45,7 +45,7 @@ public class MsgListRoomAdapterClickListener implements View.OnClickListener {
     // run.
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
     } else {
       // The cancel id is looked up by resource name on every click, so it follows whatever id
       // "jmui_cancel_btn" maps to at that moment.

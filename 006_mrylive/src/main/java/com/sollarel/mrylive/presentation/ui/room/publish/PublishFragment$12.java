@@ -21,10 +21,10 @@ public class PublishFragment$12 implements Action1<Boolean>{
         if (incrementalChange != null) {
           // The patch builds the arguments with a null receiver, so the real instance goes into
           // slot 0 before init$body runs.
-          Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment$12;Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
+          Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment$12;Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
           Object[] bodyArgs = (Object[]) initArgs[0];
           bodyArgs[0] = this;
-          incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment$12;Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment;[Ljava/lang/Object;)V", bodyArgs);
+          incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment$12;Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -34,7 +34,7 @@ public class PublishFragment$12 implements Action1<Boolean>{
     public void call(Boolean aBoolean) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("call.(Ljava/lang/Boolean;)V", new Object[] { this, aBoolean });
+            incrementalChange.access$dispatch("call.(Ljava/lang/Boolean;)V", new Object[] { this, aBoolean });
         } else {
             TimingLogger timingLogger = new TimingLogger("timing", "SmartPublisherClose");
             // pause runs before stopStreaming on the object from access$400. Keep this order if

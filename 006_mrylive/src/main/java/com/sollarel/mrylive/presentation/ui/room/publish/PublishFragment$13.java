@@ -20,10 +20,10 @@ public class PublishFragment$13 implements Func1<Boolean,Boolean> {
         if (incrementalChange != null) {
           // The receiver slot is null when the patch builds the arguments, and slot 0 is filled
           // with this before init$body.
-          Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment$13;Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
+          Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment$13;Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
           Object[] bodyArgs = (Object[]) initArgs[0];
           bodyArgs[0] = this;
-          incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment$13;Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment;[Ljava/lang/Object;)V", bodyArgs);
+          incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment$13;Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -36,7 +36,7 @@ public class PublishFragment$13 implements Func1<Boolean,Boolean> {
         if (incrementalChange != null) {
             // The patched result is cast straight to Boolean, so a patch must return a Boolean or
             // null.
-            return (Boolean)incrementalChange._access$dispatch("call.(Ljava/lang/Boolean;)Ljava/lang/Boolean;", new Object[] { this, aBoolean });
+            return (Boolean)incrementalChange.access$dispatch("call.(Ljava/lang/Boolean;)Ljava/lang/Boolean;", new Object[] { this, aBoolean });
         }
         return Boolean.valueOf(PublishFragment.access$3300(this.this$0));
     }

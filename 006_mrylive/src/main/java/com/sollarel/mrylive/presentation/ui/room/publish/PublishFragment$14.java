@@ -22,10 +22,10 @@ public class PublishFragment$14 implements Action1<Long>{
         this.this$0 = fragment;
         this.val$animation = animation;
         if (incrementalChange != null) {
-          Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment$14;Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment;Landroid/view/animation/Animation;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, animation, new Object[0] });
+          Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment$14;Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment;Landroid/view/animation/Animation;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, animation, new Object[0] });
           Object[] bodyArgs = (Object[]) initArgs[0];
           bodyArgs[0] = this;
-          incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment$14;Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment;Landroid/view/animation/Animation;[Ljava/lang/Object;)V", bodyArgs);
+          incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment$14;Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment;Landroid/view/animation/Animation;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -35,7 +35,7 @@ public class PublishFragment$14 implements Action1<Long>{
     public void call(Long sequence) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("call.(Ljava/lang/Long;)V", new Object[] { this, sequence });
+            incrementalChange.access$dispatch("call.(Ljava/lang/Long;)V", new Object[] { this, sequence });
         } else if (sequence.longValue() <= 2L) {
             PublishFragment.access$3400(this.this$0).setText(String.valueOf(3L - sequence.longValue()));
             // Clearing first makes startAnimation replay from the start on every tick, even if the

@@ -21,13 +21,13 @@ import rx.functions.Action1;
             // hot-swapped constructor takes over.
             if (incrementalChange != null) {
                 Object[] args = new Object[]{null, this$0, new Object[0]};
-                Object[] dispatched = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment$7;Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+                Object[] dispatched = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment$7;Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment;[Ljava/lang/Object;)Ljava/lang/Object;", args);
                 // The dispatch result's first slot holds the locals array; slot 0 becomes this
                 // before init$body runs.
                 Object[] locals = (Object[]) dispatched[0];
                 dispatched = locals;
                 locals[0] = this;
-                incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment$7;Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment;[Ljava/lang/Object;)V", dispatched);
+                incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment$7;Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment;[Ljava/lang/Object;)V", dispatched);
                 return;
             }
         }
@@ -38,7 +38,7 @@ import rx.functions.Action1;
             // A hot-swapped body, when present, replaces the original one entirely; the outer call
             // is skipped.
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
+                incrementalChange.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
             } else {
                 // The Void argument is never read.
                 PublishFragment.access$1800(this.this$0);

@@ -22,13 +22,13 @@ import com.android.tools.fd.runtime.InstantReloadException;
             this.this$0 = this$0;
             if (incrementalChange != null) {
                 Object[] args = new Object[]{null, this$0, new Object[0]};
-                Object[] dispatched = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment$8;Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+                Object[] dispatched = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment$8;Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment;[Ljava/lang/Object;)Ljava/lang/Object;", args);
                 // Slot 0 of the returned locals array is replaced with this before init$body is
                 // dispatched.
                 Object[] locals = (Object[]) dispatched[0];
                 dispatched = locals;
                 locals[0] = this;
-                incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment$8;Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment;[Ljava/lang/Object;)V", dispatched);
+                incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment$8;Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment;[Ljava/lang/Object;)V", dispatched);
                 return;
             }
         }
@@ -39,7 +39,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
             // When hot-swapped code is installed it decides the return value; its result must be a
             // Boolean or the cast fails.
             if (incrementalChange != null) {
-                return ((Boolean) incrementalChange._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, view, event})).booleanValue();
+                return ((Boolean) incrementalChange.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, view, event})).booleanValue();
             } else if (event.getAction() == 2) {
                 return false;
             } else {

@@ -21,12 +21,12 @@ import com.pili.pldroid.streaming.StreamingProfile;
             this.this$0 = this$0;
             if (incrementalChange != null) {
                 Object[] args = new Object[]{null, this$0, new Object[0]};
-                Object[] dispatched = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment$9;Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+                Object[] dispatched = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment$9;Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment;[Ljava/lang/Object;)Ljava/lang/Object;", args);
                 // The dispatched locals array gets this in slot 0 before init$body runs.
                 Object[] locals = (Object[]) dispatched[0];
                 dispatched = locals;
                 locals[0] = this;
-                incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment$9;Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment;[Ljava/lang/Object;)V", dispatched);
+                incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment$9;Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragment;[Ljava/lang/Object;)V", dispatched);
                 return;
             }
         }
@@ -36,7 +36,7 @@ import com.pili.pldroid.streaming.StreamingProfile;
             // Only a hot-swapped body acts on the status; otherwise the call returns without
             // touching the fragment.
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("notifyStreamStatusChanged.(Lcom/pili/pldroid/streaming/StreamingProfile$StreamStatus;)V", new Object[]{this, streamStatus});
+                incrementalChange.access$dispatch("notifyStreamStatusChanged.(Lcom/pili/pldroid/streaming/StreamingProfile$StreamStatus;)V", new Object[]{this, streamStatus});
             }
         }
 

@@ -21,12 +21,12 @@ import java.util.Comparator;
             this.this$0 = this$0;
             if (incrementalChange != null) {
                 Object[] args = new Object[]{null, this$0, new Object[0]};
-                Object[] dispatched = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragmentPresenter$3;Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragmentPresenter;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+                Object[] dispatched = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragmentPresenter$3;Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragmentPresenter;[Ljava/lang/Object;)Ljava/lang/Object;", args);
                 // Slot 0 of the locals array is set to this before init$body is dispatched.
                 Object[] locals = (Object[]) dispatched[0];
                 dispatched = locals;
                 locals[0] = this;
-                incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragmentPresenter$3;Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragmentPresenter;[Ljava/lang/Object;)V", dispatched);
+                incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragmentPresenter$3;Lcom/sollarel/mrylive/presentation/ui/room/publish/PublishFragmentPresenter;[Ljava/lang/Object;)V", dispatched);
                 return;
             }
         }
@@ -36,7 +36,7 @@ import java.util.Comparator;
             IncrementalChange incrementalChange = $change;
             // A hot-swapped compare must return a Number; its int value is used as the result.
             if (incrementalChange != null) {
-                return ((Number) incrementalChange._access$dispatch("compare.(Lcom/sollarel/mrylive/data/bean/CameraSize;Lcom/sollarel/mrylive/data/bean/CameraSize;)I", new Object[]{this, lhs, rhs})).intValue();
+                return ((Number) incrementalChange.access$dispatch("compare.(Lcom/sollarel/mrylive/data/bean/CameraSize;Lcom/sollarel/mrylive/data/bean/CameraSize;)I", new Object[]{this, lhs, rhs})).intValue();
             }
             // Example: widths 720 and 960 give distances 80 and 160, so 720 sorts before 960.
             // Widths 700 and 900 are both 100 away and compare as 0, so their order is left to the

@@ -23,7 +23,7 @@ public class LinearPageGenerator implements PageNumGenerator {
         IncrementalChange change = $change;
         // When $change is set, it handles the call and the body below is skipped.
         if (change != null) {
-            return ((Number) change._access$dispatch("getNextPage.(I)I", new Object[]{this, currPage})).intValue();
+            return ((Number) change.access$dispatch("getNextPage.(I)I", new Object[]{this, currPage})).intValue();
         }
 
         return currPage + this.pageStep;
@@ -33,7 +33,7 @@ public class LinearPageGenerator implements PageNumGenerator {
     public int getFirstPage() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getFirstPage.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("getFirstPage.()I", new Object[]{this})).intValue();
         }
 
         return this.pageStart;

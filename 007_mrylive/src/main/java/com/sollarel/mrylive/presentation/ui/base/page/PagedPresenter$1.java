@@ -22,7 +22,7 @@ public class PagedPresenter$1 extends BaseObserver {
     public void onSuccess(BaseResponse response) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(Lcom/sollarel/mrylive/data/bean/BaseResponse;)V", new Object[]{this, response});
+            change.access$dispatch("onSuccess.(Lcom/sollarel/mrylive/data/bean/BaseResponse;)V", new Object[]{this, response});
             return;
         }
 

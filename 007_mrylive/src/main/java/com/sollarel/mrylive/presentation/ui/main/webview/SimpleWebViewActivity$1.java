@@ -53,7 +53,7 @@ public class SimpleWebViewActivity$1 extends SimpleWebViewActivity.TestWebChrome
             objArr[0] = this;
             objArr[1] = view;
             objArr[2] = title;
-            incrementalChange._access$dispatch("onReceivedTitle.(Landroid/webkit/WebView;Ljava/lang/String;)V", objArr);
+            incrementalChange.access$dispatch("onReceivedTitle.(Landroid/webkit/WebView;Ljava/lang/String;)V", objArr);
             return;
         }
         super.onReceivedTitle(view, title);
@@ -75,7 +75,7 @@ public class SimpleWebViewActivity$1 extends SimpleWebViewActivity.TestWebChrome
             objArr[0] = this;
             objArr[1] = uploadMsg;
             objArr[2] = acceptType;
-            incrementalChange._access$dispatch("openFileChooser.(Landroid/webkit/ValueCallback;Ljava/lang/String;)V", objArr);
+            incrementalChange.access$dispatch("openFileChooser.(Landroid/webkit/ValueCallback;Ljava/lang/String;)V", objArr);
             return;
         }
         openFileChooser(uploadMsg);
@@ -94,7 +94,7 @@ public class SimpleWebViewActivity$1 extends SimpleWebViewActivity.TestWebChrome
             objArr[1] = uploadMsg;
             objArr[2] = acceptType;
             objArr[3] = capture;
-            incrementalChange._access$dispatch("openFileChooser.(Landroid/webkit/ValueCallback;Ljava/lang/String;Ljava/lang/String;)V", objArr);
+            incrementalChange.access$dispatch("openFileChooser.(Landroid/webkit/ValueCallback;Ljava/lang/String;Ljava/lang/String;)V", objArr);
             return;
         }
         openFileChooser(uploadMsg);
@@ -113,7 +113,7 @@ public class SimpleWebViewActivity$1 extends SimpleWebViewActivity.TestWebChrome
             objArr[1] = webView;
             objArr[2] = filePathCallback;
             objArr[3] = fileChooserParams;
-            return ((Boolean) incrementalChange._access$dispatch("onShowFileChooser.(Landroid/webkit/WebView;Landroid/webkit/ValueCallback;Landroid/webkit/WebChromeClient$FileChooserParams;)Z", objArr)).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("onShowFileChooser.(Landroid/webkit/WebView;Landroid/webkit/ValueCallback;Landroid/webkit/WebChromeClient$FileChooserParams;)Z", objArr)).booleanValue();
         }
         // The callback is stored before the picker starts, so the activity can deliver the chosen
         // file when the result comes back. A callback left over from an earlier chooser is

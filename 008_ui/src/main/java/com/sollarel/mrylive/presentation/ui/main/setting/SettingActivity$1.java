@@ -26,7 +26,7 @@ public class SettingActivity$1 implements Action1<Void> {
         // when it is set, the reloaded body runs instead and this one is skipped.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
+            change.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
             return;
         }
         // The URL string is looked up from resources on every call, so it follows the current

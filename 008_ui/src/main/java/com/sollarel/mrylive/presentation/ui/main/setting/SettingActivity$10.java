@@ -25,7 +25,7 @@ public class SettingActivity$10 implements MessageDialog.MessageDialogListener {
         // body replaces this one entirely.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCommitClick.(Lcom/sollarel/mrylive/presentation/ui/widget/MessageDialog;)V", new Object[]{this, msgDialog});
+            change.access$dispatch("onCommitClick.(Lcom/sollarel/mrylive/presentation/ui/widget/MessageDialog;)V", new Object[]{this, msgDialog});
             return;
         }
         // Dismissal is skipped when the dialog is null or already hidden, but the download below
@@ -41,7 +41,7 @@ public class SettingActivity$10 implements MessageDialog.MessageDialogListener {
     public void onCancelClick(MessageDialog msgDialog) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCancelClick.(Lcom/sollarel/mrylive/presentation/ui/widget/MessageDialog;)V", new Object[]{this, msgDialog});
+            change.access$dispatch("onCancelClick.(Lcom/sollarel/mrylive/presentation/ui/widget/MessageDialog;)V", new Object[]{this, msgDialog});
         } else {
             msgDialog.dismiss();
         }

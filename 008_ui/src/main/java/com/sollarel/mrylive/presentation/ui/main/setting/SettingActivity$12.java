@@ -30,7 +30,7 @@ public class SettingActivity$12 extends Handler {
         IncrementalChange change = $change;
         // When reloaded code is present, it handles the message and the switch below never runs.
         if (change != null) {
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
             return;
         }
         // The base Handler.handleMessage does nothing. It is called before the switch, so any base

@@ -20,7 +20,7 @@ public class SettingActivity$5 implements Action1<Void> {
         // When an IncrementalChange is installed, the call goes to it and the body below is
         // skipped.
         if ($change != null) {
-            $change._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
+            $change.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
             return;
         }
         // All the work is handed to SettingActivity.

@@ -27,7 +27,7 @@ public class SettingActivity$6 implements Action1<Void> {
     public void call(Void aVoid) {
         IncrementalChange $change = SettingActivity$6.$change;
         if ($change != null) {
-            $change._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
+            $change.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
             return;
         }
         //注销

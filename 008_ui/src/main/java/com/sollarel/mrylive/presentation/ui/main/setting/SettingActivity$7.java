@@ -19,7 +19,7 @@ public class SettingActivity$7 implements View.OnLongClickListener {
     public boolean onLongClick(View v) {
         IncrementalChange $change = SettingActivity$7.$change;
         if ($change != null) {
-            return (Boolean) $change._access$dispatch("onLongClick.(Landroid/view/View;)Z", new Object[]{this, v});
+            return (Boolean) $change.access$dispatch("onLongClick.(Landroid/view/View;)Z", new Object[]{this, v});
         }
 
         // The format arguments are literals, so the toast always shows the same flavor, build type

@@ -24,7 +24,7 @@ public class SettingActivity$8 implements Action1<Void> {
     public void call(Void aVoid) {
         IncrementalChange $change = SettingActivity$8.$change;
         if ($change != null) {
-            $change._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
+            $change.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
             return;
         }
         // The two views swap visibility while clearing runs and swap back afterwards.

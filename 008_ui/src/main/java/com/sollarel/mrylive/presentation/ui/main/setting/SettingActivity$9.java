@@ -30,7 +30,7 @@ public class SettingActivity$9 implements OnResponseListener<JSONObject> {
         IncrementalChange $change = SettingActivity$9.$change;
         if ($change != null) {
             // The int is boxed so that every argument reaches the dispatcher as an Object.
-            $change._access$dispatch("onStart.(I)V", new Object[]{this, new Integer(what)});
+            $change.access$dispatch("onStart.(I)V", new Object[]{this, new Integer(what)});
             return;
         }
 
@@ -41,7 +41,7 @@ public class SettingActivity$9 implements OnResponseListener<JSONObject> {
     public void onSucceed(int what, Response<JSONObject> response) {
         IncrementalChange $change = SettingActivity$9.$change;
         if ($change != null) {
-            $change._access$dispatch("onSucceed.(ILcom/yolanda/nohttp/rest/Response;)V", new Object[]{this, new Integer(what), response});
+            $change.access$dispatch("onSucceed.(ILcom/yolanda/nohttp/rest/Response;)V", new Object[]{this, new Integer(what), response});
             return;
         }
 
@@ -64,7 +64,7 @@ public class SettingActivity$9 implements OnResponseListener<JSONObject> {
     public void onFailed(int what, String url, Object tag, Exception exception, int responseCode, long networkMillis) {
         IncrementalChange $change = SettingActivity$9.$change;
         if ($change != null) {
-            $change._access$dispatch("onFailed.(ILjava/lang/String;Ljava/lang/Object;Ljava/lang/Exception;IJ)V", new Object[]{this, new Integer(what), url, tag, exception, new Integer(responseCode), new Long(networkMillis)});
+            $change.access$dispatch("onFailed.(ILjava/lang/String;Ljava/lang/Object;Ljava/lang/Exception;IJ)V", new Object[]{this, new Integer(what), url, tag, exception, new Integer(responseCode), new Long(networkMillis)});
             return;
         }
         // Failures are only logged with the URL, and nothing is passed to the activity.
@@ -75,7 +75,7 @@ public class SettingActivity$9 implements OnResponseListener<JSONObject> {
     public void onFinish(int what) {
         IncrementalChange $change = SettingActivity$9.$change;
         if ($change != null) {
-            $change._access$dispatch("onFinish.(I)V", new Object[]{this, new Integer(what)});
+            $change.access$dispatch("onFinish.(I)V", new Object[]{this, new Integer(what)});
             return;
         }
         L.i("lll", "viewpager结束了");

@@ -25,7 +25,7 @@ public class EaseInOutCubicInterpolator implements TimeInterpolator {
         // When $change is set, every call is routed through it, and the curve below is skipped.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Number) incrementalChange._access$dispatch("getInterpolation.(F)F",
+            return ((Number) incrementalChange.access$dispatch("getInterpolation.(F)F",
                     new Object[]{this, new Float(t)})).floatValue();
         }
         // The curve is split at t = 0.5 into two cubic halves that both give 0.5 there, so the
@@ -86,13 +86,13 @@ public class EaseInOutCubicInterpolator implements TimeInterpolator {
         if (incrementalChange != null) {
             // The dispatch must return the arguments first, so the body call can then receive this
             // instance in slot 0.
-            Object[] dispatchResult = (Object[]) incrementalChange._access$dispatch(
+            Object[] dispatchResult = (Object[]) incrementalChange.access$dispatch(
                     "init$args.([Lcom/sollarel/mrylive/presentation/ui/widget/heardAnim/EaseInOutCubicInterpolator;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) dispatchResult[0];
             init$1(dispatchResult, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "init$body.(Lcom/sollarel/mrylive/presentation/ui/widget/heardAnim/EaseInOutCubicInterpolator;[Ljava/lang/Object;)V",
                     bodyArgs);
             return;

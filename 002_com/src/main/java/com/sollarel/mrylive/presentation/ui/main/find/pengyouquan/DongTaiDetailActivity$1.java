@@ -25,11 +25,11 @@ public class DongTaiDetailActivity$1 implements Html.ImageGetter {
         if (change != null) {
             // Patched construction has two steps. init$args returns an array whose first slot
             // holds the body arguments. That slot's entry 0 is set to this before init$body runs.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/pengyouquan/DongTaiDetailActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/find/pengyouquan/DongTaiDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/pengyouquan/DongTaiDetailActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/find/pengyouquan/DongTaiDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/pengyouquan/DongTaiDetailActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/find/pengyouquan/DongTaiDetailActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/pengyouquan/DongTaiDetailActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/find/pengyouquan/DongTaiDetailActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -39,7 +39,7 @@ public class DongTaiDetailActivity$1 implements Html.ImageGetter {
         IncrementalChange change = $change;
         Drawable drawable;
         if(change != null) {
-            drawable = (Drawable) change._access$dispatch("getDrawable.(Ljava/lang/String;)Landroid/graphics/drawable/Drawable;",
+            drawable = (Drawable) change.access$dispatch("getDrawable.(Ljava/lang/String;)Landroid/graphics/drawable/Drawable;",
                     new Object[]{this, source});
         }
         else {

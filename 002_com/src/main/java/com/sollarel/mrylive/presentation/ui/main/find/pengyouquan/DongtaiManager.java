@@ -39,7 +39,7 @@ public class DongtaiManager {
         IncrementalChange change = $change;
         Observable<BaseResponse<PublishBean>> observable;
         if(change != null) {
-            observable = (Observable) change._access$dispatch("publish.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;",
+            observable = (Observable) change.access$dispatch("publish.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;",
                     new Object[]{this, token, content, photo_array_json});
         }
         else {
@@ -55,7 +55,7 @@ public class DongtaiManager {
         IncrementalChange change = $change;
         Observable<BaseResponse<String>> observable;
         if(change != null) {
-            observable = (Observable) change._access$dispatch("updatePublish.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;",
+            observable = (Observable) change.access$dispatch("updatePublish.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;",
                     new Object[]{this, token, pid, content, photo_array_json});
         }
         else {
@@ -69,7 +69,7 @@ public class DongtaiManager {
         IncrementalChange change = $change;
         Observable<BaseResponse<String>> observable;
         if(change != null) {
-            observable = (Observable) change._access$dispatch("deletePublish.(Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;",
+            observable = (Observable) change.access$dispatch("deletePublish.(Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;",
                     new Object[]{this, token, pid});
         }
         else {
@@ -83,7 +83,7 @@ public class DongtaiManager {
         IncrementalChange change = $change;
         Observable<BaseResponse<String>> observable;
         if(change != null) {
-            observable = (Observable) change._access$dispatch("dianzan.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;",
+            observable = (Observable) change.access$dispatch("dianzan.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;",
                     new Object[]{this, token, pid, action});
         }
         else {
@@ -100,7 +100,7 @@ public class DongtaiManager {
         IncrementalChange change = $change;
         Observable<BaseResponse<DongTaiListBean>> observable;
         if(change != null) {
-            observable = (Observable) change._access$dispatch("getDongTaiLieBiao.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;",
+            observable = (Observable) change.access$dispatch("getDongTaiLieBiao.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;",
                     new Object[]{this, token, pageno, pagesize});
         }
         else {
@@ -118,7 +118,7 @@ public class DongtaiManager {
         IncrementalChange change = $change;
         Observable<BaseResponse<DongTaiDetailBean>> observable;
         if(change != null) {
-            observable = (Observable) change._access$dispatch("getDongTaiDetail.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;",
+            observable = (Observable) change.access$dispatch("getDongTaiDetail.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;",
                     new Object[]{this, token, pid, likepage, commentpage});
         }
         else {
@@ -132,7 +132,7 @@ public class DongtaiManager {
         IncrementalChange change = $change;
         Observable<BaseResponse<List<MyDongTaiBean>>> observable;
         if(change != null) {
-            observable = (Observable) change._access$dispatch("getMyDongTaiLieBiao.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;",
+            observable = (Observable) change.access$dispatch("getMyDongTaiLieBiao.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;",
                     new Object[]{this, token, pageno, pagesize});
         }
         else {
@@ -150,7 +150,7 @@ public class DongtaiManager {
         IncrementalChange change = $change;
         Observable<BaseResponse<DongTaiListBean.DongTaiItem.ReplyList>> observable;
         if(change != null) {
-            observable = (Observable) change._access$dispatch("getHuiFuList.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;",
+            observable = (Observable) change.access$dispatch("getHuiFuList.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;",
                     new Object[]{this, token, pid, page, pagesize});
         }
         else {
@@ -164,7 +164,7 @@ public class DongtaiManager {
         IncrementalChange change = $change;
         Observable<BaseResponse<DongTaiListBean.DongTaiItem.ReplyList>> observable;
         if(change != null) {
-            observable = (Observable) change._access$dispatch("getDianZanList.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;",
+            observable = (Observable) change.access$dispatch("getDianZanList.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;",
                     new Object[]{this, token, pid, page, pagesize});
         }
         else {
@@ -228,12 +228,12 @@ public class DongtaiManager {
     private void dispatchInit() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/pengyouquan/DongtaiManager;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/pengyouquan/DongtaiManager;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             initFromArgs(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/pengyouquan/DongtaiManager;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/pengyouquan/DongtaiManager;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

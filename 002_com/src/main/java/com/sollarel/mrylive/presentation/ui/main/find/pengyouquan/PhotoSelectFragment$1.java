@@ -30,11 +30,11 @@ public class PhotoSelectFragment$1 implements AdapterView.OnItemClickListener {
         this.this$0 = this$0;
         this.val$listImage = listImage;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/pengyouquan/PhotoSelectFragment$1;Lcom/sollarel/mrylive/presentation/ui/main/find/pengyouquan/PhotoSelectFragment;Ljava/util/ArrayList;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/pengyouquan/PhotoSelectFragment$1;Lcom/sollarel/mrylive/presentation/ui/main/find/pengyouquan/PhotoSelectFragment;Ljava/util/ArrayList;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, listImage, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/pengyouquan/PhotoSelectFragment$1;Lcom/sollarel/mrylive/presentation/ui/main/find/pengyouquan/PhotoSelectFragment;Ljava/util/ArrayList;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/pengyouquan/PhotoSelectFragment$1;Lcom/sollarel/mrylive/presentation/ui/main/find/pengyouquan/PhotoSelectFragment;Ljava/util/ArrayList;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -74,7 +74,7 @@ public class PhotoSelectFragment$1 implements AdapterView.OnItemClickListener {
         }
         else {
             // position and id are boxed because the hook takes an Object array.
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
                     new Object[]{this, parent, view, new Integer(position), new Long(id)});
         }
     }

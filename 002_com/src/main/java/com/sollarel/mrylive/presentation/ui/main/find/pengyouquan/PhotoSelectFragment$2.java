@@ -24,11 +24,11 @@ public class PhotoSelectFragment$2 extends AnimatorListenerAdapter {
         if (change != null) {
             // init$args returns the body arguments in its first slot, and entry 0 of those is set
             // to this before init$body runs.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/pengyouquan/PhotoSelectFragment$2;Lcom/sollarel/mrylive/presentation/ui/main/find/pengyouquan/PhotoSelectFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/pengyouquan/PhotoSelectFragment$2;Lcom/sollarel/mrylive/presentation/ui/main/find/pengyouquan/PhotoSelectFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/pengyouquan/PhotoSelectFragment$2;Lcom/sollarel/mrylive/presentation/ui/main/find/pengyouquan/PhotoSelectFragment;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/pengyouquan/PhotoSelectFragment$2;Lcom/sollarel/mrylive/presentation/ui/main/find/pengyouquan/PhotoSelectFragment;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -44,7 +44,7 @@ public class PhotoSelectFragment$2 extends AnimatorListenerAdapter {
             this.this$0.dismiss();
         }
         else {
-            change._access$dispatch("onAnimationEnd.(Lcom/nineoldandroids/animation/Animator;)V",
+            change.access$dispatch("onAnimationEnd.(Lcom/nineoldandroids/animation/Animator;)V",
                     new Object[]{this, animation});
         }
     }

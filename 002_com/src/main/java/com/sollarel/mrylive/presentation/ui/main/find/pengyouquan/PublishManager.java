@@ -23,7 +23,7 @@ public class PublishManager {
         IncrementalChange change = $change;
         return change != null ?
                 (Observable<BaseResponse<PublishBean>>)
-                        change._access$dispatch("publish.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;",
+                        change.access$dispatch("publish.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;",
                                 new Object[]{this, token, content, pics}) :
                 NewSourceFactory.create().publish(token, content, pics);
     }
@@ -32,7 +32,7 @@ public class PublishManager {
         IncrementalChange change = $change;
         return change != null ?
                 (Observable<BaseResponse<String>>)
-                        change._access$dispatch("updatePublish.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;",
+                        change.access$dispatch("updatePublish.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;",
                                 new Object[]{this, token, pid, content, pics}) :
                 NewSourceFactory.create().updatePublish(token, pid, content, pics);
     }
@@ -41,7 +41,7 @@ public class PublishManager {
         IncrementalChange change = $change;
         return change != null ?
                 (Observable<BaseResponse<String>>)
-                        change._access$dispatch("deletePublish.(Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;",
+                        change.access$dispatch("deletePublish.(Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;",
                                 new Object[]{this, token, pid}) :
                 NewSourceFactory.create().deletePublish(token, pid);
     }
@@ -50,7 +50,7 @@ public class PublishManager {
         IncrementalChange change = $change;
         return change != null ?
                 (Observable<BaseResponse<String>>)
-                        change._access$dispatch("dianzan.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;",
+                        change.access$dispatch("dianzan.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;",
                                 new Object[]{this, token, pid, isLike}) :
                 NewSourceFactory.create().dianzan(token, pid, isLike);
     }
@@ -59,7 +59,7 @@ public class PublishManager {
         IncrementalChange change = $change;
         return change != null ?
                 (Observable<BaseResponse<PublishBean>>)
-                        change._access$dispatch("replyOne.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;",
+                        change.access$dispatch("replyOne.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;",
                                 new Object[]{this, token, pid, content}) :
                 NewSourceFactory.create().replyOne(token, pid, content);
     }
@@ -68,7 +68,7 @@ public class PublishManager {
         IncrementalChange change = $change;
         return change != null ?
                 (Observable<BaseResponse<PublishBean>>)
-                        change._access$dispatch("replyTwo.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;",
+                        change.access$dispatch("replyTwo.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;",
                                 new Object[]{this, token, rid, content}) :
                 NewSourceFactory.create().replyTwo(token, rid, content);
     }
@@ -77,7 +77,7 @@ public class PublishManager {
         IncrementalChange change = $change;
         return change != null ?
                 (Observable<BaseResponse<String>>)
-                        change._access$dispatch("replyDelete.(Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;",
+                        change.access$dispatch("replyDelete.(Ljava/lang/String;Ljava/lang/String;)Lrx/Observable;",
                                 new Object[]{this, token, rid}) :
                 NewSourceFactory.create().replyDelete(token, rid);
     }
@@ -145,7 +145,7 @@ public class PublishManager {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] res = (Object[]) change
-                    ._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/pengyouquan/PublishManager;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    .access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/pengyouquan/PublishManager;[Ljava/lang/Object;)Ljava/lang/Object;",
                             new Object[]{null, new Object[0]});
             // Element 0 of the first dispatch's result holds the argument array for init$body.
             Object[] newArgs = (Object[]) res[0];
@@ -154,7 +154,7 @@ public class PublishManager {
             // Slot 0 is set to this instance before init$body runs, so the body works on this
             // object.
             newArgs[0] = this;
-            change._access$dispatch(
+            change.access$dispatch(
                     "init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/pengyouquan/PublishManager;[Ljava/lang/Object;)V",
                     newArgs);
 

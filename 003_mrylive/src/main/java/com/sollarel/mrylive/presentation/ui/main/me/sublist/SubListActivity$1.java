@@ -29,17 +29,17 @@ public class SubListActivity$1 implements View.OnClickListener {
             // Slot 0 is left null because the instance is only put in once the argument array
             // comes back, on the next lines.
             Object[] initArgs = new Object[]{null, this$0, new Object[0]};
-            Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/sublist/SubListActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/me/sublist/SubListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] result = (Object[])change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/sublist/SubListActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/me/sublist/SubListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[])result[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/sublist/SubListActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/me/sublist/SubListActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/sublist/SubListActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/me/sublist/SubListActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void onClick(View v) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // The outer activity is the Context for the intent, since the listener itself is not
             // one.

@@ -27,17 +27,17 @@ public class IncomeActivity$2 implements Action1<Void> {
         if(change != null) {
             // Slot 0 is reserved for the instance and filled only after the arguments return.
             Object[] initArgs = new Object[]{null, this$0, new Object[0]};
-            Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/transaction/IncomeActivity$2;Lcom/sollarel/mrylive/presentation/ui/main/me/transaction/IncomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] result = (Object[])change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/transaction/IncomeActivity$2;Lcom/sollarel/mrylive/presentation/ui/main/me/transaction/IncomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[])result[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/transaction/IncomeActivity$2;Lcom/sollarel/mrylive/presentation/ui/main/me/transaction/IncomeActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/transaction/IncomeActivity$2;Lcom/sollarel/mrylive/presentation/ui/main/me/transaction/IncomeActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void call(Void aVoid) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
+            change.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
         } else {
             // equals is called on the value returned by access$100, so that value must be
             // non-null. If it is exactly "0", a message is shown and no activity starts.

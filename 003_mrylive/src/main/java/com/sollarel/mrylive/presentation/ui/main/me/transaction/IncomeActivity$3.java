@@ -27,17 +27,17 @@ public class IncomeActivity$3 implements Action1<Void> {
         if(change != null) {
             // Slot 0 is left null until the returned array is filled with this instance.
             Object[] initArgs = new Object[]{null, this$0, new Object[0]};
-            Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/transaction/IncomeActivity$3;Lcom/sollarel/mrylive/presentation/ui/main/me/transaction/IncomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] result = (Object[])change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/transaction/IncomeActivity$3;Lcom/sollarel/mrylive/presentation/ui/main/me/transaction/IncomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[])result[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/transaction/IncomeActivity$3;Lcom/sollarel/mrylive/presentation/ui/main/me/transaction/IncomeActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/transaction/IncomeActivity$3;Lcom/sollarel/mrylive/presentation/ui/main/me/transaction/IncomeActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void call(Void aVoid) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
+            change.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
         } else {
             // No check runs first, so every event starts a new activity, and repeated events stack
             // several.

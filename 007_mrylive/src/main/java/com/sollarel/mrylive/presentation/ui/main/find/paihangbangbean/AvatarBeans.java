@@ -25,14 +25,14 @@ public class AvatarBeans {
         // The volatile hook is read once into a local, so the null check and the dispatch use the
         // same patch even if it is swapped meanwhile.
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getMsg.()Ljava/lang/String;", new Object[]{this})
+        return change != null ? (String) change.access$dispatch("getMsg.()Ljava/lang/String;", new Object[]{this})
                 : msg;
     }
 
     public void setMsg(String msg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[]{this, msg});
+            change.access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[]{this, msg});
         } else {
             this.msg = msg;
         }
@@ -45,13 +45,13 @@ public class AvatarBeans {
     public ArrayList<String> getData() {
         IncrementalChange change = $change;
         return change != null
-                ? (ArrayList) change._access$dispatch("getData.()Ljava/util/ArrayList;", new Object[]{this}) : data;
+                ? (ArrayList) change.access$dispatch("getData.()Ljava/util/ArrayList;", new Object[]{this}) : data;
     }
 
     public void setData(ArrayList<String> data) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setData.(Ljava/util/ArrayList;)V", new Object[]{this, data});
+            change.access$dispatch("setData.(Ljava/util/ArrayList;)V", new Object[]{this, data});
         } else {
             this.data = data;
         }
@@ -61,14 +61,14 @@ public class AvatarBeans {
         IncrementalChange change = $change;
         // A patched getter returns a boxed Number, which is unboxed here, so a null result would
         // throw NullPointerException.
-        return change != null ? ((Number) change._access$dispatch("getCode.()I", new Object[]{this})).intValue() : code;
+        return change != null ? ((Number) change.access$dispatch("getCode.()I", new Object[]{this})).intValue() : code;
     }
 
     public void setCode(int code) {
         IncrementalChange change = $change;
         if (change != null) {
             // The int is boxed because the dispatch takes only an Object array.
-            change._access$dispatch("setCode.(I)V", new Object[]{this, new Integer(code)});
+            change.access$dispatch("setCode.(I)V", new Object[]{this, new Integer(code)});
         } else {
             this.code = code;
         }
@@ -132,14 +132,14 @@ public class AvatarBeans {
             // The patch gets null in place of this because the object is not ready yet. Element 0
             // of its result holds the arguments for the body step, and element 1 holds the name
             // read by initFromArgs.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/AvatarBeans;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/AvatarBeans;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initFromArgs(args, null);
             // This is stored only after initFromArgs has run, just before the body step receives
             // it.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/AvatarBeans;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/AvatarBeans;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

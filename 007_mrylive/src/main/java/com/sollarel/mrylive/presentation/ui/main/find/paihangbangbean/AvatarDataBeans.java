@@ -35,7 +35,7 @@ public class AvatarDataBeans {
         // Reading the volatile hook once into a local keeps the check and the call on the same
         // patch if it is replaced concurrently.
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this})
+        return change != null ? (String) change.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this})
                 : name;
     }
 
@@ -44,7 +44,7 @@ public class AvatarDataBeans {
         // When a patch is installed the value goes only to the patch, and this field is left
         // unchanged.
         if (change != null) {
-            change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+            change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
         } else {
             this.name = name;
         }
@@ -52,14 +52,14 @@ public class AvatarDataBeans {
 
     public String getType() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getType.()Ljava/lang/String;", new Object[]{this})
+        return change != null ? (String) change.access$dispatch("getType.()Ljava/lang/String;", new Object[]{this})
                 : type;
     }
 
     public void setType(String type) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setType.(Ljava/lang/String;)V", new Object[]{this, type});
+            change.access$dispatch("setType.(Ljava/lang/String;)V", new Object[]{this, type});
         } else {
             this.type = type;
         }
@@ -71,14 +71,14 @@ public class AvatarDataBeans {
      */
     public String getSize() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getSize.()Ljava/lang/String;", new Object[]{this})
+        return change != null ? (String) change.access$dispatch("getSize.()Ljava/lang/String;", new Object[]{this})
                 : size;
     }
 
     public void setSize(String size) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setSize.(Ljava/lang/String;)V", new Object[]{this, size});
+            change.access$dispatch("setSize.(Ljava/lang/String;)V", new Object[]{this, size});
         } else {
             this.size = size;
         }
@@ -86,14 +86,14 @@ public class AvatarDataBeans {
 
     public String getKey() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getKey.()Ljava/lang/String;", new Object[]{this})
+        return change != null ? (String) change.access$dispatch("getKey.()Ljava/lang/String;", new Object[]{this})
                 : key;
     }
 
     public void setKey(String key) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setKey.(Ljava/lang/String;)V", new Object[]{this, key});
+            change.access$dispatch("setKey.(Ljava/lang/String;)V", new Object[]{this, key});
         } else {
             this.key = key;
         }
@@ -101,14 +101,14 @@ public class AvatarDataBeans {
 
     public String getExt() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getExt.()Ljava/lang/String;", new Object[]{this})
+        return change != null ? (String) change.access$dispatch("getExt.()Ljava/lang/String;", new Object[]{this})
                 : ext;
     }
 
     public void setExt(String ext) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setExt.(Ljava/lang/String;)V", new Object[]{this, ext});
+            change.access$dispatch("setExt.(Ljava/lang/String;)V", new Object[]{this, ext});
         } else {
             this.ext = ext;
         }
@@ -120,14 +120,14 @@ public class AvatarDataBeans {
      */
     public String getMd5() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getMd5.()Ljava/lang/String;", new Object[]{this})
+        return change != null ? (String) change.access$dispatch("getMd5.()Ljava/lang/String;", new Object[]{this})
                 : md5;
     }
 
     public void setMd5(String md5) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setMd5.(Ljava/lang/String;)V", new Object[]{this, md5});
+            change.access$dispatch("setMd5.(Ljava/lang/String;)V", new Object[]{this, md5});
         } else {
             this.md5 = md5;
         }
@@ -135,14 +135,14 @@ public class AvatarDataBeans {
 
     public String getSha1() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getSha1.()Ljava/lang/String;", new Object[]{this})
+        return change != null ? (String) change.access$dispatch("getSha1.()Ljava/lang/String;", new Object[]{this})
                 : sha1;
     }
 
     public void setSha1(String sha1) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setSha1.(Ljava/lang/String;)V", new Object[]{this, sha1});
+            change.access$dispatch("setSha1.(Ljava/lang/String;)V", new Object[]{this, sha1});
         } else {
             this.sha1 = sha1;
         }
@@ -154,14 +154,14 @@ public class AvatarDataBeans {
      */
     public String getSavename() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getSavename.()Ljava/lang/String;", new Object[]{this})
+        return change != null ? (String) change.access$dispatch("getSavename.()Ljava/lang/String;", new Object[]{this})
                 : savename;
     }
 
     public void setSavename(String savename) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setSavename.(Ljava/lang/String;)V", new Object[]{this, savename});
+            change.access$dispatch("setSavename.(Ljava/lang/String;)V", new Object[]{this, savename});
         } else {
             this.savename = savename;
         }
@@ -169,14 +169,14 @@ public class AvatarDataBeans {
 
     public String getSavepath() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getSavepath.()Ljava/lang/String;", new Object[]{this})
+        return change != null ? (String) change.access$dispatch("getSavepath.()Ljava/lang/String;", new Object[]{this})
                 : savepath;
     }
 
     public void setSavepath(String savepath) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setSavepath.(Ljava/lang/String;)V", new Object[]{this, savepath});
+            change.access$dispatch("setSavepath.(Ljava/lang/String;)V", new Object[]{this, savepath});
         } else {
             this.savepath = savepath;
         }
@@ -184,14 +184,14 @@ public class AvatarDataBeans {
 
     public String getUid() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getUid.()Ljava/lang/String;", new Object[]{this})
+        return change != null ? (String) change.access$dispatch("getUid.()Ljava/lang/String;", new Object[]{this})
                 : uid;
     }
 
     public void setUid(String uid) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUid.(Ljava/lang/String;)V", new Object[]{this, uid});
+            change.access$dispatch("setUid.(Ljava/lang/String;)V", new Object[]{this, uid});
         } else {
             this.uid = uid;
         }
@@ -199,14 +199,14 @@ public class AvatarDataBeans {
 
     public String getImgurl() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getImgurl.()Ljava/lang/String;", new Object[]{this})
+        return change != null ? (String) change.access$dispatch("getImgurl.()Ljava/lang/String;", new Object[]{this})
                 : imgurl;
     }
 
     public void setImgurl(String imgurl) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setImgurl.(Ljava/lang/String;)V", new Object[]{this, imgurl});
+            change.access$dispatch("setImgurl.(Ljava/lang/String;)V", new Object[]{this, imgurl});
         } else {
             this.imgurl = imgurl;
         }
@@ -214,14 +214,14 @@ public class AvatarDataBeans {
 
     public String getOri_name() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getOri_name.()Ljava/lang/String;", new Object[]{this})
+        return change != null ? (String) change.access$dispatch("getOri_name.()Ljava/lang/String;", new Object[]{this})
                 : ori_name;
     }
 
     public void setOri_name(String ori_name) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setOri_name.(Ljava/lang/String;)V", new Object[]{this, ori_name});
+            change.access$dispatch("setOri_name.(Ljava/lang/String;)V", new Object[]{this, ori_name});
         } else {
             this.ori_name = ori_name;
         }
@@ -229,14 +229,14 @@ public class AvatarDataBeans {
 
     public String getPath() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getPath.()Ljava/lang/String;", new Object[]{this})
+        return change != null ? (String) change.access$dispatch("getPath.()Ljava/lang/String;", new Object[]{this})
                 : path;
     }
 
     public void setPath(String path) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPath.(Ljava/lang/String;)V", new Object[]{this, path});
+            change.access$dispatch("setPath.(Ljava/lang/String;)V", new Object[]{this, path});
         } else {
             this.path = path;
         }
@@ -247,13 +247,13 @@ public class AvatarDataBeans {
      */
     public String getId() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getId.()Ljava/lang/String;", new Object[]{this}) : id;
+        return change != null ? (String) change.access$dispatch("getId.()Ljava/lang/String;", new Object[]{this}) : id;
     }
 
     public void setId(String id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
+            change.access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
         } else {
             this.id = id;
         }
@@ -265,14 +265,14 @@ public class AvatarDataBeans {
     public String getApi_img_url() {
         IncrementalChange change = $change;
         return change != null
-                ? (String) change._access$dispatch("getApi_img_url.()Ljava/lang/String;", new Object[]{this})
+                ? (String) change.access$dispatch("getApi_img_url.()Ljava/lang/String;", new Object[]{this})
                 : api_img_url;
     }
 
     public void setApi_img_url(String api_img_url) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setApi_img_url.(Ljava/lang/String;)V", new Object[]{this, api_img_url});
+            change.access$dispatch("setApi_img_url.(Ljava/lang/String;)V", new Object[]{this, api_img_url});
         } else {
             this.api_img_url = api_img_url;
         }
@@ -342,14 +342,14 @@ public class AvatarDataBeans {
         if (change != null) {
             // The patch receives null in place of this because construction has not finished. Its
             // result carries the body arguments in element 0 and a name in element 1.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/AvatarDataBeans;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/AvatarDataBeans;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initFromArgs(args, null);
             // This is stored only after initFromArgs has run, so the body step is the first to see
             // the finished object.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/AvatarDataBeans;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/AvatarDataBeans;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

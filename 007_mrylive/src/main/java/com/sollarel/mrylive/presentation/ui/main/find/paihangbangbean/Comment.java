@@ -24,7 +24,7 @@ public class Comment {
         // The hook is read once so the check and the dispatch refer to the same patch.
         IncrementalChange change = $change;
         return change != null
-                ? (Spanned) change._access$dispatch("getComment.()Landroid/text/Spanned;", new Object[]{this}) : comment;
+                ? (Spanned) change.access$dispatch("getComment.()Landroid/text/Spanned;", new Object[]{this}) : comment;
     }
 
     // Marker constructor used by Instant Run when re-creating the object.
@@ -83,12 +83,12 @@ public class Comment {
         if (change != null) {
             // Null stands in for this, and the comment string is passed along so the patch can use
             // it. Element 1 of the result names the constructor.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/Comment;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/Comment;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, comment, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initFromArgs(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/Comment;Ljava/lang/String;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/Comment;Ljava/lang/String;[Ljava/lang/Object;)V",
                     bodyArgs);
         } else {
             // The text is appended after a coloured prefix and the whole string is parsed as HTML,

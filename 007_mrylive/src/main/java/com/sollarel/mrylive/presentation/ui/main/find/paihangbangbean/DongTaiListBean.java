@@ -3,7 +3,7 @@
  * ReplyList page of ReplyItem entries, Level entries and picture strings, all kept as plain
  * mutable fields behind getters and setters. Every class in the nesting follows one pattern: each
  * public method first reads its class's static $change and, when it is set, hands the call to
- * _access$dispatch with a descriptor string and an argument array instead of running its own body.
+ * access$dispatch with a descriptor string and an argument array instead of running its own body.
  * Constructors run init$0, which does work only while $change is set, and it calls init$args,
  * init$1 and init$body in that order. access$super and the private super$ methods give the
  * dispatcher a way to reach each instance's Object methods, and rethrow$ lets checked exceptions
@@ -72,7 +72,7 @@ public class DongTaiListBean  {
             // The descriptor names the method, its parameter types and its return type in JVM
             // form, and the array carries this in slot 0 so the handler knows which instance the
             // call is about.
-            return (String) $change._access$dispatch("getTotal_cnt.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("getTotal_cnt.()Ljava/lang/String;", new Object[]{this});
         }
         return total_cnt;
     }
@@ -83,7 +83,7 @@ public class DongTaiListBean  {
      */
     public void setTotal_cnt(String total_cnt) {
         if (null != $change) {
-            $change._access$dispatch("setTotal_cnt.(Ljava/lang/String;)V", new Object[]{this, total_cnt});
+            $change.access$dispatch("setTotal_cnt.(Ljava/lang/String;)V", new Object[]{this, total_cnt});
             // This early return keeps the local assignment from running as well, so a dispatched
             // set never writes the field twice.
             return;
@@ -93,7 +93,7 @@ public class DongTaiListBean  {
 
     public String getPage() {
         if (null != $change) {
-            return (String) $change._access$dispatch("getPage.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("getPage.()Ljava/lang/String;", new Object[]{this});
         }
         return page;
     }
@@ -103,7 +103,7 @@ public class DongTaiListBean  {
      */
     public void setPage(String page) {
         if (null != $change) {
-            $change._access$dispatch("setPage.(Ljava/lang/String;)V", new Object[]{this, page});
+            $change.access$dispatch("setPage.(Ljava/lang/String;)V", new Object[]{this, page});
             return;
         }
         this.page = page;
@@ -111,7 +111,7 @@ public class DongTaiListBean  {
 
     public String getSize() {
         if (null != $change) {
-            return (String) $change._access$dispatch("getSize.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("getSize.()Ljava/lang/String;", new Object[]{this});
         }
         return size;
     }
@@ -122,7 +122,7 @@ public class DongTaiListBean  {
      */
     public void setSize(String size) {
         if (null != $change) {
-            $change._access$dispatch("setSize.(Ljava/lang/String;)V", new Object[]{this, size});
+            $change.access$dispatch("setSize.(Ljava/lang/String;)V", new Object[]{this, size});
             return;
         }
         this.size = size;
@@ -130,7 +130,7 @@ public class DongTaiListBean  {
 
     public String getPage_cnt() {
         if (null != $change) {
-            return (String) $change._access$dispatch("getPage_cnt.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("getPage_cnt.()Ljava/lang/String;", new Object[]{this});
         }
         return page_cnt;
     }
@@ -141,7 +141,7 @@ public class DongTaiListBean  {
      */
     public void setPage_cnt(String page_cnt) {
         if (null != $change) {
-            $change._access$dispatch("setPage_cnt.(Ljava/lang/String;)V", new Object[]{this, page_cnt});
+            $change.access$dispatch("setPage_cnt.(Ljava/lang/String;)V", new Object[]{this, page_cnt});
             return;
         }
         this.page_cnt = page_cnt;
@@ -155,7 +155,7 @@ public class DongTaiListBean  {
         if (null != $change) {
             // The unchecked cast to List<DongTaiItem> is not verified at run time, so a list of
             // another element type would only fail later when an element is read.
-            return (List<DongTaiItem>) $change._access$dispatch("getList.()Ljava/util/List;", new Object[]{this});
+            return (List<DongTaiItem>) $change.access$dispatch("getList.()Ljava/util/List;", new Object[]{this});
         }
         return list;
     }
@@ -166,7 +166,7 @@ public class DongTaiListBean  {
      */
     public void setList(List<DongTaiItem> list) {
         if (null != $change) {
-            $change._access$dispatch("setList.(Ljava/util/List;)V", new Object[]{this, list});
+            $change.access$dispatch("setList.(Ljava/util/List;)V", new Object[]{this, list});
             return;
         }
         this.list = list;
@@ -243,7 +243,7 @@ public class DongTaiListBean  {
         if (null != change) {
             // null is passed in the instance slot because at this point the handler is only
             // preparing arguments; the empty array means the no-argument constructor's parameters.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/DongTaiListBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/DongTaiListBean;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             // The handler's result must be an Object[] whose slot 0 is itself an Object[] of body
             // arguments and whose slot 1 is a String; otherwise a ClassCastException ends
@@ -258,7 +258,7 @@ public class DongTaiListBean  {
             bodyArgs[0] = this;
             // From here the handler's body is what initialises the object; nothing in this class
             // runs after it.
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/DongTaiListBean;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/DongTaiListBean;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -365,7 +365,7 @@ public class DongTaiListBean  {
         public List<Level> getLevel() {
             if (null != $change) {
                 // The dispatched result is cast to List<Level> without checking its elements.
-                return (List<Level>) $change._access$dispatch("getLevel.()Ljava/util/List;", new Object[]{this});
+                return (List<Level>) $change.access$dispatch("getLevel.()Ljava/util/List;", new Object[]{this});
             }
             return level;
         }
@@ -375,7 +375,7 @@ public class DongTaiListBean  {
          */
         public void setLevel(List<Level> level) {
             if (null != $change) {
-                $change._access$dispatch("setLevel.(Ljava/util/List;)V", new Object[]{this, level});
+                $change.access$dispatch("setLevel.(Ljava/util/List;)V", new Object[]{this, level});
                 return;
             }
             this.level = level;
@@ -383,14 +383,14 @@ public class DongTaiListBean  {
 
         public String getSex() {
             if (null != $change) {
-                return (String) $change._access$dispatch("getSex.()Ljava/lang/String;", new Object[]{this});
+                return (String) $change.access$dispatch("getSex.()Ljava/lang/String;", new Object[]{this});
             }
             return sex;
         }
 
         public void setSex(String sex) {
             if (null != $change) {
-                $change._access$dispatch("setSex.(Ljava/lang/String;)V", new Object[]{this, sex});
+                $change.access$dispatch("setSex.(Ljava/lang/String;)V", new Object[]{this, sex});
                 return;
             }
             this.sex = sex;
@@ -403,14 +403,14 @@ public class DongTaiListBean  {
             if (null != $change) {
                 // The descriptor names the nested type with $ separators, the JVM form of a nested
                 // class name.
-                return (Likes) $change._access$dispatch("getLikes.()Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/DongTaiListBean$DongTaiItem$Likes;", new Object[]{this});
+                return (Likes) $change.access$dispatch("getLikes.()Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/DongTaiListBean$DongTaiItem$Likes;", new Object[]{this});
             }
             return likes;
         }
 
         public void setLikes(Likes likes) {
             if (null != $change) {
-                $change._access$dispatch("setLikes.(Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/DongTaiListBean$DongTaiItem$Likes;)V", new Object[]{this, likes});
+                $change.access$dispatch("setLikes.(Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/DongTaiListBean$DongTaiItem$Likes;)V", new Object[]{this, likes});
                 return;
             }
             this.likes = likes;
@@ -422,7 +422,7 @@ public class DongTaiListBean  {
          */
         public ReplyList getReply() {
             if (null != $change) {
-                return (ReplyList) $change._access$dispatch("getReply.()Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/DongTaiListBean$DongTaiItem$ReplyList;", new Object[]{this});
+                return (ReplyList) $change.access$dispatch("getReply.()Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/DongTaiListBean$DongTaiItem$ReplyList;", new Object[]{this});
             }
             return reply;
         }
@@ -432,7 +432,7 @@ public class DongTaiListBean  {
          */
         public void setReply(ReplyList reply) {
             if (null != $change) {
-                $change._access$dispatch("setReply.(Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/DongTaiListBean$DongTaiItem$ReplyList;)V", new Object[]{this, reply});
+                $change.access$dispatch("setReply.(Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/DongTaiListBean$DongTaiItem$ReplyList;)V", new Object[]{this, reply});
                 return;
             }
             this.reply = reply;
@@ -444,14 +444,14 @@ public class DongTaiListBean  {
          */
         public String getPid() {
             if (null != $change) {
-                return (String) $change._access$dispatch("getPid.()Ljava/lang/String;", new Object[]{this});
+                return (String) $change.access$dispatch("getPid.()Ljava/lang/String;", new Object[]{this});
             }
             return pid;
         }
 
         public void setPid(String pid) {
             if (null != $change) {
-                $change._access$dispatch("setPid.(Ljava/lang/String;)V", new Object[]{this, pid});
+                $change.access$dispatch("setPid.(Ljava/lang/String;)V", new Object[]{this, pid});
                 return;
             }
             this.pid = pid;
@@ -459,14 +459,14 @@ public class DongTaiListBean  {
 
         public String getUid() {
             if (null != $change) {
-                return (String) $change._access$dispatch("getUid.()Ljava/lang/String;", new Object[]{this});
+                return (String) $change.access$dispatch("getUid.()Ljava/lang/String;", new Object[]{this});
             }
             return uid;
         }
 
         public void setUid(String uid) {
             if (null != $change) {
-                $change._access$dispatch("setUid.(Ljava/lang/String;)V", new Object[]{this, uid});
+                $change.access$dispatch("setUid.(Ljava/lang/String;)V", new Object[]{this, uid});
                 return;
             }
             this.uid = uid;
@@ -474,14 +474,14 @@ public class DongTaiListBean  {
 
         public String getContent() {
             if (null != $change) {
-                return (String) $change._access$dispatch("getContent.()Ljava/lang/String;", new Object[]{this});
+                return (String) $change.access$dispatch("getContent.()Ljava/lang/String;", new Object[]{this});
             }
             return content;
         }
 
         public void setContent(String content) {
             if (null != $change) {
-                $change._access$dispatch("setContent.(Ljava/lang/String;)V", new Object[]{this, content});
+                $change.access$dispatch("setContent.(Ljava/lang/String;)V", new Object[]{this, content});
                 return;
             }
             this.content = content;
@@ -492,14 +492,14 @@ public class DongTaiListBean  {
          */
         public String getDateline() {
             if (null != $change) {
-                return (String) $change._access$dispatch("getDateline.()Ljava/lang/String;", new Object[]{this});
+                return (String) $change.access$dispatch("getDateline.()Ljava/lang/String;", new Object[]{this});
             }
             return dateline;
         }
 
         public void setDateline(String dateline) {
             if (null != $change) {
-                $change._access$dispatch("setDateline.(Ljava/lang/String;)V", new Object[]{this, dateline});
+                $change.access$dispatch("setDateline.(Ljava/lang/String;)V", new Object[]{this, dateline});
                 return;
             }
             this.dateline = dateline;
@@ -507,14 +507,14 @@ public class DongTaiListBean  {
 
         public String getNickname() {
             if (null != $change) {
-                return (String) $change._access$dispatch("getNickname.()Ljava/lang/String;", new Object[]{this});
+                return (String) $change.access$dispatch("getNickname.()Ljava/lang/String;", new Object[]{this});
             }
             return nickname;
         }
 
         public void setNickname(String nickname) {
             if (null != $change) {
-                $change._access$dispatch("setNickname.(Ljava/lang/String;)V", new Object[]{this, nickname});
+                $change.access$dispatch("setNickname.(Ljava/lang/String;)V", new Object[]{this, nickname});
                 return;
             }
             this.nickname = nickname;
@@ -522,14 +522,14 @@ public class DongTaiListBean  {
 
         public String getAvatar() {
             if (null != $change) {
-                return (String) $change._access$dispatch("getAvatar.()Ljava/lang/String;", new Object[]{this});
+                return (String) $change.access$dispatch("getAvatar.()Ljava/lang/String;", new Object[]{this});
             }
             return avatar;
         }
 
         public void setAvatar(String avatar) {
             if (null != $change) {
-                $change._access$dispatch("setAvatar.(Ljava/lang/String;)V", new Object[]{this, avatar});
+                $change.access$dispatch("setAvatar.(Ljava/lang/String;)V", new Object[]{this, avatar});
                 return;
             }
             this.avatar = avatar;
@@ -537,7 +537,7 @@ public class DongTaiListBean  {
 
         public String getIslike() {
             if (null != $change) {
-                return (String) $change._access$dispatch("getIslike.()Ljava/lang/String;", new Object[]{this});
+                return (String) $change.access$dispatch("getIslike.()Ljava/lang/String;", new Object[]{this});
             }
             return islike;
         }
@@ -547,7 +547,7 @@ public class DongTaiListBean  {
          */
         public void setIslike(String islike) {
             if (null != $change) {
-                $change._access$dispatch("setIslike.(Ljava/lang/String;)V", new Object[]{this, islike});
+                $change.access$dispatch("setIslike.(Ljava/lang/String;)V", new Object[]{this, islike});
                 return;
             }
             this.islike = islike;
@@ -560,7 +560,7 @@ public class DongTaiListBean  {
         public String[] getPics() {
             if (null != $change) {
                 // The dispatched result must be a String[], or the cast fails here.
-                return (String[]) $change._access$dispatch("getPics.()[Ljava/lang/String;", new Object[]{this});
+                return (String[]) $change.access$dispatch("getPics.()[Ljava/lang/String;", new Object[]{this});
             }
             return pics;
         }
@@ -571,7 +571,7 @@ public class DongTaiListBean  {
          */
         public void setPics(String[] pics) {
             if (null != $change) {
-                $change._access$dispatch("setPics.([Ljava/lang/String;)V", new Object[]{this, pics});
+                $change.access$dispatch("setPics.([Ljava/lang/String;)V", new Object[]{this, pics});
                 return;
             }
             this.pics = pics;
@@ -632,14 +632,14 @@ public class DongTaiListBean  {
         private void init$0() {
             IncrementalChange change = $change;
             if (null != change) {
-                Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/DongTaiListBean$DongTaiItem;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/DongTaiListBean$DongTaiItem;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, new Object[0]});
                 Object[] bodyArgs = (Object[]) initArgs[0];
                 init$1(initArgs, null);
                 // Must come after init$1, which has already checked the signature, and before
                 // init$body, which expects the instance in slot 0.
                 bodyArgs[0] = this;
-                change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/DongTaiListBean$DongTaiItem;[Ljava/lang/Object;)V",
+                change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/DongTaiListBean$DongTaiItem;[Ljava/lang/Object;)V",
                         bodyArgs);
             }
         }
@@ -705,14 +705,14 @@ public class DongTaiListBean  {
              */
             public String getTotal_cnt() {
                 if (null != $change) {
-                    return (String) $change._access$dispatch("getTotal_cnt.()Ljava/lang/String;", new Object[]{this});
+                    return (String) $change.access$dispatch("getTotal_cnt.()Ljava/lang/String;", new Object[]{this});
                 }
                 return total_cnt;
             }
 
             public void setTotal_cnt(String total_cnt) {
                 if (null != $change) {
-                    $change._access$dispatch("setTotal_cnt.(Ljava/lang/String;)V", new Object[]{this, total_cnt});
+                    $change.access$dispatch("setTotal_cnt.(Ljava/lang/String;)V", new Object[]{this, total_cnt});
                     return;
                 }
                 this.total_cnt = total_cnt;
@@ -720,14 +720,14 @@ public class DongTaiListBean  {
 
             public String getPage() {
                 if (null != $change) {
-                    return (String) $change._access$dispatch("getPage.()Ljava/lang/String;", new Object[]{this});
+                    return (String) $change.access$dispatch("getPage.()Ljava/lang/String;", new Object[]{this});
                 }
                 return page;
             }
 
             public void setPage(String page) {
                 if (null != $change) {
-                    $change._access$dispatch("setPage.(Ljava/lang/String;)V", new Object[]{this, page});
+                    $change.access$dispatch("setPage.(Ljava/lang/String;)V", new Object[]{this, page});
                     return;
                 }
                 this.page = page;
@@ -735,14 +735,14 @@ public class DongTaiListBean  {
 
             public String getSize() {
                 if (null != $change) {
-                    return (String) $change._access$dispatch("getSize.()Ljava/lang/String;", new Object[]{this});
+                    return (String) $change.access$dispatch("getSize.()Ljava/lang/String;", new Object[]{this});
                 }
                 return size;
             }
 
             public void setSize(String size) {
                 if (null != $change) {
-                    $change._access$dispatch("setSize.(Ljava/lang/String;)V", new Object[]{this, size});
+                    $change.access$dispatch("setSize.(Ljava/lang/String;)V", new Object[]{this, size});
                     return;
                 }
                 this.size = size;
@@ -750,14 +750,14 @@ public class DongTaiListBean  {
 
             public String getPage_cnt() {
                 if (null != $change) {
-                    return (String) $change._access$dispatch("getPage_cnt.()Ljava/lang/String;", new Object[]{this});
+                    return (String) $change.access$dispatch("getPage_cnt.()Ljava/lang/String;", new Object[]{this});
                 }
                 return page_cnt;
             }
 
             public void setPage_cnt(String page_cnt) {
                 if (null != $change) {
-                    $change._access$dispatch("setPage_cnt.(Ljava/lang/String;)V", new Object[]{this, page_cnt});
+                    $change.access$dispatch("setPage_cnt.(Ljava/lang/String;)V", new Object[]{this, page_cnt});
                     return;
                 }
                 this.page_cnt = page_cnt;
@@ -769,7 +769,7 @@ public class DongTaiListBean  {
              */
             public List<ReplyList.ReplyItem> getList() {
                 if (null != $change) {
-                    return (List<ReplyList.ReplyItem>) $change._access$dispatch("getList.()Ljava/util/List;", new Object[]{this});
+                    return (List<ReplyList.ReplyItem>) $change.access$dispatch("getList.()Ljava/util/List;", new Object[]{this});
                 }
                 return list;
             }
@@ -779,7 +779,7 @@ public class DongTaiListBean  {
              */
             public void setList(List<ReplyList.ReplyItem> list) {
                 if (null != $change) {
-                    $change._access$dispatch("setList.(Ljava/util/List;)V", new Object[]{this, list});
+                    $change.access$dispatch("setList.(Ljava/util/List;)V", new Object[]{this, list});
                     return;
                 }
                 this.list = list;
@@ -835,12 +835,12 @@ public class DongTaiListBean  {
             private void init$0() {
                 IncrementalChange change = $change;
                 if (null != change) {
-                    Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/DongTaiListBean$DongTaiItem$Likes;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/DongTaiListBean$DongTaiItem$Likes;[Ljava/lang/Object;)Ljava/lang/Object;",
                             new Object[]{null, new Object[0]});
                     Object[] bodyArgs = (Object[]) initArgs[0];
                     init$1(initArgs, null);
                     bodyArgs[0] = this;
-                    change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/DongTaiListBean$DongTaiItem$Likes;[Ljava/lang/Object;)V",
+                    change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/DongTaiListBean$DongTaiItem$Likes;[Ljava/lang/Object;)V",
                             bodyArgs);
                 }
             }
@@ -937,14 +937,14 @@ public class DongTaiListBean  {
 
             public String getTotal_cnt() {
                 if (null != $change) {
-                    return (String) $change._access$dispatch("getTotal_cnt.()Ljava/lang/String;", new Object[]{this});
+                    return (String) $change.access$dispatch("getTotal_cnt.()Ljava/lang/String;", new Object[]{this});
                 }
                 return total_cnt;
             }
 
             public void setTotal_cnt(String total_cnt) {
                 if (null != $change) {
-                    $change._access$dispatch("setTotal_cnt.(Ljava/lang/String;)V", new Object[]{this, total_cnt});
+                    $change.access$dispatch("setTotal_cnt.(Ljava/lang/String;)V", new Object[]{this, total_cnt});
                     return;
                 }
                 this.total_cnt = total_cnt;
@@ -956,7 +956,7 @@ public class DongTaiListBean  {
              */
             public List<ReplyItem> getList() {
                 if (null != $change) {
-                    return (List<ReplyItem>) $change._access$dispatch("getList.()Ljava/util/List;", new Object[]{this});
+                    return (List<ReplyItem>) $change.access$dispatch("getList.()Ljava/util/List;", new Object[]{this});
                 }
                 // never returns null; the empty fallback is not stored
                 if (list == null)
@@ -973,7 +973,7 @@ public class DongTaiListBean  {
              */
             public void setList(List<ReplyItem> list) {
                 if (null != $change) {
-                    $change._access$dispatch("setList.(Ljava/util/List;)V", new Object[]{this, list});
+                    $change.access$dispatch("setList.(Ljava/util/List;)V", new Object[]{this, list});
                     return;
                 }
                 // The parameter is reassigned, not the field, so the assignment below is what
@@ -988,14 +988,14 @@ public class DongTaiListBean  {
              */
             public String getPage() {
                 if (null != $change) {
-                    return (String) $change._access$dispatch("getPage.()Ljava/lang/String;", new Object[]{this});
+                    return (String) $change.access$dispatch("getPage.()Ljava/lang/String;", new Object[]{this});
                 }
                 return page;
             }
 
             public void setPage(String page) {
                 if (null != $change) {
-                    $change._access$dispatch("setPage.(Ljava/lang/String;)V", new Object[]{this, page});
+                    $change.access$dispatch("setPage.(Ljava/lang/String;)V", new Object[]{this, page});
                     return;
                 }
                 this.page = page;
@@ -1003,14 +1003,14 @@ public class DongTaiListBean  {
 
             public String getSize() {
                 if (null != $change) {
-                    return (String) $change._access$dispatch("getSize.()Ljava/lang/String;", new Object[]{this});
+                    return (String) $change.access$dispatch("getSize.()Ljava/lang/String;", new Object[]{this});
                 }
                 return size;
             }
 
             public void setSize(String size) {
                 if (null != $change) {
-                    $change._access$dispatch("setSize.(Ljava/lang/String;)V", new Object[]{this, size});
+                    $change.access$dispatch("setSize.(Ljava/lang/String;)V", new Object[]{this, size});
                     return;
                 }
                 this.size = size;
@@ -1018,14 +1018,14 @@ public class DongTaiListBean  {
 
             public String getPage_cnt() {
                 if (null != $change) {
-                    return (String) $change._access$dispatch("getPage_cnt.()Ljava/lang/String;", new Object[]{this});
+                    return (String) $change.access$dispatch("getPage_cnt.()Ljava/lang/String;", new Object[]{this});
                 }
                 return page_cnt;
             }
 
             public void setPage_cnt(String page_cnt) {
                 if (null != $change) {
-                    $change._access$dispatch("setPage_cnt.(Ljava/lang/String;)V", new Object[]{this, page_cnt});
+                    $change.access$dispatch("setPage_cnt.(Ljava/lang/String;)V", new Object[]{this, page_cnt});
                     return;
                 }
                 this.page_cnt = page_cnt;
@@ -1080,12 +1080,12 @@ public class DongTaiListBean  {
             private void init$0() {
                 IncrementalChange change = $change;
                 if (null != change) {
-                    Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/DongTaiListBean$DongTaiItem$ReplyList;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/DongTaiListBean$DongTaiItem$ReplyList;[Ljava/lang/Object;)Ljava/lang/Object;",
                             new Object[]{null, new Object[0]});
                     Object[] bodyArgs = (Object[]) initArgs[0];
                     init$1(initArgs, null);
                     bodyArgs[0] = this;
-                    change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/DongTaiListBean$DongTaiItem$ReplyList;[Ljava/lang/Object;)V",
+                    change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/DongTaiListBean$DongTaiItem$ReplyList;[Ljava/lang/Object;)V",
                             bodyArgs);
                 }
             }
@@ -1156,14 +1156,14 @@ public class DongTaiListBean  {
                  */
                 public String getRid() {
                     if (null != $change) {
-                        return (String) $change._access$dispatch("getRid.()Ljava/lang/String;", new Object[]{this});
+                        return (String) $change.access$dispatch("getRid.()Ljava/lang/String;", new Object[]{this});
                     }
                     return rid;
                 }
 
                 public void setRid(String rid) {
                     if (null != $change) {
-                        $change._access$dispatch("setRid.(Ljava/lang/String;)V", new Object[]{this, rid});
+                        $change.access$dispatch("setRid.(Ljava/lang/String;)V", new Object[]{this, rid});
                         return;
                     }
                     this.rid = rid;
@@ -1171,14 +1171,14 @@ public class DongTaiListBean  {
 
                 public String getUid() {
                     if (null != $change) {
-                        return (String) $change._access$dispatch("getUid.()Ljava/lang/String;", new Object[]{this});
+                        return (String) $change.access$dispatch("getUid.()Ljava/lang/String;", new Object[]{this});
                     }
                     return uid;
                 }
 
                 public void setUid(String uid) {
                     if (null != $change) {
-                        $change._access$dispatch("setUid.(Ljava/lang/String;)V", new Object[]{this, uid});
+                        $change.access$dispatch("setUid.(Ljava/lang/String;)V", new Object[]{this, uid});
                         return;
                     }
                     this.uid = uid;
@@ -1189,14 +1189,14 @@ public class DongTaiListBean  {
                  */
                 public String getTouid() {
                     if (null != $change) {
-                        return (String) $change._access$dispatch("getTouid.()Ljava/lang/String;", new Object[]{this});
+                        return (String) $change.access$dispatch("getTouid.()Ljava/lang/String;", new Object[]{this});
                     }
                     return touid;
                 }
 
                 public void setTouid(String touid) {
                     if (null != $change) {
-                        $change._access$dispatch("setTouid.(Ljava/lang/String;)V", new Object[]{this, touid});
+                        $change.access$dispatch("setTouid.(Ljava/lang/String;)V", new Object[]{this, touid});
                         return;
                     }
                     this.touid = touid;
@@ -1204,14 +1204,14 @@ public class DongTaiListBean  {
 
                 public String getPid() {
                     if (null != $change) {
-                        return (String) $change._access$dispatch("getPid.()Ljava/lang/String;", new Object[]{this});
+                        return (String) $change.access$dispatch("getPid.()Ljava/lang/String;", new Object[]{this});
                     }
                     return pid;
                 }
 
                 public void setPid(String pid) {
                     if (null != $change) {
-                        $change._access$dispatch("setPid.(Ljava/lang/String;)V", new Object[]{this, pid});
+                        $change.access$dispatch("setPid.(Ljava/lang/String;)V", new Object[]{this, pid});
                         return;
                     }
                     this.pid = pid;
@@ -1222,14 +1222,14 @@ public class DongTaiListBean  {
                  */
                 public String getTorid() {
                     if (null != $change) {
-                        return (String) $change._access$dispatch("getTorid.()Ljava/lang/String;", new Object[]{this});
+                        return (String) $change.access$dispatch("getTorid.()Ljava/lang/String;", new Object[]{this});
                     }
                     return torid;
                 }
 
                 public void setTorid(String torid) {
                     if (null != $change) {
-                        $change._access$dispatch("setTorid.(Ljava/lang/String;)V", new Object[]{this, torid});
+                        $change.access$dispatch("setTorid.(Ljava/lang/String;)V", new Object[]{this, torid});
                         return;
                     }
                     this.torid = torid;
@@ -1237,14 +1237,14 @@ public class DongTaiListBean  {
 
                 public String getContent() {
                     if (null != $change) {
-                        return (String) $change._access$dispatch("getContent.()Ljava/lang/String;", new Object[]{this});
+                        return (String) $change.access$dispatch("getContent.()Ljava/lang/String;", new Object[]{this});
                     }
                     return content;
                 }
 
                 public void setContent(String content) {
                     if (null != $change) {
-                        $change._access$dispatch("setContent.(Ljava/lang/String;)V", new Object[]{this, content});
+                        $change.access$dispatch("setContent.(Ljava/lang/String;)V", new Object[]{this, content});
                         return;
                     }
                     this.content = content;
@@ -1252,14 +1252,14 @@ public class DongTaiListBean  {
 
                 public String getDateline() {
                     if (null != $change) {
-                        return (String) $change._access$dispatch("getDateline.()Ljava/lang/String;", new Object[]{this});
+                        return (String) $change.access$dispatch("getDateline.()Ljava/lang/String;", new Object[]{this});
                     }
                     return dateline;
                 }
 
                 public void setDateline(String dateline) {
                     if (null != $change) {
-                        $change._access$dispatch("setDateline.(Ljava/lang/String;)V", new Object[]{this, dateline});
+                        $change.access$dispatch("setDateline.(Ljava/lang/String;)V", new Object[]{this, dateline});
                         return;
                     }
                     this.dateline = dateline;
@@ -1267,14 +1267,14 @@ public class DongTaiListBean  {
 
                 public String getNickname() {
                     if (null != $change) {
-                        return (String) $change._access$dispatch("getNickname.()Ljava/lang/String;", new Object[]{this});
+                        return (String) $change.access$dispatch("getNickname.()Ljava/lang/String;", new Object[]{this});
                     }
                     return nickname;
                 }
 
                 public void setNickname(String nickname) {
                     if (null != $change) {
-                        $change._access$dispatch("setNickname.(Ljava/lang/String;)V", new Object[]{this, nickname});
+                        $change.access$dispatch("setNickname.(Ljava/lang/String;)V", new Object[]{this, nickname});
                         return;
                     }
                     this.nickname = nickname;
@@ -1285,14 +1285,14 @@ public class DongTaiListBean  {
                  */
                 public String getTonickname() {
                     if (null != $change) {
-                        return (String) $change._access$dispatch("getTonickname.()Ljava/lang/String;", new Object[]{this});
+                        return (String) $change.access$dispatch("getTonickname.()Ljava/lang/String;", new Object[]{this});
                     }
                     return tonickname;
                 }
 
                 public void setTonickname(String tonickname) {
                     if (null != $change) {
-                        $change._access$dispatch("setTonickname.(Ljava/lang/String;)V", new Object[]{this, tonickname});
+                        $change.access$dispatch("setTonickname.(Ljava/lang/String;)V", new Object[]{this, tonickname});
                         return;
                     }
                     this.tonickname = tonickname;
@@ -1347,14 +1347,14 @@ public class DongTaiListBean  {
                 private void init$0() {
                     IncrementalChange change = $change;
                     if (null != change) {
-                        Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/DongTaiListBean$DongTaiItem$ReplyList$ReplyItem;[Ljava/lang/Object;)Ljava/lang/Object;",
+                        Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/DongTaiListBean$DongTaiItem$ReplyList$ReplyItem;[Ljava/lang/Object;)Ljava/lang/Object;",
                                 new Object[]{null, new Object[0]});
                         Object[] bodyArgs = (Object[]) initArgs[0];
                         init$1(initArgs, null);
                         // The instance goes into slot 0 only after the signature check, since the
                         // handler could not receive it while arguments were being prepared.
                         bodyArgs[0] = this;
-                        change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/DongTaiListBean$DongTaiItem$ReplyList$ReplyItem;[Ljava/lang/Object;)V",
+                        change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/DongTaiListBean$DongTaiItem$ReplyList$ReplyItem;[Ljava/lang/Object;)V",
                                 bodyArgs);
                     }
                 }
@@ -1480,14 +1480,14 @@ public class DongTaiListBean  {
              */
             public String getLevelid() {
                 if (null != $change) {
-                    return (String) $change._access$dispatch("getLevelid.()Ljava/lang/String;", new Object[]{this});
+                    return (String) $change.access$dispatch("getLevelid.()Ljava/lang/String;", new Object[]{this});
                 }
                 return levelid;
             }
 
             public void setLevelid(String levelid) {
                 if (null != $change) {
-                    $change._access$dispatch("setLevelid.(Ljava/lang/String;)V", new Object[]{this, levelid});
+                    $change.access$dispatch("setLevelid.(Ljava/lang/String;)V", new Object[]{this, levelid});
                     return;
                 }
                 this.levelid = levelid;
@@ -1495,14 +1495,14 @@ public class DongTaiListBean  {
 
             public String getLevelname() {
                 if (null != $change) {
-                    return (String) $change._access$dispatch("getLevelname.()Ljava/lang/String;", new Object[]{this});
+                    return (String) $change.access$dispatch("getLevelname.()Ljava/lang/String;", new Object[]{this});
                 }
                 return levelname;
             }
 
             public void setLevelname(String levelname) {
                 if (null != $change) {
-                    $change._access$dispatch("setLevelname.(Ljava/lang/String;)V", new Object[]{this, levelname});
+                    $change.access$dispatch("setLevelname.(Ljava/lang/String;)V", new Object[]{this, levelname});
                     return;
                 }
                 this.levelname = levelname;
@@ -1557,12 +1557,12 @@ public class DongTaiListBean  {
             private void init$0() {
                 IncrementalChange change = $change;
                 if (null != change) {
-                    Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/DongTaiListBean$DongTaiItem$Level;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/DongTaiListBean$DongTaiItem$Level;[Ljava/lang/Object;)Ljava/lang/Object;",
                             new Object[]{null, new Object[0]});
                     Object[] bodyArgs = (Object[]) initArgs[0];
                     init$1(initArgs, null);
                     bodyArgs[0] = this;
-                    change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/DongTaiListBean$DongTaiItem$Level;[Ljava/lang/Object;)V",
+                    change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/DongTaiListBean$DongTaiItem$Level;[Ljava/lang/Object;)V",
                             bodyArgs);
                 }
             }

@@ -2,7 +2,7 @@
  * Holds one month-and-day group of feed posts, each post a DongTai carrying ids, nickname, text,
  * timestamp, avatar, like flag and picture list as public fields. Every accessor, both
  * constructors and toString first read the class's static $change. When it is null they simply
- * read or write the field. When it is set they hand the call to its _access$dispatch with a method
+ * read or write the field. When it is set they hand the call to its access$dispatch with a method
  * signature string and an argument array, and return whatever it yields. access$super and the
  * super$ helpers let that dispatcher reach an instance's Object methods, and init$0/init$1 route
  * construction through the same hook.
@@ -40,22 +40,22 @@ public class MyDongTaiBean {
  public String getMonth(){  IncrementalChange incrementalChange=$change;
   // The dispatcher's result is cast to String, so a reply of any other type fails here with
   // ClassCastException.
-  if((incrementalChange!=null)){ return   (( String) incrementalChange._access$dispatch("getMonth.()Ljava/lang/String;",new Object[]{this}));  }   return this.month  ;  }
+  if((incrementalChange!=null)){ return   (( String) incrementalChange.access$dispatch("getMonth.()Ljava/lang/String;",new Object[]{this}));  }   return this.month  ;  }
  
  public void setMonth( String  month) { IncrementalChange incrementalChange=$change;
   // With a dispatcher set, the field is not assigned here and only the dispatcher receives the new
   // value; the return keeps the plain assignment from also running.
-  if((incrementalChange!=null)){ incrementalChange._access$dispatch("setMonth.(Ljava/lang/String;)V",new Object[]{this, month}); return;  }
+  if((incrementalChange!=null)){ incrementalChange.access$dispatch("setMonth.(Ljava/lang/String;)V",new Object[]{this, month}); return;  }
   this.month= month;
  }
  
  public String getDay() {
   IncrementalChange incrementalChange=$change;
-  if((incrementalChange!=null)){ return   (( String) incrementalChange._access$dispatch("getDay.()Ljava/lang/String;",new Object[]{this}));  }   return this.day  ;  }
+  if((incrementalChange!=null)){ return   (( String) incrementalChange.access$dispatch("getDay.()Ljava/lang/String;",new Object[]{this}));  }   return this.day  ;  }
  
  public void setDay( String day) {
   IncrementalChange incrementalChange=$change;
-  if((incrementalChange!=null)){incrementalChange._access$dispatch("setDay.(Ljava/lang/String;)V",new Object[]{this, day}); return; }    this.day= day;
+  if((incrementalChange!=null)){incrementalChange.access$dispatch("setDay.(Ljava/lang/String;)V",new Object[]{this, day}); return; }    this.day= day;
   
  }
  
@@ -63,12 +63,12 @@ public class MyDongTaiBean {
   IncrementalChange incrementalChange=$change;
   // The cast to List is unchecked, so a list holding the wrong element type only fails later, when
   // its elements are read as DongTai.
-  if((incrementalChange!=null)){ return  (( List<DongTai>) incrementalChange._access$dispatch("getDongtai.()Ljava/util/List;",new Object[]{this}));  }  return this.dongtai;
+  if((incrementalChange!=null)){ return  (( List<DongTai>) incrementalChange.access$dispatch("getDongtai.()Ljava/util/List;",new Object[]{this}));  }  return this.dongtai;
  }
  
  public void setDongtai(List<DongTai> dongtai) {
   IncrementalChange incrementalChange=$change;
-  if(incrementalChange!=null){  incrementalChange._access$dispatch("setDongtai.(Ljava/util/List;)V",new Object[]{this, dongtai}); return; }
+  if(incrementalChange!=null){  incrementalChange.access$dispatch("setDongtai.(Ljava/util/List;)V",new Object[]{this, dongtai}); return; }
   this.dongtai= dongtai;
  }
  
@@ -76,7 +76,7 @@ public class MyDongTaiBean {
   IncrementalChange incrementalChange=$change;
   // Without a dispatcher this yields the text of a fresh empty ArrayList, "[]", which does not
   // reflect month, day or dongtai.
-  if(incrementalChange!=null){  return  (( String) incrementalChange._access$dispatch("toString.()Ljava/lang/String;",new Object[]{this})); } 
+  if(incrementalChange!=null){  return  (( String) incrementalChange.access$dispatch("toString.()Ljava/lang/String;",new Object[]{this})); } 
   else return new ArrayList().toString();
  }
  
@@ -146,7 +146,7 @@ public class MyDongTaiBean {
  private void init$0() {
   IncrementalChange incrementalChange=$change;
   if(incrementalChange!=null){
-   Object[] args=(Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/MyDongTaiBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+   Object[] args=(Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/MyDongTaiBean;[Ljava/lang/Object;)Ljava/lang/Object;",
      new Object[]{null, new Object[0]});
    // The reply must have at least two slots: args[0] holds the body argument array and args[1] the
    // name init$1 switches on.
@@ -155,7 +155,7 @@ public class MyDongTaiBean {
    // Filled in after init$1 so the body call receives the real instance, not the null sent with
    // the first request.
    bodyArgs[0]= this;
-   incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/MyDongTaiBean;[Ljava/lang/Object;)V",
+   incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/MyDongTaiBean;[Ljava/lang/Object;)V",
      bodyArgs);
   }
  }
@@ -212,32 +212,32 @@ public class MyDongTaiBean {
    */
   public String[] pics;
   public String getPid() { IncrementalChange incrementalChange=$change;
-   if(incrementalChange!=null){  return  (( String) incrementalChange._access$dispatch("getPid.()Ljava/lang/String;",new Object[]{this})); }   return this.pid;}
+   if(incrementalChange!=null){  return  (( String) incrementalChange.access$dispatch("getPid.()Ljava/lang/String;",new Object[]{this})); }   return this.pid;}
   
   public void setPid( String pid) { IncrementalChange incrementalChange=$change;
-   if(incrementalChange!=null){  incrementalChange._access$dispatch("setPid.(Ljava/lang/String;)V",new Object[]{this, pid}); return;   }  this.pid= pid; }
+   if(incrementalChange!=null){  incrementalChange.access$dispatch("setPid.(Ljava/lang/String;)V",new Object[]{this, pid}); return;   }  this.pid= pid; }
   
   public String getUid() { IncrementalChange incrementalChange=$change;
-   if(incrementalChange!=null){  return  (( String) incrementalChange._access$dispatch("getUid.()Ljava/lang/String;",new Object[]{this}));  } else return this.uid;  }
+   if(incrementalChange!=null){  return  (( String) incrementalChange.access$dispatch("getUid.()Ljava/lang/String;",new Object[]{this}));  } else return this.uid;  }
   
   public void setUid( String uid) { IncrementalChange incrementalChange=$change;
-   if(incrementalChange!=null){  incrementalChange._access$dispatch("setUid.(Ljava/lang/String;)V",new Object[]{this, uid});  return;  }  this.uid= uid;
+   if(incrementalChange!=null){  incrementalChange.access$dispatch("setUid.(Ljava/lang/String;)V",new Object[]{this, uid});  return;  }  this.uid= uid;
    
   }
   
   public String getNickname() {
    IncrementalChange incrementalChange=$change;
-   if(incrementalChange!=null){  return  (( String) incrementalChange._access$dispatch("getNickname.()Ljava/lang/String;",new Object[]{this}));  }else return this.nickname;
+   if(incrementalChange!=null){  return  (( String) incrementalChange.access$dispatch("getNickname.()Ljava/lang/String;",new Object[]{this}));  }else return this.nickname;
    
   }
   
   public void setNickname( String nickname) { IncrementalChange incrementalChange=$change;
-   if(incrementalChange!=null){  incrementalChange._access$dispatch("setNickname.(Ljava/lang/String;)V",new Object[]{this, nickname}); return;   } this.nickname= nickname;
+   if(incrementalChange!=null){  incrementalChange.access$dispatch("setNickname.(Ljava/lang/String;)V",new Object[]{this, nickname}); return;   } this.nickname= nickname;
    
   }
   
   public String getContent() { IncrementalChange incrementalChange=$change;
-   if(incrementalChange!=null){ return  (( String) incrementalChange._access$dispatch("getContent.()Ljava/lang/String;",new Object[]{this}));     } else return  this.content;
+   if(incrementalChange!=null){ return  (( String) incrementalChange.access$dispatch("getContent.()Ljava/lang/String;",new Object[]{this}));     } else return  this.content;
    
    
    
@@ -245,55 +245,55 @@ public class MyDongTaiBean {
   
   public void setContent( String content) {
    IncrementalChange incrementalChange=$change;
-   if(incrementalChange!= null){  incrementalChange._access$dispatch("setContent.(Ljava/lang/String;)V",new Object[]{this,content}); return;    }   this.content= content;
+   if(incrementalChange!= null){  incrementalChange.access$dispatch("setContent.(Ljava/lang/String;)V",new Object[]{this,content}); return;    }   this.content= content;
    
   }
   
   public String getDateline() {
    IncrementalChange incrementalChange=$change;
-   if(incrementalChange!= null){  return  (( String) incrementalChange._access$dispatch("getDateline.()Ljava/lang/String;",new Object[]{this}));      } else{  return  this.dateline;  }
+   if(incrementalChange!= null){  return  (( String) incrementalChange.access$dispatch("getDateline.()Ljava/lang/String;",new Object[]{this}));      } else{  return  this.dateline;  }
   }
   
   public void setDateline(String dateline) { IncrementalChange incrementalChange=$change;
-   if(incrementalChange!=null){  incrementalChange._access$dispatch("setDateline.(Ljava/lang/String;)V",new Object[]{this, dateline}); return;  }   this.dateline= dateline;
+   if(incrementalChange!=null){  incrementalChange.access$dispatch("setDateline.(Ljava/lang/String;)V",new Object[]{this, dateline}); return;  }   this.dateline= dateline;
    
   }
   
   public String getAvatar() {
    IncrementalChange incrementalChange=$change;
-   if(incrementalChange!=null){  return      (( String) incrementalChange._access$dispatch("getAvatar.()Ljava/lang/String;",new Object[]{this}));    }return   this.avatar;
+   if(incrementalChange!=null){  return      (( String) incrementalChange.access$dispatch("getAvatar.()Ljava/lang/String;",new Object[]{this}));    }return   this.avatar;
    
   }
   
   public void setAvatar( String avatar) {  IncrementalChange incrementalChange=$change;
-   if(incrementalChange!=null){   incrementalChange._access$dispatch("setAvatar.(Ljava/lang/String;)V",new Object[]{this, avatar});  return; }
+   if(incrementalChange!=null){   incrementalChange.access$dispatch("setAvatar.(Ljava/lang/String;)V",new Object[]{this, avatar});  return; }
    this.avatar= avatar;
    
   }
   
   public String getIslike() {
    IncrementalChange incrementalChange=$change;
-   if(incrementalChange!=null){  return    (( String) incrementalChange._access$dispatch("getIslike.()Ljava/lang/String;",new Object[]{this}));   }
+   if(incrementalChange!=null){  return    (( String) incrementalChange.access$dispatch("getIslike.()Ljava/lang/String;",new Object[]{this}));   }
    else return this.islike;
   }
   
   public void setIslike( String islike) {
    IncrementalChange incrementalChange=$change;
-   if(incrementalChange!=null){  incrementalChange._access$dispatch("setIslike.(Ljava/lang/String;)V",new Object[]{this, islike})     ;   return ;   }   this.islike= islike;
+   if(incrementalChange!=null){  incrementalChange.access$dispatch("setIslike.(Ljava/lang/String;)V",new Object[]{this, islike})     ;   return ;   }   this.islike= islike;
    
   }
   
   public String[]  getPics() {
    IncrementalChange incrementalChange=$change;
    // The dispatcher's reply must be a String array; any other type fails the cast here.
-   if(incrementalChange!=null){  return (( String[]) incrementalChange._access$dispatch("getPics.()[Ljava/lang/String;",new Object[]{this})); } else return this.pics;
+   if(incrementalChange!=null){  return (( String[]) incrementalChange.access$dispatch("getPics.()[Ljava/lang/String;",new Object[]{this})); } else return this.pics;
    
   }
   
   public void setPics(String pics[]) { IncrementalChange incrementalChange=$change;
    // As with the other setters, a set dispatcher receives the array and the field keeps its old
    // value.
-   if(incrementalChange!=null){  incrementalChange._access$dispatch("setPics.([Ljava/lang/String;)V",new Object[]{this, pics}); return; } this.pics= pics;
+   if(incrementalChange!=null){  incrementalChange.access$dispatch("setPics.([Ljava/lang/String;)V",new Object[]{this, pics}); return; } this.pics= pics;
    
   }
   
@@ -351,14 +351,14 @@ public class MyDongTaiBean {
   private void init$0() {
    IncrementalChange incrementalChange=$change;
    if(incrementalChange!=null){
-    Object[] args=(Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/MyDongTaiBean$DongTai;[Ljava/lang/Object;)Ljava/lang/Object;",
+    Object[] args=(Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/MyDongTaiBean$DongTai;[Ljava/lang/Object;)Ljava/lang/Object;",
       new Object[]{null, new Object[0]});
     Object[] bodyArgs=(Object[]) args[0];
     // Passes the dispatcher's reply straight on, so its second slot must hold a name whose hash
     // code this class's init$1 accepts.
     init$1(args, null);
     bodyArgs[0]= this;
-    incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/MyDongTaiBean$DongTai;[Ljava/lang/Object;)V",
+    incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/paihangbangbean/MyDongTaiBean$DongTai;[Ljava/lang/Object;)V",
       bodyArgs);
    }
   }

@@ -20,7 +20,7 @@ public class AvatarClickAction implements Action1<Void> {
         IncrementalChange change = $change;
         // A non-null $change takes over the whole call, and the body below then never runs.
         if (change != null) {
-            change._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
+            change.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
             return;
         }
         // The result comes back to the activity's onActivityResult with request code 4099, so the

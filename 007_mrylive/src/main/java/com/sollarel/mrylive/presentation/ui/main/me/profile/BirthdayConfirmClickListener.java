@@ -20,7 +20,7 @@ public class BirthdayConfirmClickListener implements View.OnClickListener {
     public void onClick(final View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // The combined text is rebuilt here, so it also reflects the future-year case, which the

@@ -21,7 +21,7 @@ public class BirthdayWheelListener implements OnWheelChangedListener {
     public void onChanged(final WheelView wheel, final int oldValue, final int newValue) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onChanged.(Lcom/sollarel/mrylive/presentation/ui/main/me/popup/time/adapter/WheelView;II)V",
+            change.access$dispatch("onChanged.(Lcom/sollarel/mrylive/presentation/ui/main/me/popup/time/adapter/WheelView;II)V",
                     new Object[]{this, wheel, new Integer(oldValue), new Integer(newValue)});
             return;
         }

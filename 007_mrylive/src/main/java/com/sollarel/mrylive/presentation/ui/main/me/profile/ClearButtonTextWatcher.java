@@ -31,12 +31,12 @@ public class ClearButtonTextWatcher implements TextWatcher {
 		if (change != null) {
 			// The swapped-in code returns an array whose first element becomes the argument list
 			// for the body call. Slot 0 of that list is set to this before the body runs.
-			Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+			Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
 			Object[] os1;
 			os1 = (Object[]) args[0];
 			init(args);
 			os1[0] = this;
-			change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity;[Ljava/lang/Object;)V", os1);
+			change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity;[Ljava/lang/Object;)V", os1);
 		}
 	}
 
@@ -44,7 +44,7 @@ public class ClearButtonTextWatcher implements TextWatcher {
 	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(count), new Integer(after)});
+			change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(count), new Integer(after)});
 			return;
 		}
 
@@ -54,7 +54,7 @@ public class ClearButtonTextWatcher implements TextWatcher {
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
+			change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
 			return;
 		}
 
@@ -75,7 +75,7 @@ public class ClearButtonTextWatcher implements TextWatcher {
 	public void afterTextChanged(Editable s) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
+			change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
 			return;
 		}
 

@@ -22,7 +22,7 @@ public class ClearProfileAction implements Action1<Void> {
     public void call(final Void aVoid) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
+            change.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
             return;
         }
         // aVoid carries nothing because the event only signals the click, and access$500 does the

@@ -23,12 +23,12 @@ public class ClearTextAction implements Action1<Void> {
 		IncrementalChange change = $change;
 		this.activity = activity;
 		if (change != null) {
-			Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity$2;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+			Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity$2;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
 			Object[] os1;
 			os1 = (Object[]) args[0];
 			init(args);
 			os1[0] = this;
-			change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity$2;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity;[Ljava/lang/Object;)V", os1);
+			change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity$2;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity;[Ljava/lang/Object;)V", os1);
 		}
 	}
 
@@ -36,7 +36,7 @@ public class ClearTextAction implements Action1<Void> {
 	public void call(Void aVoid) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
+			change.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
 			return;
 		}
 

@@ -25,13 +25,13 @@ public class EditIntroductionActivity$1 implements TextWatcher {
         if (incrementalChange != null) {
             // The first dispatch returns the super-constructor arguments in slot 0 and the chosen
             // constructor selector in slot 1.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditIntroductionActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditIntroductionActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, editIntroductionActivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditIntroductionActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditIntroductionActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, editIntroductionActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             checkInitSelector((String) initArgs[1]);
             // Slot 0 is replaced with this instance so the swapped constructor body runs against
             // the object being built.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditIntroductionActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditIntroductionActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditIntroductionActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditIntroductionActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -52,7 +52,7 @@ public class EditIntroductionActivity$1 implements TextWatcher {
     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(count), new Integer(after)});
+            incrementalChange.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(count), new Integer(after)});
         }
     }
 
@@ -60,7 +60,7 @@ public class EditIntroductionActivity$1 implements TextWatcher {
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(before), new Integer(count)});
+            incrementalChange.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(before), new Integer(count)});
             // Return so the original body does not also run after the swapped one.
             return;
         }
@@ -81,7 +81,7 @@ public class EditIntroductionActivity$1 implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, editable});
+            incrementalChange.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, editable});
         }
     }
 

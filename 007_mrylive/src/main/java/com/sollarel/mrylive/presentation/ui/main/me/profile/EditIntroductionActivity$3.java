@@ -21,11 +21,11 @@ public class EditIntroductionActivity$3 implements Action1<CharSequence> {
         // outer activity.
         this.this$0 = editIntroductionActivity;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditIntroductionActivity$3;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditIntroductionActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, editIntroductionActivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditIntroductionActivity$3;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditIntroductionActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, editIntroductionActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             checkInitSelector((String) initArgs[1]);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditIntroductionActivity$3;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditIntroductionActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditIntroductionActivity$3;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditIntroductionActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -47,7 +47,7 @@ public class EditIntroductionActivity$3 implements Action1<CharSequence> {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The else-if chain means a swapped body fully replaces both branches below.
-            incrementalChange._access$dispatch("call.(Ljava/lang/CharSequence;)V", new Object[]{this, charSequence});
+            incrementalChange.access$dispatch("call.(Ljava/lang/CharSequence;)V", new Object[]{this, charSequence});
         } else if (charSequence.toString().equals(EditIntroductionActivity.access$300(this.this$0))) {
             // Nothing changed, so no update is sent and the activity simply finishes.
             this.this$0.finish();

@@ -25,11 +25,11 @@ public class EditIntroductionActivity$4 implements Func1<CharSequence, Boolean> 
         // outer activity.
         this.this$0 = editIntroductionActivity;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditIntroductionActivity$4;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditIntroductionActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, editIntroductionActivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditIntroductionActivity$4;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditIntroductionActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, editIntroductionActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             checkInitSelector((String) initArgs[1]);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditIntroductionActivity$4;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditIntroductionActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditIntroductionActivity$4;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditIntroductionActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -50,7 +50,7 @@ public class EditIntroductionActivity$4 implements Func1<CharSequence, Boolean> 
     public Boolean call(CharSequence charSequence) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Boolean) incrementalChange._access$dispatch("call.(Ljava/lang/CharSequence;)Ljava/lang/Boolean;", new Object[]{this, charSequence});
+            return (Boolean) incrementalChange.access$dispatch("call.(Ljava/lang/CharSequence;)Ljava/lang/Boolean;", new Object[]{this, charSequence});
         }
         // Null and "" both stop here, before the length check, so length is never called on null.
         // Whitespace-only text has a nonzero length and passes.

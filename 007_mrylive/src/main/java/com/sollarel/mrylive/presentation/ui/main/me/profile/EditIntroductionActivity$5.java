@@ -21,11 +21,11 @@ public class EditIntroductionActivity$5 implements Func1<Void, CharSequence> {
         // outer activity.
         this.this$0 = editIntroductionActivity;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditIntroductionActivity$5;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditIntroductionActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, editIntroductionActivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditIntroductionActivity$5;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditIntroductionActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, editIntroductionActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             checkInitSelector((String) initArgs[1]);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditIntroductionActivity$5;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditIntroductionActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditIntroductionActivity$5;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditIntroductionActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -48,7 +48,7 @@ public class EditIntroductionActivity$5 implements Func1<Void, CharSequence> {
         if (incrementalChange != null) {
             // A swapped method must return a CharSequence or null; the cast fails on any other
             // type.
-            return (CharSequence) incrementalChange._access$dispatch("call.(Ljava/lang/Void;)Ljava/lang/CharSequence;", new Object[]{this, voidR});
+            return (CharSequence) incrementalChange.access$dispatch("call.(Ljava/lang/Void;)Ljava/lang/CharSequence;", new Object[]{this, voidR});
         }
         // Read when each event arrives, not when the chain is set up, so it reflects whatever is
         // in the field at that moment.

@@ -16,11 +16,11 @@ public class EditJobTextFunc implements Func1<Void, CharSequence> {
         this.activity = activity;
         if(change != null) {
             Object[] initArgs = new Object[]{null, activity, new Object[0]};
-            Object[] initResult = (Object[])change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity$6;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] initResult = (Object[])change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity$6;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[])initResult[0];
             // The patched body receives this instance as its first argument.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity$6;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity$6;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -29,7 +29,7 @@ public class EditJobTextFunc implements Func1<Void, CharSequence> {
         IncrementalChange change = $change;
         // With no patch installed, this ignores the Void input and returns the current text of
         // mEtProfileJob.
-        return change != null?(CharSequence)change._access$dispatch("call.(Ljava/lang/Void;)Ljava/lang/CharSequence;", new Object[]{this, aVoid}):this.activity.mEtProfileJob.getText();
+        return change != null?(CharSequence)change.access$dispatch("call.(Ljava/lang/Void;)Ljava/lang/CharSequence;", new Object[]{this, aVoid}):this.activity.mEtProfileJob.getText();
     }
 
     // Lets patched code reach the Object methods of this instance by signature hash.

@@ -25,7 +25,7 @@ public class EditNicknameActivity$1 implements TextWatcher {
         if (change != null) {
         	// The instance is not usable yet, so null stands in for it here. bodyArgs[0] gets the
         	// real instance only after the super constructor name passes the check.
-        	Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
+        	Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
         	Object[] bodyArgs = (Object[]) initArgs[0];
         	// The reloaded code names the super constructor to run; only the known ones are accepted
         	String superConstructor = (String) initArgs[1];
@@ -34,7 +34,7 @@ public class EditNicknameActivity$1 implements TextWatcher {
         	    throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", superConstructor, Integer.valueOf(superHash), "com/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity$1")));
         	}
         	bodyArgs[0] = this;
-        	change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity;[Ljava/lang/Object;)V", bodyArgs);
+        	change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity$1;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -42,7 +42,7 @@ public class EditNicknameActivity$1 implements TextWatcher {
     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         IncrementalChange change = $change;
         if (change != null) {
-        	change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, charSequence, start, count, after });
+        	change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, charSequence, start, count, after });
         }
     }
 
@@ -50,7 +50,7 @@ public class EditNicknameActivity$1 implements TextWatcher {
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         IncrementalChange change = $change;
         if (change != null) {
-        	change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, charSequence, start, before, count });
+        	change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, charSequence, start, before, count });
             // Return after redirecting so the old body does not run as well.
             return;
         }
@@ -68,7 +68,7 @@ public class EditNicknameActivity$1 implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         IncrementalChange change = $change;
         if (change != null) {
-        	change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, editable });
+        	change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, editable });
         }
     }
 

@@ -22,7 +22,7 @@ public class EditNicknameActivity$2 implements Action1<Void> {
         if (change != null) {
         	// null takes the place of the not-yet-built instance. It is replaced at bodyArgs[0]
         	// once the super constructor name passes the hash check.
-        	Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity$2;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
+        	Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity$2;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
         	Object[] bodyArgs = (Object[]) initArgs[0];
         	// The reloaded code names the super constructor to run; only the known ones are accepted
         	String superConstructor = (String) initArgs[1];
@@ -31,7 +31,7 @@ public class EditNicknameActivity$2 implements Action1<Void> {
         	    throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", superConstructor, Integer.valueOf(superHash), "com/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity$2")));
         	}
         	bodyArgs[0] = this;
-        	change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity$2;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity;[Ljava/lang/Object;)V", bodyArgs);
+        	change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity$2;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -39,7 +39,7 @@ public class EditNicknameActivity$2 implements Action1<Void> {
     public void call(Void aVoid) {
         IncrementalChange change = $change;
         if (change != null) {
-        	change._access$dispatch("call.(Ljava/lang/Void;)V", new Object[] { this, aVoid });
+        	change.access$dispatch("call.(Ljava/lang/Void;)V", new Object[] { this, aVoid });
             // Without this return the old body would also run after the reloaded one.
             return;
         }

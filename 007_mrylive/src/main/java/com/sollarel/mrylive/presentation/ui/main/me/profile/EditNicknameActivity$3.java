@@ -23,7 +23,7 @@ public class EditNicknameActivity$3 implements TextView.OnEditorActionListener {
         if (change != null) {
         	// No instance exists yet for reloaded code, so null is passed. bodyArgs[0] gets this
         	// only after the super constructor check.
-        	Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity$3;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
+        	Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity$3;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
         	Object[] bodyArgs = (Object[]) initArgs[0];
         	// The reloaded code names the super constructor to run; only the known ones are accepted
         	String superConstructor = (String) initArgs[1];
@@ -32,7 +32,7 @@ public class EditNicknameActivity$3 implements TextView.OnEditorActionListener {
         	    throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", superConstructor, Integer.valueOf(superHash), "com/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity$3")));
         	}
         	bodyArgs[0] = this;
-        	change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity$3;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity;[Ljava/lang/Object;)V", bodyArgs);
+        	change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity$3;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -41,7 +41,7 @@ public class EditNicknameActivity$3 implements TextView.OnEditorActionListener {
         IncrementalChange change = $change;
         if (change != null) {
             // Reloaded code must return a non-null Boolean here, since the result is unboxed.
-            return (Boolean) change._access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[] { this, textView, actionId, keyEvent });
+            return (Boolean) change.access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[] { this, textView, actionId, keyEvent });
         }
         // 3 is the search action
         if (actionId == 3) {

@@ -21,7 +21,7 @@ public class EditNicknameActivity$4 implements Action1<CharSequence> {
         this.this$0 = this$0;
         if (change != null) {
         	// null stands in for the instance until bodyArgs[0] is set after the hash check.
-        	Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity$4;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
+        	Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity$4;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
         	Object[] bodyArgs = (Object[]) initArgs[0];
         	// The reloaded code names the super constructor to run; only the known ones are accepted
         	String superConstructor = (String) initArgs[1];
@@ -30,7 +30,7 @@ public class EditNicknameActivity$4 implements Action1<CharSequence> {
         	    throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", superConstructor, Integer.valueOf(superHash), "com/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity$4")));
         	}
         	bodyArgs[0] = this;
-        	change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity$4;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity;[Ljava/lang/Object;)V", bodyArgs);
+        	change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity$4;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -38,7 +38,7 @@ public class EditNicknameActivity$4 implements Action1<CharSequence> {
     public void call(CharSequence charSequence) {
         IncrementalChange change = $change;
         if (change != null) {
-        	change._access$dispatch("call.(Ljava/lang/CharSequence;)V", new Object[] { this, charSequence });
+        	change.access$dispatch("call.(Ljava/lang/CharSequence;)V", new Object[] { this, charSequence });
             // Return so the old body does not also run.
             return;
         }

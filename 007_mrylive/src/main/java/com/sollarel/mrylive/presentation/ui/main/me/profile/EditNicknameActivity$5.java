@@ -24,7 +24,7 @@ public class EditNicknameActivity$5 implements Func1<CharSequence, Boolean> {
         // Set before the redirect check so the outer reference exists for reloaded code.
         this.this$0 = this$0;
         if (change != null) {
-        	Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity$5;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
+        	Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity$5;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
         	Object[] bodyArgs = (Object[]) initArgs[0];
         	// The reloaded code names the super constructor to run; only the known ones are accepted
         	String superConstructor = (String) initArgs[1];
@@ -33,7 +33,7 @@ public class EditNicknameActivity$5 implements Func1<CharSequence, Boolean> {
         	    throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", superConstructor, Integer.valueOf(superHash), "com/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity$5")));
         	}
         	bodyArgs[0] = this;
-        	change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity$5;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity;[Ljava/lang/Object;)V", bodyArgs);
+        	change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity$5;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditNicknameActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -42,7 +42,7 @@ public class EditNicknameActivity$5 implements Func1<CharSequence, Boolean> {
         IncrementalChange change = $change;
         if (change != null) {
             // The result is unboxed, so reloaded code must return a non-null Boolean.
-            return (Boolean) change._access$dispatch("call.(Ljava/lang/CharSequence;)Ljava/lang/Boolean;", new Object[] { this, charSequence });
+            return (Boolean) change.access$dispatch("call.(Ljava/lang/CharSequence;)Ljava/lang/Boolean;", new Object[] { this, charSequence });
         }
         // The empty check comes first. TextUtils.isEmpty also covers null, so length() below is
         // never called on null.

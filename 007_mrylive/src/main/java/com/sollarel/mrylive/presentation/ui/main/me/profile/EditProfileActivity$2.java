@@ -27,13 +27,13 @@ public class EditProfileActivity$2 implements Action1<Void> {
         this.this$0 = editProfileActivity;
         // Instant Run: let a hot-swapped version run the constructor body
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditProfileActivity$2;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditProfileActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditProfileActivity$2;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditProfileActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, editProfileActivity, new Object[0]});
             // Element 0 of the init$args result holds the argument array for init$body.
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Fills the instance slot before init$body runs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditProfileActivity$2;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditProfileActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditProfileActivity$2;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditProfileActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -43,7 +43,7 @@ public class EditProfileActivity$2 implements Action1<Void> {
         IncrementalChange change = $change;
         // When a hot-swapped version exists, it handles the call and the body below is skipped.
         if (change != null) {
-            change._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
+            change.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
             return;
         }
         // The clip is labelled "text" and holds only the id string.

@@ -28,13 +28,13 @@ public class EditProfileActivity$20 implements View.OnClickListener {
         this.val$tvMarried = textView;
         // Instant Run: let a hot-swapped version run the constructor body
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditProfileActivity$20;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditProfileActivity;Landroid/widget/TextView;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditProfileActivity$20;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditProfileActivity;Landroid/widget/TextView;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, editProfileActivity, textView, new Object[0]});
             // Element 0 of the init$args result holds the argument array for init$body.
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Fills the instance slot before init$body runs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditProfileActivity$20;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditProfileActivity;Landroid/widget/TextView;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditProfileActivity$20;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditProfileActivity;Landroid/widget/TextView;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -45,7 +45,7 @@ public class EditProfileActivity$20 implements View.OnClickListener {
         // When a hot-swapped version exists, it handles the whole click and the body below is
         // skipped.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // The text is copied with toString() at click time, so later edits to val$tvMarried do not

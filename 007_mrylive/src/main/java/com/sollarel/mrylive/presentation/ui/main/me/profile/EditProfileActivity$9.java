@@ -27,11 +27,11 @@ public class EditProfileActivity$9 implements Action1<Void> {
         this.this$0 = this$0;
         if (incrementalChange != null) {
             // Hand construction over to the hot-swapped implementation
-            Object[] objArr = (Object[]) ((Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditProfileActivity$9;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditProfileActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]}))[0];
+            Object[] objArr = (Object[]) ((Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditProfileActivity$9;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditProfileActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]}))[0];
             // The args step got null for the instance. The real object fills slot 0 before
             // init$body runs.
             objArr[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditProfileActivity$9;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditProfileActivity;[Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditProfileActivity$9;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditProfileActivity;[Ljava/lang/Object;)V", objArr);
         }
     }
 
@@ -39,7 +39,7 @@ public class EditProfileActivity$9 implements Action1<Void> {
     public void call(Void v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, v});
         } else {
             // With no swap, the event is forwarded to access$400 on the outer activity. v is
             // always null, since Void has no instances.

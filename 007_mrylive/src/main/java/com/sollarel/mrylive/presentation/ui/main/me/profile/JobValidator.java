@@ -28,12 +28,12 @@ public class JobValidator implements Func1<CharSequence, Boolean> {
 		IncrementalChange change = $change;
 		this.activity = activity;
 		if (change != null) {
-			Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity$5;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+			Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity$5;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
 			Object[] os1;
 			os1 = (Object[]) args[0];
 			init(args);
 			os1[0] = this;
-			change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity$5;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity;[Ljava/lang/Object;)V", os1);
+			change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity$5;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity;[Ljava/lang/Object;)V", os1);
 		}
 	}
 
@@ -42,7 +42,7 @@ public class JobValidator implements Func1<CharSequence, Boolean> {
 		IncrementalChange change = $change;
 		if (change != null) {
 			// The swapped-in result is passed back as is, null included.
-			return ((Boolean) change._access$dispatch("call.(Ljava/lang/CharSequence;)Ljava/lang/Boolean;", new Object[]{this, charSequence}));
+			return ((Boolean) change.access$dispatch("call.(Ljava/lang/CharSequence;)Ljava/lang/Boolean;", new Object[]{this, charSequence}));
 		}
 
 		// Null and "" both fail here, before the length check runs.

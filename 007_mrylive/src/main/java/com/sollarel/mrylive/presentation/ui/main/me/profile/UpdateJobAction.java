@@ -25,12 +25,12 @@ public class UpdateJobAction implements Action1<CharSequence> {
 		IncrementalChange change = $change;
 		this.activity = activity;
 		if (change != null) {
-			Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity$4;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+			Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity$4;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
 			Object[] os1;
 			os1 = (Object[]) args[0];
 			init(args);
 			os1[0] = this;
-			change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity$4;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity;[Ljava/lang/Object;)V", os1);
+			change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity$4;Lcom/sollarel/mrylive/presentation/ui/main/me/profile/EditJobActivity;[Ljava/lang/Object;)V", os1);
 		}
 	}
 
@@ -38,7 +38,7 @@ public class UpdateJobAction implements Action1<CharSequence> {
 	public void call(CharSequence charSequence) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("call.(Ljava/lang/CharSequence;)V", new Object[]{this, charSequence});
+			change.access$dispatch("call.(Ljava/lang/CharSequence;)V", new Object[]{this, charSequence});
 			return;
 		}
 

@@ -22,7 +22,7 @@ public class WebViewAction implements Action1<Void> {
     public void call(final Void aVoid) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
+            change.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
             return;
         }
         // Without a value from access$000 there is no id for the level URL, so the click does

@@ -32,13 +32,13 @@ public class ImageGridAdapter$1 implements Runnable {
         this.this$0 = imageGridAdapter;
 
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/adapter/ImageGridAdapter$1;Lcom/sollarel/mrylive/presentation/ui/main/find/adapter/ImageGridAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, imageGridAdapter, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/adapter/ImageGridAdapter$1;Lcom/sollarel/mrylive/presentation/ui/main/find/adapter/ImageGridAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, imageGridAdapter, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             // The constructor named by objArr[1] runs before this is written into objArr2[0]. That
             // way init$body receives an object whose fields are already set.
             init$1(objArr, null);
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/adapter/ImageGridAdapter$1;Lcom/sollarel/mrylive/presentation/ui/main/find/adapter/ImageGridAdapter;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/adapter/ImageGridAdapter$1;Lcom/sollarel/mrylive/presentation/ui/main/find/adapter/ImageGridAdapter;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -64,7 +64,7 @@ public class ImageGridAdapter$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         }
     }
 

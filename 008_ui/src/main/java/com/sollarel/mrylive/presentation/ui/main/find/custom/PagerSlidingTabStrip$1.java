@@ -34,13 +34,13 @@ public class PagerSlidingTabStrip$1 implements ViewTreeObserver.OnGlobalLayoutLi
         this.this$0 = pagerSlidingTabStrip;
 
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/custom/PagerSlidingTabStrip$1;Lcom/sollarel/mrylive/presentation/ui/main/find/custom/PagerSlidingTabStrip;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, pagerSlidingTabStrip, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/custom/PagerSlidingTabStrip$1;Lcom/sollarel/mrylive/presentation/ui/main/find/custom/PagerSlidingTabStrip;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, pagerSlidingTabStrip, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             // The selected constructor runs first and only then is this placed in objArr2[0], so
             // init$body works on a built object.
             init$1(objArr, null);
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/custom/PagerSlidingTabStrip$1;Lcom/sollarel/mrylive/presentation/ui/main/find/custom/PagerSlidingTabStrip;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/custom/PagerSlidingTabStrip$1;Lcom/sollarel/mrylive/presentation/ui/main/find/custom/PagerSlidingTabStrip;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -66,7 +66,7 @@ public class PagerSlidingTabStrip$1 implements ViewTreeObserver.OnGlobalLayoutLi
     public void onGlobalLayout() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onGlobalLayout.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onGlobalLayout.()V", new Object[]{this});
             // With a patch installed, everything below is skipped, including removing the
             // listener. A patched body must do that itself or it will be called on every layout
             // pass.

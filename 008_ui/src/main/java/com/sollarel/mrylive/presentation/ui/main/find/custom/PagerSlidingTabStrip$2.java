@@ -37,13 +37,13 @@ public class PagerSlidingTabStrip$2 implements View.OnClickListener {
         if (incrementalChange != null) {
             // The int is boxed into Integer because the dispatch array holds only objects. init$1
             // unboxes it through Number at index 3.
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/custom/PagerSlidingTabStrip$2;Lcom/sollarel/mrylive/presentation/ui/main/find/custom/PagerSlidingTabStrip;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, pagerSlidingTabStrip, new Integer(i), new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/custom/PagerSlidingTabStrip$2;Lcom/sollarel/mrylive/presentation/ui/main/find/custom/PagerSlidingTabStrip;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, pagerSlidingTabStrip, new Integer(i), new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             // The chosen constructor runs before this is put in objArr2[0], so init$body sees the
             // fields already filled.
             init$1(objArr, null);
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/custom/PagerSlidingTabStrip$2;Lcom/sollarel/mrylive/presentation/ui/main/find/custom/PagerSlidingTabStrip;I[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/custom/PagerSlidingTabStrip$2;Lcom/sollarel/mrylive/presentation/ui/main/find/custom/PagerSlidingTabStrip;I[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -71,7 +71,7 @@ public class PagerSlidingTabStrip$2 implements View.OnClickListener {
         // Patched and plain bodies are exclusive: with $change set, the current item is not
         // changed here.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // The position is passed on without a range check, so it must be valid for the object
             // returned by access$200.

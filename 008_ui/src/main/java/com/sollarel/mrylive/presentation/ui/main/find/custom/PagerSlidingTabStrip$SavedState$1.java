@@ -33,13 +33,13 @@ public final class PagerSlidingTabStrip$SavedState$1 implements Parcelable.Creat
         // There is no outer instance to pass, so the init$args array carries only the null
         // receiver slot and the trailing empty Object[].
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/custom/PagerSlidingTabStrip$SavedState$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/find/custom/PagerSlidingTabStrip$SavedState$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             // The constructor chosen by objArr[1] runs before this is stored in objArr2[0], so
             // init$body gets the built object.
             init$1(objArr, null);
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/custom/PagerSlidingTabStrip$SavedState$1;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/find/custom/PagerSlidingTabStrip$SavedState$1;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -65,7 +65,7 @@ public final class PagerSlidingTabStrip$SavedState$1 implements Parcelable.Creat
         IncrementalChange incrementalChange = $change;
         // Unpatched, a SavedState is built straight from the parcel, with null always passed as
         // the second constructor argument. Patched, the result is cast to SavedState.
-        return incrementalChange != null ? (PagerSlidingTabStrip.SavedState) incrementalChange._access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/sollarel/mrylive/presentation/ui/main/find/custom/PagerSlidingTabStrip$SavedState;", new Object[]{this, parcel}) : new PagerSlidingTabStrip.SavedState(parcel, null);
+        return incrementalChange != null ? (PagerSlidingTabStrip.SavedState) incrementalChange.access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/sollarel/mrylive/presentation/ui/main/find/custom/PagerSlidingTabStrip$SavedState;", new Object[]{this, parcel}) : new PagerSlidingTabStrip.SavedState(parcel, null);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class PagerSlidingTabStrip$SavedState$1 implements Parcelable.Creat
         IncrementalChange incrementalChange = $change;
         // A negative i throws NegativeArraySizeException and 0 gives an empty array. On the
         // patched path, i is boxed into Integer.
-        return incrementalChange != null ? (PagerSlidingTabStrip.SavedState[]) incrementalChange._access$dispatch("newArray.(I)[Lcom/sollarel/mrylive/presentation/ui/main/find/custom/PagerSlidingTabStrip$SavedState;", new Object[]{this, new Integer(i)}) : new PagerSlidingTabStrip.SavedState[i];
+        return incrementalChange != null ? (PagerSlidingTabStrip.SavedState[]) incrementalChange.access$dispatch("newArray.(I)[Lcom/sollarel/mrylive/presentation/ui/main/find/custom/PagerSlidingTabStrip$SavedState;", new Object[]{this, new Integer(i)}) : new PagerSlidingTabStrip.SavedState[i];
     }
 
     // Calls the Object method chosen by the hash of its descriptor.

@@ -47,7 +47,7 @@ public class CityModel {
         if (change != null) {
             // The key is the method name, a dot, and its JVM type descriptor; replacement code
             // must register this exact string to take the call.
-            return (String) change._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.name;
         }
@@ -56,7 +56,7 @@ public class CityModel {
     public void setName(String name) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+            change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
         } else {
             this.name = name;
         }
@@ -65,7 +65,7 @@ public class CityModel {
     public List<DistrictModel> getDistrictList() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (List) change._access$dispatch("getDistrictList.()Ljava/util/List;", new Object[]{this});
+            return (List) change.access$dispatch("getDistrictList.()Ljava/util/List;", new Object[]{this});
         } else {
             // Returns the stored reference, which is null unless the two-argument constructor or
             // setDistrictList supplied a list.
@@ -76,7 +76,7 @@ public class CityModel {
     public void setDistrictList(List<DistrictModel> districtList) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setDistrictList.(Ljava/util/List;)V", new Object[]{this, districtList});
+            change.access$dispatch("setDistrictList.(Ljava/util/List;)V", new Object[]{this, districtList});
         } else {
             this.districtList = districtList;
         }
@@ -86,7 +86,7 @@ public class CityModel {
     public String toString() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         } else {
             // Concatenation prints null fields as "null" and appends the list through its own
             // toString, e.g. name "A" with a null list gives "CityModel [name=A,
@@ -160,24 +160,24 @@ public class CityModel {
             // Slot 0 of the passed array is null because no instance is usable yet; the returned
             // array carries the body-step arguments in slot 0 and, in slot 1, the constructor
             // signature read by the switch.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/model/CityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/model/CityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             $init(initArgs, null);
             // The instance is filled in only after the constructor switch has run, so the body
             // step receives it at slot 0.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/model/CityModel;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/model/CityModel;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     private void $init(String paramString, List<DistrictModel> paramList) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/model/CityModel;Ljava/lang/String;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, paramString, paramList, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/model/CityModel;Ljava/lang/String;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, paramString, paramList, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             $init(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/model/CityModel;Ljava/lang/String;Ljava/util/List;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/model/CityModel;Ljava/lang/String;Ljava/util/List;[Ljava/lang/Object;)V", bodyArgs);
         } else {
             // Without a hook the arguments are stored exactly as given, nulls included.
             this.name = paramString;

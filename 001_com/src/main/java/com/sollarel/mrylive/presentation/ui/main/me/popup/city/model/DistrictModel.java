@@ -44,7 +44,7 @@ public class DistrictModel {
         if (change != null) {
             // The dispatch key joins the method name and its JVM type descriptor with a dot; only
             // a patch registered under this exact string takes the call.
-            return (String) change._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.name;
         }
@@ -53,7 +53,7 @@ public class DistrictModel {
     public void setName(String name) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+            change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
         } else {
             this.name = name;
         }
@@ -62,7 +62,7 @@ public class DistrictModel {
     public String getZipcode() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getZipcode.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getZipcode.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.zipcode;
         }
@@ -71,7 +71,7 @@ public class DistrictModel {
     public void setZipcode(String zipcode) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setZipcode.(Ljava/lang/String;)V", new Object[]{this, zipcode});
+            change.access$dispatch("setZipcode.(Ljava/lang/String;)V", new Object[]{this, zipcode});
         } else {
             // Stored as given; null and empty strings are accepted.
             this.zipcode = zipcode;
@@ -82,7 +82,7 @@ public class DistrictModel {
     public String toString() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         } else {
             // Null fields print as "null", e.g. name "X" with no zipcode gives "DistrictModel
             // [name=X, zipcode=null]".
@@ -153,24 +153,24 @@ public class DistrictModel {
         if (change != null) {
             // The null in slot 0 stands where no instance exists yet; the returned array holds the
             // body arguments in slot 0 and the constructor signature in slot 1.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/model/DistrictModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/model/DistrictModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             $init(initArgs, null);
             // The instance is put in only after the constructor switch has run, so the body step
             // receives it in slot 0.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/model/DistrictModel;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/model/DistrictModel;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     private void $init(String paramName, String paramZipcode) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/model/DistrictModel;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, paramName, paramZipcode, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/model/DistrictModel;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, paramName, paramZipcode, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             $init(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/model/DistrictModel;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/model/DistrictModel;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
         } else {
             // Without a hook both strings are stored exactly as passed, nulls included.
             this.name = paramName;

@@ -46,7 +46,7 @@ public class ProvinceModel {
         if (change != null) {
             // The key is the method name, a dot, then its JVM type descriptor; replacement code
             // must match this string exactly.
-            return (String) change._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.name;
         }
@@ -55,7 +55,7 @@ public class ProvinceModel {
     public void setName(String name) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+            change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
         } else {
             this.name = name;
         }
@@ -64,7 +64,7 @@ public class ProvinceModel {
     public List<CityModel> getCityList() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (List) change._access$dispatch("getCityList.()Ljava/util/List;", new Object[]{this});
+            return (List) change.access$dispatch("getCityList.()Ljava/util/List;", new Object[]{this});
         } else {
             // Returns the stored list itself, or null if no list was ever supplied.
             return this.cityList;
@@ -74,7 +74,7 @@ public class ProvinceModel {
     public void setCityList(List<CityModel> cityList) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setCityList.(Ljava/util/List;)V", new Object[]{this, cityList});
+            change.access$dispatch("setCityList.(Ljava/util/List;)V", new Object[]{this, cityList});
         } else {
             this.cityList = cityList;
         }
@@ -84,7 +84,7 @@ public class ProvinceModel {
     public String toString() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         } else {
             // The list is appended through its own toString, so nested cities print too, e.g. an
             // ArrayList with one city "C" and no districts gives "ProvinceModel [name=P,
@@ -156,24 +156,24 @@ public class ProvinceModel {
         if (change != null) {
             // Slot 0 of the passed array is null since no instance is ready yet; the returned
             // array has the body arguments in slot 0 and the constructor signature in slot 1.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/model/ProvinceModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/model/ProvinceModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             $init(initArgs, null);
             // The instance is set only after the constructor switch has run, so the body step
             // receives it in slot 0.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/model/ProvinceModel;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/model/ProvinceModel;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     private void $init(String paramString, List<CityModel> paramList) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/model/ProvinceModel;Ljava/lang/String;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, paramString, paramList, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/model/ProvinceModel;Ljava/lang/String;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, paramString, paramList, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             $init(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/model/ProvinceModel;Ljava/lang/String;Ljava/util/List;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/model/ProvinceModel;Ljava/lang/String;Ljava/util/List;[Ljava/lang/Object;)V", bodyArgs);
         } else {
             // Without a hook the arguments are stored exactly as given, null included.
             this.name = paramString;

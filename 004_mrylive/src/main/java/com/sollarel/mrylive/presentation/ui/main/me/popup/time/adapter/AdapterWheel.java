@@ -26,7 +26,7 @@ public class AdapterWheel extends AbstractWheelTextAdapter {
 		// When $change is set, the call goes to it and the local body is skipped. Every method
 		// here starts with the same check.
 		if (incrementalChange != null) {
-			return (WheelAdapter) incrementalChange._access$dispatch("getAdapter.()Lcom/sollarel/mrylive/presentation/ui/main/me/popup/time/adapter/WheelAdapter;", new Object[]{this});
+			return (WheelAdapter) incrementalChange.access$dispatch("getAdapter.()Lcom/sollarel/mrylive/presentation/ui/main/me/popup/time/adapter/WheelAdapter;", new Object[]{this});
 		}
 		return adapter;
 	}
@@ -35,7 +35,7 @@ public class AdapterWheel extends AbstractWheelTextAdapter {
 	public int getItemsCount() {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			return ((Number) incrementalChange._access$dispatch("getItemsCount.()I", new Object[]{this})).intValue();
+			return ((Number) incrementalChange.access$dispatch("getItemsCount.()I", new Object[]{this})).intValue();
 		}
 		// The wrapped adapter must be non-null. The count is read from it on each call.
 		return adapter.getItemsCount();
@@ -45,7 +45,7 @@ public class AdapterWheel extends AbstractWheelTextAdapter {
 	public CharSequence getItemText(int index) {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			return (CharSequence) incrementalChange._access$dispatch("getItemText.(I)Ljava/lang/CharSequence;", new Object[]{this, new Integer(index)});
+			return (CharSequence) incrementalChange.access$dispatch("getItemText.(I)Ljava/lang/CharSequence;", new Object[]{this, new Integer(index)});
 		}
 		// The index is passed on unchecked, so range handling is left to the wrapped adapter.
 		return adapter.getItem(index);

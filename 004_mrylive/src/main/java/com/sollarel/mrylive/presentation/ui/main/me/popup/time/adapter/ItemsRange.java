@@ -45,7 +45,7 @@ public class ItemsRange {
 	public int getFirst() {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			return ((Number) incrementalChange._access$dispatch("getFirst.()I", new Object[]{this})).intValue();
+			return ((Number) incrementalChange.access$dispatch("getFirst.()I", new Object[]{this})).intValue();
 		}
 		return first;
 	}
@@ -58,7 +58,7 @@ public class ItemsRange {
 	public int getLast() {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			return ((Number) incrementalChange._access$dispatch("getLast.()I", new Object[]{this})).intValue();
+			return ((Number) incrementalChange.access$dispatch("getLast.()I", new Object[]{this})).intValue();
 		}
 		// Last is inclusive: first 3 with count 4 gives last 6. A count of 0 gives first - 1, so
 		// the range holds nothing.
@@ -73,7 +73,7 @@ public class ItemsRange {
 	public int getCount() {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			return ((Number) incrementalChange._access$dispatch("getCount.()I", new Object[]{this})).intValue();
+			return ((Number) incrementalChange.access$dispatch("getCount.()I", new Object[]{this})).intValue();
 		}
 		return count;
 	}
@@ -88,7 +88,7 @@ public class ItemsRange {
 	public boolean contains(int number) {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			return ((Boolean) incrementalChange._access$dispatch("contains.(I)Z", new Object[]{this, new Integer(number)})).booleanValue();
+			return ((Boolean) incrementalChange.access$dispatch("contains.(I)Z", new Object[]{this, new Integer(number)})).booleanValue();
 		}
 		// Both ends are inclusive. Bounds come through the getters, so a set $change also decides
 		// them.

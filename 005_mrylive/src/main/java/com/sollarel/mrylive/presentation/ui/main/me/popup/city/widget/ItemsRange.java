@@ -40,7 +40,7 @@ public class ItemsRange {
 	 */
 	public int getFirst() {
         IncrementalChange $change = ItemsRange.$change;
-        return $change != null ? ((Number) $change._access$dispatch("getFirst.()I", new Object[]{this})).intValue() : this.first;
+        return $change != null ? ((Number) $change.access$dispatch("getFirst.()I", new Object[]{this})).intValue() : this.first;
 	}
 
 	/**
@@ -52,7 +52,7 @@ public class ItemsRange {
         IncrementalChange $change = ItemsRange.$change;
         // The last index is inclusive: first 3 and count 4 give 6. With count 0 it is first - 1,
         // which leaves the range empty. Sums past Integer.MAX_VALUE wrap around.
-        return $change != null ? ((Number) $change._access$dispatch("getLast.()I", new Object[]{this})).intValue() : getFirst() + getCount() - 1;
+        return $change != null ? ((Number) $change.access$dispatch("getLast.()I", new Object[]{this})).intValue() : getFirst() + getCount() - 1;
     }
 
 	/**
@@ -62,7 +62,7 @@ public class ItemsRange {
 	 */
 	public int getCount() {
         IncrementalChange $change = ItemsRange.$change;
-        return $change != null ? ((Number) $change._access$dispatch("getCount.()I", new Object[]{this})).intValue() : this.count;
+        return $change != null ? ((Number) $change.access$dispatch("getCount.()I", new Object[]{this})).intValue() : this.count;
     }
 
 	/**
@@ -74,7 +74,7 @@ public class ItemsRange {
 	public boolean contains(int index) {
         IncrementalChange $change = ItemsRange.$change;
         // Both ends are inclusive, so first 3 and count 4 accept 3 through 6 and reject 7.
-        return $change != null ? ((Boolean) $change._access$dispatch("contains.(I)Z", new Object[]{this, Integer.valueOf(index)})).booleanValue() : index >= getFirst() && index <= getLast();
+        return $change != null ? ((Boolean) $change.access$dispatch("contains.(I)Z", new Object[]{this, Integer.valueOf(index)})).booleanValue() : index >= getFirst() && index <= getLast();
     }
 
     /**
@@ -129,13 +129,13 @@ public class ItemsRange {
     private void init$body() {
         IncrementalChange $change = ItemsRange.$change;
         if ($change != null) {
-            Object[] objArr = (Object[]) $change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/widget/ItemsRange;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] objArr = (Object[]) $change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/widget/ItemsRange;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             // objArr[0] holds the arguments for the dispatched body. Its slot 0 gets this only
             // after init$args has run.
             Object[] bodyArgs = (Object[]) objArr[0];
             init$args(objArr, null);
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/widget/ItemsRange;[Ljava/lang/Object;)V", bodyArgs);
+            $change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/widget/ItemsRange;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
         // Delegates so both constructors share one assignment path.
@@ -146,11 +146,11 @@ public class ItemsRange {
     private void init$body(int first, int count) {
         IncrementalChange $change = ItemsRange.$change;
         if ($change != null) {
-            Object[] objArr = (Object[]) $change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/widget/ItemsRange;II[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, Integer.valueOf(first), Integer.valueOf(count), new Object[0]});
+            Object[] objArr = (Object[]) $change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/widget/ItemsRange;II[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, Integer.valueOf(first), Integer.valueOf(count), new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             init$args(objArr, null);
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/widget/ItemsRange;II[Ljava/lang/Object;)V", bodyArgs);
+            $change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/widget/ItemsRange;II[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
         this.first = first;

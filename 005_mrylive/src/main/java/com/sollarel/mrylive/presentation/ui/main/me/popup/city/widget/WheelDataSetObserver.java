@@ -24,7 +24,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
         public void onChanged() {
             IncrementalChange $change = WheelDataSetObserver.$change;
             if ($change != null) {
-                $change._access$dispatch("onChanged.()V", new Object[]{this});
+                $change.access$dispatch("onChanged.()V", new Object[]{this});
             } else {
                 // A content change reaches invalidateWheel with false. Invalidation below passes
                 // true, and that flag is the only difference between the two paths.
@@ -36,7 +36,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
         public void onInvalidated() {
             IncrementalChange $change = WheelDataSetObserver.$change;
             if ($change != null) {
-                $change._access$dispatch("onInvalidated.()V", new Object[]{this});
+                $change.access$dispatch("onInvalidated.()V", new Object[]{this});
             } else {
                 // Same call as onChanged, but with true.
                 this.wheelView.invalidateWheel(true);
@@ -106,12 +106,12 @@ import com.android.tools.fd.runtime.InstantReloadException;
             // takes over construction.
             this.wheelView = wheelView;
             if ($change != null) {
-                Object[] objArr = (Object[]) $change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/widget/WheelView$2;Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/widget/WheelView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, wheelView, new Object[0]});
+                Object[] objArr = (Object[]) $change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/widget/WheelView$2;Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/widget/WheelView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, wheelView, new Object[0]});
                 Object[] bodyArgs = (Object[]) objArr[0];
                 init$args(objArr, null);
                 // bodyArgs[0] is filled with this only after init$args has run.
                 bodyArgs[0] = this;
-                $change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/widget/WheelView$2;Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/widget/WheelView;[Ljava/lang/Object;)V", bodyArgs);
+                $change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/widget/WheelView$2;Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/widget/WheelView;[Ljava/lang/Object;)V", bodyArgs);
             }
         }
 

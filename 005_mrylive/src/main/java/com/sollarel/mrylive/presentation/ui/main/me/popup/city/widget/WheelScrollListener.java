@@ -23,7 +23,7 @@ public class WheelScrollListener implements WheelScroller.ScrollingListener {
         public void onStarted() {
             IncrementalChange $change = WheelScrollListener.$change;
             if ($change != null) {
-                $change._access$dispatch("onStarted.()V", new Object[]{this});
+                $change.access$dispatch("onStarted.()V", new Object[]{this});
                 return;
             }
             // access$002 gets true here and false in onFinished. onFinished sends its end notice
@@ -36,7 +36,7 @@ public class WheelScrollListener implements WheelScroller.ScrollingListener {
         public void onScroll(int distance) {
             IncrementalChange $change = WheelScrollListener.$change;
             if ($change != null) {
-                $change._access$dispatch("onScroll.(I)V", new Object[]{this, Integer.valueOf(distance)});
+                $change.access$dispatch("onScroll.(I)V", new Object[]{this, Integer.valueOf(distance)});
                 return;
             }
             // access$100 receives the raw distance first. The bounds checks below act on the value
@@ -58,7 +58,7 @@ public class WheelScrollListener implements WheelScroller.ScrollingListener {
         public void onFinished() {
             IncrementalChange $change = WheelScrollListener.$change;
             if ($change != null) {
-                $change._access$dispatch("onFinished.()V", new Object[]{this});
+                $change.access$dispatch("onFinished.()V", new Object[]{this});
                 return;
             }
             // The end notice goes out before access$002 is given false. Without a reported start,
@@ -76,7 +76,7 @@ public class WheelScrollListener implements WheelScroller.ScrollingListener {
         public void onJustify() {
             IncrementalChange $change = WheelScrollListener.$change;
             if ($change != null) {
-                $change._access$dispatch("onJustify.()V", new Object[]{this});
+                $change.access$dispatch("onJustify.()V", new Object[]{this});
             } else if (Math.abs(WheelView.access$200(this.wheelView)) > 1) {
                 // A magnitude of 1 or less is left alone. Larger values go to scroll() on the
                 // access$300 object, with 0 as the second argument.
@@ -136,12 +136,12 @@ public class WheelScrollListener implements WheelScroller.ScrollingListener {
             // takes over construction.
             this.wheelView = wheelView;
             if ($change != null) {
-                Object[] objArr = (Object[]) $change._access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/widget/WheelView$1;Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/widget/WheelView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, wheelView, new Object[0]});
+                Object[] objArr = (Object[]) $change.access$dispatch("init$args.([Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/widget/WheelView$1;Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/widget/WheelView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, wheelView, new Object[0]});
                 Object[] bodyArgs = (Object[]) objArr[0];
                 init$args(objArr, null);
                 // bodyArgs[0] is filled with this only after init$args has run.
                 bodyArgs[0] = this;
-                $change._access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/widget/WheelView$1;Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/widget/WheelView;[Ljava/lang/Object;)V", bodyArgs);
+                $change.access$dispatch("init$body.(Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/widget/WheelView$1;Lcom/sollarel/mrylive/presentation/ui/main/me/popup/city/widget/WheelView;[Ljava/lang/Object;)V", bodyArgs);
             }
         }
 
