@@ -1,7 +1,6 @@
 /*
  * The built copy of IncomeActivity (see the README). It sits in this folder, not in its package's
- * folder, because the other copy, 003's IncomeActivity.java, holds the package path and stays out
- * of the compile: Maven's <exclude> patterns match the same relative path in every source root.
+ * folder, because the other copy, which stays out of the compile, holds that path.
  */
 package com.sollarel.mrylive.presentation.ui.main.me.transaction;
 
