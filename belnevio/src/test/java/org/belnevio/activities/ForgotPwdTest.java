@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** B3: Login → ForgotPwd: SMS code at 11 digits, the password pair check. */
+/** Login → ForgotPwd: SMS code at 11 digits, the password pair check. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPwdTest {
     @Rule

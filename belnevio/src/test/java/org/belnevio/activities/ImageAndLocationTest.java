@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.belnevio.FreightData;
 
-/** B12 image view and upload; B17 background location report. */
+/** Image view and upload; background location report. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageAndLocationTest {
     @Rule

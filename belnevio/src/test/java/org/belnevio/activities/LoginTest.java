@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** B1: start from the launcher and log in against the stand-in server. */
+/** Start from the launcher and log in against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     @Rule

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** B4: the main shell: drawer header, tabs, drawer menu. */
+/** The main shell: drawer header, tabs, drawer menu. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
     @Rule

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** B13 real name, B14 profile (company, phone, head), B15 logout, B16 static pages. */
+/** Real name, profile (company, phone, head), logout, static pages. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreensTest {
     @Rule

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.belnevio.FreightData;
 
-/** B6: order detail and information-fee payment; B7: the certification check before calling. */
+/** Order detail and information-fee payment; the certification check before calling. */
 @RunWith(RobolectricTestRunner.class)
 public class SourceDetailTest {
     @Rule

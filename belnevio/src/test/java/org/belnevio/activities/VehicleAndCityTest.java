@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.belnevio.FreightData;
 
-/** B10 vehicle data and routes (CarInfo, Route); B11 the city picker. */
+/** Vehicle data and routes (CarInfo, Route); the city picker. */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleAndCityTest {
     @Rule

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** B5: the freight list of the home page: server orders, filters, paging, row and call button. */
+/** The freight list of the home page: server orders, filters, paging, row and call button. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
     @Rule

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.belnevio.FreightData;
 
-/** B8: my orders (list, detail, call, arrival feedback, cancel); B9: the nearby-services tiles. */
+/** My orders (list, detail, call, arrival feedback, cancel); the nearby-services tiles. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderAndCircumTest {
     @Rule

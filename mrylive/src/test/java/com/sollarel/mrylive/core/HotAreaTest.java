@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** M6: reselecting the hot tab opens the hot-area picker; its pick filters the hot page. */
+/** Reselecting the hot tab opens the hot-area picker; its pick filters the hot page. */
 @RunWith(RobolectricTestRunner.class)
 public class HotAreaTest {
 

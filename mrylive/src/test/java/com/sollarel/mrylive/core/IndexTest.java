@@ -32,7 +32,7 @@ import java.io.File;
 import in.srain.cube.views.ptr.PtrFrameLayout;
 import in.srain.cube.views.ptr.PtrHandler;
 
-/** M5 (index pages, pull to refresh) and M7 (update check of the hot page). */
+/** The index pages with pull to refresh, and the update check of the hot page. */
 @RunWith(RobolectricTestRunner.class)
 public class IndexTest {
 

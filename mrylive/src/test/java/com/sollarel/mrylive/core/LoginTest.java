@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** M2: phone + SMS code login from the sign-in choice. */
+/** Phone + SMS code login from the sign-in choice. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

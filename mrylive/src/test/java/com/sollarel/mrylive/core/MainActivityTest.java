@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** M4: main screen tabs, start-live button, WebSocket service bound, IM flags, the message tab's conversations. */
+/** Main screen tabs, start-live button, WebSocket service bound, IM flags, the message tab's conversations. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** M3: registration creates the account on the server, signs in and opens the main screen. */
+/** Registration creates the account on the server, signs in and opens the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** M1: guide pages on the first run, else auto-login with the saved token. */
+/** Guide pages on the first run, else auto-login with the saved token. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 

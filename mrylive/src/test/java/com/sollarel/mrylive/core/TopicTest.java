@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** M8: all topics → one topic's lives → a row opens the room. */
+/** All topics → one topic's lives → a row opens the room. */
 @RunWith(RobolectricTestRunner.class)
 public class TopicTest {
 

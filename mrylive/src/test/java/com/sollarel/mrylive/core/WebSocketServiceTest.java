@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** The room WebSocket service (M4/M10 base): connect, pong, dispatch by type, re-login after reconnect. */
+/** The room WebSocket service: connect, pong, dispatch by type, re-login after reconnect. */
 @RunWith(RobolectricTestRunner.class)
 public class WebSocketServiceTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** M30: the in-app web page: URL on the web host, title shown, file chooser result delivered. */
+/** The in-app web page: URL on the web host, title shown, file chooser result delivered. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewTest {
 

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** IM chat (M29) through the IM stand-in: two accounts in one process. */
+/** IM chat through the IM stand-in: two accounts in one process. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
     @Rule
@@ -69,7 +69,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void m29_demoSignsInAnExistingAccountAndShowsConversations() {
+    public void demoSignsInAnExistingAccountAndShowsConversations() {
         call(cb -> JMessageClient.register(ME, ME, cb));
         DemoActivity activity = Robolectric.buildActivity(DemoActivity.class).setup().get();
         standIn.waitFor(activity::isLoggedIn);
@@ -86,7 +86,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void m29_sendTextArrivesAndLongPressDeletes() {
+    public void sendTextArrivesAndLongPressDeletes() {
         ChatActivity chat = openChat();
         MsgListAdapter adapter = ChatActivity.access$400(chat);
         ((EditText) chat.findViewById(R.id.jmui_chat_input_et)).setText("你好");
@@ -115,7 +115,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void m29_receivedMessagesNewestLastAndPullDownLoadsOlder() {
+    public void receivedMessagesNewestLastAndPullDownLoadsOlder() {
         call(cb -> JMessageClient.register(ME, ME, cb));
         call(cb -> JMessageClient.login(FRIEND, FRIEND, cb));
         Conversation toMe = Conversation.createSingleConversation(ME);
@@ -140,7 +140,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void m29_holdToTalkSendsVoice() {
+    public void holdToTalkSendsVoice() {
         ChatActivity chat = openChat();
         MsgListAdapter adapter = ChatActivity.access$400(chat);
         RecordVoiceButton button = chat.findViewById(R.id.jmui_voice_btn);
@@ -157,7 +157,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void m29_sessionEndLeadsBackToSignIn() {
+    public void sessionEndLeadsBackToSignIn() {
         ChatActivity chat = openChat();
         StandInIm.raiseLoginStateChange(LoginStateChangeEvent.Reason.user_logout);
         standIn.waitFor(() -> BaseActivity.access$000(chat) != null && BaseActivity.access$000(chat).isShowing());

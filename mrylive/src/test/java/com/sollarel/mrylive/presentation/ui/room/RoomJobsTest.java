@@ -54,7 +54,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The live room jobs M9-M14 against the stand-in server. */
+/** The live room against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomJobsTest {
     @Rule
@@ -121,7 +121,7 @@ public class RoomJobsTest {
     }
 
     @Test
-    public void m9_watchLiveRoom_streamGoldValuesFriendsAndFollow() {
+    public void watchLiveRoom_streamGoldValuesFriendsAndFollow() {
         standIn.signIn();
         provideWsService();
         RoomActivity activity = watch("10002");
@@ -139,7 +139,7 @@ public class RoomJobsTest {
     }
 
     @Test
-    public void m9_ownLiveIsRefused() {
+    public void ownLiveIsRefused() {
         LoginInfo me = standIn.signIn();
         me.setUserId("10002");
         LocalDataManager.getInstance().saveLoginInfo(me);
@@ -150,7 +150,7 @@ public class RoomJobsTest {
     }
 
     @Test
-    public void m10_roomSession_loginChatAndRoomEnd() {
+    public void roomSession_loginChatAndRoomEnd() {
         standIn.signIn();
         provideWsService();
         RoomActivity activity = watch("10001");
@@ -185,7 +185,7 @@ public class RoomJobsTest {
     }
 
     @Test
-    public void m11_sendGift_paidOnServerAndShownInRoom() {
+    public void sendGift_paidOnServerAndShownInRoom() {
         standIn.signIn();
         provideWsService();
         RoomActivity activity = watch("10002");
@@ -204,7 +204,7 @@ public class RoomJobsTest {
     }
 
     @Test
-    public void m11_comboSendsThePickedGift_aNewPickRestartsTheCount() {
+    public void comboSendsThePickedGift_aNewPickRestartsTheCount() {
         standIn.signIn();
         provideWsService();
         RoomActivity activity = watch("10002");
@@ -226,7 +226,7 @@ public class RoomJobsTest {
     }
 
     @Test
-    public void m11_giftAboveBalance_asksToRecharge() {
+    public void giftAboveBalance_asksToRecharge() {
         LoginInfo me = standIn.signIn();
         me.setTotalBalance(5);
         LocalDataManager.getInstance().saveLoginInfo(me);
@@ -241,7 +241,7 @@ public class RoomJobsTest {
     }
 
     @Test
-    public void m12_adminList_removeAdmin() {
+    public void adminList_removeAdmin() {
         LoginInfo me = standIn.signIn();
         me.setToken(state().newToken(state().accounts.get("10001")));
         me.setUserId("10001");
@@ -258,7 +258,7 @@ public class RoomJobsTest {
     }
 
     @Test
-    public void m11_redPacket_grabbedFromThePopup() {
+    public void redPacket_grabbedFromThePopup() {
         standIn.signIn();
         provideWsService();
         RoomActivity activity = watch("10002");
@@ -276,7 +276,7 @@ public class RoomJobsTest {
     }
 
     @Test
-    public void m12_adminKicksUserFromTheUserCard() throws Exception {
+    public void adminKicksUserFromTheUserCard() throws Exception {
         standIn.signIn();                                 // 10010 is an admin of room 8001
         provideWsService();
         java.util.List<String> received = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -307,7 +307,7 @@ public class RoomJobsTest {
     }
 
     @Test
-    public void m13_privateMessageInRoom() {
+    public void privateMessageInRoom() {
         standIn.signIn();
         String meName = "meilibo10010";
         JMessageClient.register(meName, meName, new NoOp());
@@ -334,7 +334,7 @@ public class RoomJobsTest {
     }
 
     @Test
-    public void m14_startOwnBroadcast() {
+    public void startOwnBroadcast() {
         LoginInfo login = standIn.signIn();
         login.setAvatar("/img/a10010.png");
         LocalDataManager.getInstance().saveLoginInfo(login);
@@ -399,7 +399,7 @@ public class RoomJobsTest {
     }
 
     @Test
-    public void m14_networkLossEndsTheLive() {
+    public void networkLossEndsTheLive() {
         LoginInfo me = standIn.signIn();
         me.setToken(state().newToken(state().accounts.get("10001")));
         me.setUserId("10001");
@@ -419,7 +419,7 @@ public class RoomJobsTest {
     }
 
     @Test
-    public void m14_withoutCoverStartOnlyShowsTheLoadingDialog() {
+    public void withoutCoverStartOnlyShowsTheLoadingDialog() {
         standIn.signIn();                                   // a login with no avatar and no snap
         CreateRoomActivity create = Robolectric.buildActivity(CreateRoomActivity.class,
                 CreateRoomActivity.createIntent(RuntimeEnvironment.getApplication(), "", "")).setup().get();
@@ -429,7 +429,7 @@ public class RoomJobsTest {
     }
 
     @Test
-    public void m13_roomChats_nicknameOlderPageAndDraft() {
+    public void roomChats_nicknameOlderPageAndDraft() {
         StandInIm.reset();
         standIn.signIn();
         for (String name : new String[]{"meilibo10010", "meilibo10002", "meilibo10003"}) {

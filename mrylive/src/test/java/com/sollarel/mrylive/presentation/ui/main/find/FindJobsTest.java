@@ -38,7 +38,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The find tab (M26), moments (M27) and the ranking (M28), against the stand-in server. */
+/** The find tab, moments and the ranking, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class FindJobsTest {
     @Rule
@@ -57,7 +57,7 @@ public class FindJobsTest {
     }
 
     @Test
-    public void m26_findTabOpensMomentsAndRanking() {
+    public void findTabOpensMomentsAndRanking() {
         standIn.signIn();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FindFragment fragment = FindFragment.newInstance();
@@ -69,7 +69,7 @@ public class FindJobsTest {
     }
 
     @Test
-    public void m27_feedShowsNewestFirstAndRowOpensDetail() {
+    public void feedShowsNewestFirstAndRowOpensDetail() {
         standIn.signIn();
         PengYouQuanActivity activity = Robolectric.buildActivity(PengYouQuanActivity.class).setup().get();
         standIn.waitFor(() -> PengYouQuanActivity.access$000(activity).size() == 3);
@@ -83,7 +83,7 @@ public class FindJobsTest {
     }
 
     @Test
-    public void m27_replyToAReplyFromTheFeed() {
+    public void replyToAReplyFromTheFeed() {
         standIn.signIn();
         PengYouQuanActivity activity = Robolectric.buildActivity(PengYouQuanActivity.class).setup().get();
         standIn.waitFor(() -> PengYouQuanActivity.access$000(activity).size() == 3);
@@ -104,7 +104,7 @@ public class FindJobsTest {
     }
 
     @Test
-    public void m27_publishUploadsThePhotoThenPosts() throws IOException {
+    public void publishUploadsThePhotoThenPosts() throws IOException {
         standIn.signIn();
         PublishActivity activity = Robolectric.buildActivity(PublishActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.et_sendmessage)).setText("新动态");
@@ -129,7 +129,7 @@ public class FindJobsTest {
     }
 
     @Test
-    public void m27_publishWithoutTextOrPhotoIsRefusedByTheApp() {
+    public void publishWithoutTextOrPhotoIsRefusedByTheApp() {
         standIn.signIn();
         PublishActivity activity = Robolectric.buildActivity(PublishActivity.class).setup().get();
         activity.findViewById(R.id.btn_publish_send).performClick();
@@ -139,7 +139,7 @@ public class FindJobsTest {
     }
 
     @Test
-    public void m27_detailLikeReplyAndDeleteOwnReply() {
+    public void detailLikeReplyAndDeleteOwnReply() {
         standIn.signIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DongTaiDetailActivity.class).putExtra("pid", "2");
         DongTaiDetailActivity activity = Robolectric.buildActivity(DongTaiDetailActivity.class, intent).setup().get();
@@ -161,7 +161,7 @@ public class FindJobsTest {
     }
 
     @Test
-    public void m27_myPostsListOnlyTheUsersOwn() {
+    public void myPostsListOnlyTheUsersOwn() {
         standIn.signIn();
         WodeDongtaiActivity activity = Robolectric.buildActivity(WodeDongtaiActivity.class).setup().get();
         XListView list = activity.findViewById(R.id.lv_wode_dongtai);
@@ -173,7 +173,7 @@ public class FindJobsTest {
     }
 
     @Test
-    public void m28_rankingsComeFromTheCoinsGivenAndReceived() {
+    public void rankingsComeFromTheCoinsGivenAndReceived() {
         standIn.signIn();
         PaiHangBangActivity activity = Robolectric.buildActivity(PaiHangBangActivity.class).setup().get();
         standIn.waitFor(() -> activity.getRank(0).size() == 2 && activity.getRank(1).size() == 4);

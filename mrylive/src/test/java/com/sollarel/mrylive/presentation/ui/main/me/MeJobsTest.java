@@ -59,7 +59,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The me tab and the screens it opens (jobs M15-M25), against the stand-in server. */
+/** The me tab and the screens it opens, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class MeJobsTest {
     @Rule
@@ -118,7 +118,7 @@ public class MeJobsTest {
     }
 
     @Test
-    public void m15_meTabShowsProfileAndOpensScreens() {
+    public void meTabShowsProfileAndOpensScreens() {
         standIn.signIn();
         standIn.bindWebSocketService();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -137,7 +137,7 @@ public class MeJobsTest {
     }
 
     @Test
-    public void m15_pullDownOnTheMeTabReloadsTheProfile() {
+    public void pullDownOnTheMeTabReloadsTheProfile() {
         standIn.signIn();
         standIn.bindWebSocketService();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -155,7 +155,7 @@ public class MeJobsTest {
     }
 
     @Test
-    public void m16_profileChangesAreSavedOnTheServer() {
+    public void profileChangesAreSavedOnTheServer() {
         standIn.signIn();
         EditProfileActivity profile = start(EditProfileActivity.class,
                 EditProfileActivity.createIntent(RuntimeEnvironment.getApplication(), userInfo("10010")));
@@ -178,7 +178,7 @@ public class MeJobsTest {
     }
 
     @Test
-    public void m16_avatarFromCameraOrGalleryIsUploaded() throws Exception {
+    public void avatarFromCameraOrGalleryIsUploaded() throws Exception {
         standIn.signIn();
         EditAvatarActivity avatar = start(EditAvatarActivity.class, EditAvatarActivity.createIntent(RuntimeEnvironment.getApplication(), ""));
         avatar.findViewById(R.id.avatar_gallery).performClick();
@@ -194,7 +194,7 @@ public class MeJobsTest {
     }
 
     @Test
-    public void m17_otherUserPageFollowsAndBlocks() {
+    public void otherUserPageFollowsAndBlocks() {
         standIn.signIn();
         OtherUserActivity other = start(OtherUserActivity.class,
                 OtherUserActivity.createIntent(RuntimeEnvironment.getApplication(), 10002, true));
@@ -218,7 +218,7 @@ public class MeJobsTest {
     }
 
     @Test
-    public void m18_followListComesFromTheServer() {
+    public void followListComesFromTheServer() {
         standIn.signIn();
         SubListActivity list = start(SubListActivity.class,
                 SubListActivity.createIntent(RuntimeEnvironment.getApplication(), "10010", SubListActivity.KEY_STAR));
@@ -229,7 +229,7 @@ public class MeJobsTest {
     }
 
     @Test
-    public void m19_searchFindsAnchorsAndOpensTheirPage() {
+    public void searchFindsAnchorsAndOpensTheirPage() {
         standIn.signIn();
         SearchActivity search = start(SearchActivity.class, SearchActivity.createIntent(RuntimeEnvironment.getApplication()));
         ((EditText) search.findViewById(R.id.search_query)).setText("阿杰");
@@ -245,7 +245,7 @@ public class MeJobsTest {
     }
 
     @Test
-    public void m20_playbackRowPlaysInTheRoom() {
+    public void playbackRowPlaysInTheRoom() {
         standIn.signIn();
         state().accounts.get("10001").live = false;        // a recording plays whether or not its anchor is live
         PlayBackListActivity list = start(PlayBackListActivity.class,
@@ -264,7 +264,7 @@ public class MeJobsTest {
     }
 
     @Test
-    public void m21_authenticationChecksThenUploads() {
+    public void authenticationChecksThenUploads() {
         standIn.signIn();
         AuthenticationActivity auth = start(AuthenticationActivity.class,
                 AuthenticationActivity.createIntent(RuntimeEnvironment.getApplication()));
@@ -291,7 +291,7 @@ public class MeJobsTest {
     }
 
     @Test
-    public void m22_settingsBlacklistCacheAndLogout() {
+    public void settingsBlacklistCacheAndLogout() {
         standIn.signIn();
         state().me.hits.computeIfAbsent("10010", k -> new java.util.LinkedHashSet<>()).add("10003");
         SettingActivity setting = start(SettingActivity.class, SettingActivity.createIntent(RuntimeEnvironment.getApplication()));
@@ -314,7 +314,7 @@ public class MeJobsTest {
     }
 
     @Test
-    public void m23_rechargeOrdersButPaymentStaysUnpaid() {
+    public void rechargeOrdersButPaymentStaysUnpaid() {
         standIn.signIn();
         RechargeActivity recharge = start(RechargeActivity.class, RechargeActivity.createIntent(RuntimeEnvironment.getApplication()));
         RecyclerView amounts = recharge.findViewById(R.id.recharge_list);
@@ -335,7 +335,7 @@ public class MeJobsTest {
     }
 
     @Test
-    public void m24_incomeWithdrawAndRecords() {
+    public void incomeWithdrawAndRecords() {
         signInAs("10001");
         IncomeActivity income = start(IncomeActivity.class, IncomeActivity.createIntent(RuntimeEnvironment.getApplication(), ""));
         waitFor(() -> "126".equals(((TextView) income.findViewById(R.id.tv_withdraw_limit)).getText().toString()));
@@ -362,7 +362,7 @@ public class MeJobsTest {
     }
 
     @Test
-    public void m24_nothingToWithdrawIsRefused() {
+    public void nothingToWithdrawIsRefused() {
         standIn.signIn();
         IncomeActivity income = start(IncomeActivity.class, IncomeActivity.createIntent(RuntimeEnvironment.getApplication(), ""));
         waitFor(() -> "0".equals(((TextView) income.findViewById(R.id.tv_withdraw_limit)).getText().toString()));
@@ -372,7 +372,7 @@ public class MeJobsTest {
     }
 
     @Test
-    public void m24_withdrawAboveTheEarningsIsRefusedByTheServer() {
+    public void withdrawAboveTheEarningsIsRefusedByTheServer() {
         signInAs("10002");
         WithDrawNumActivity withdraw = start(WithDrawNumActivity.class,
                 WithDrawNumActivity.createIntent(RuntimeEnvironment.getApplication(), "30", ""));
@@ -385,7 +385,7 @@ public class MeJobsTest {
     }
 
     @Test
-    public void m19_searchWithoutMatchShowsTheEmptyView() {
+    public void searchWithoutMatchShowsTheEmptyView() {
         standIn.signIn();
         SearchActivity search = start(SearchActivity.class, SearchActivity.createIntent(RuntimeEnvironment.getApplication()));
         ((EditText) search.findViewById(R.id.search_query)).setText("没有这个人");
@@ -396,7 +396,7 @@ public class MeJobsTest {
     }
 
     @Test
-    public void m25_coinRankingPagesFromTheServer() {
+    public void coinRankingPagesFromTheServer() {
         standIn.signIn();
         for (int i = 0; i < 20; i++) {                     // 23 givers: two pages of 20
             com.google.gson.JsonObject c = new com.google.gson.JsonObject();
