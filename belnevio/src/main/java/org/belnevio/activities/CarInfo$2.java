@@ -1,5 +1,6 @@
 package org.belnevio.activities;
 
+import android.view.View;
 import android.content.Context;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -53,12 +54,11 @@ public class CarInfo$2 extends OperationResponseHandler {
                 // screen.
                 if (wayListBean.value != null && wayListBean.value.size() > 0) {
                     this.this$0.adapter.replaceAll(wayListBean.value);
-                    // 8 is View.GONE and 0 is View.VISIBLE: the add button hides once five or more
-                    // routes are listed.
+                    // The add button hides once five or more routes are listed.
                     if (this.this$0.adapter.getCount() >= 5) {
-                        this.this$0.addCarInfo.setVisibility(8);
+                        this.this$0.addCarInfo.setVisibility(View.GONE);
                     } else {
-                        this.this$0.addCarInfo.setVisibility(0);
+                        this.this$0.addCarInfo.setVisibility(View.VISIBLE);
                     }
                 }
             } else if (getRequestURI().toString().contains("doDeleteOftenWay")) {
@@ -74,7 +74,7 @@ public class CarInfo$2 extends OperationResponseHandler {
                             // Removing a row brings the count below the limit again, so the add
                             // button is shown.
                             if (this.this$0.addCarInfo.getVisibility() == 8) {
-                                this.this$0.addCarInfo.setVisibility(0);
+                                this.this$0.addCarInfo.setVisibility(View.VISIBLE);
                             }
                             this.this$0.adapter.remove(way);
                             // Returning here skips the toast, which then appears only on failure

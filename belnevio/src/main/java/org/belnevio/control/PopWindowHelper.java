@@ -31,7 +31,7 @@ public class PopWindowHelper {
         // No content view is set here, so the caller must call setContentView before showing the
         // window, because PopupWindow shows nothing without one.
         final PopupWindow pop = new PopupWindow(context);
-        final LayoutInflater inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+        final LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // -1 and -2 are the LayoutParams values MATCH_PARENT and WRAP_CONTENT: the window is full
         // width and takes its height from the content.
         pop.setWidth(-1);
@@ -73,7 +73,7 @@ public class PopWindowHelper {
         final PopupWindow pop = new PopupWindow(context);
         // The null root drops the layout's own root width and height attributes, so the size comes
         // only from setWidth and setHeight. An id that is not a layout resource throws here.
-        final View contentView = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(id, null);
+        final View contentView = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(id, null);
         pop.setContentView(contentView);
         return pop;
     }

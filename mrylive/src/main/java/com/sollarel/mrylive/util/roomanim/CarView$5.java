@@ -1,5 +1,6 @@
 package com.sollarel.mrylive.util.roomanim;
 
+import android.view.View;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 
@@ -49,9 +50,9 @@ public class CarView$5 implements Animator.AnimatorListener {
             // patch.
             return;
         }
-        // 0 is View.VISIBLE. The view is shown before settwo2 starts, so it is visible from the
+        // The view is shown before settwo2 starts, so it is visible from the
         // set's first frame.
-        CarView.access$000(this.this$0).setVisibility(0);
+        CarView.access$000(this.this$0).setVisibility(View.VISIBLE);
         // AnimatorSet.setDuration gives every child 1000 ms, overriding their own durations. This
         // also runs after a cancel, because Android calls onAnimationEnd then too.
         this.val$settwo2.setDuration(1000).start();

@@ -1,5 +1,6 @@
 package com.sollarel.mrylive.util.roomanim;
 
+import android.view.View;
 import android.animation.Animator;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -45,11 +46,11 @@ public class CarView$6 implements Animator.AnimatorListener {
             // Return so the teardown below does not also run after the patch.
             return;
         }
-        // 8 is View.GONE, so the hidden views also stop taking layout space.
-        CarView.access$100(this.this$0).setVisibility(8);
-        CarView.access$200(this.this$0).setVisibility(8);
-        CarView.access$300(this.this$0).setVisibility(8);
-        CarView.access$000(this.this$0).setVisibility(8);
+        // The hidden views also stop taking layout space.
+        CarView.access$100(this.this$0).setVisibility(View.GONE);
+        CarView.access$200(this.this$0).setVisibility(View.GONE);
+        CarView.access$300(this.this$0).setVisibility(View.GONE);
+        CarView.access$000(this.this$0).setVisibility(View.GONE);
         // access$400 and access$500 must return non-null here: they are stopped without a null
         // check and then cleared to null.
         CarView.access$400(this.this$0).stop();

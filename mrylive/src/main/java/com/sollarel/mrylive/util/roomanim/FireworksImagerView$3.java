@@ -1,5 +1,6 @@
 package com.sollarel.mrylive.util.roomanim;
 
+import android.view.View;
 import android.animation.Animator;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -52,9 +53,9 @@ public class FireworksImagerView$3 implements Animator.AnimatorListener {
             // cleanup also runs on cancel.
             FireworksImagerView.access$000(this.this$0).stop();
             FireworksImagerView.access$002(this.this$0, null);
-            // 8 is View.GONE: the view is hidden and takes no layout space before animend() is
+            // The view is hidden and takes no layout space before animend() is
             // called.
-            this.this$0.setVisibility(8);
+            this.this$0.setVisibility(View.GONE);
             // access$100 may return null. animend() is called only when it does not.
             if (FireworksImagerView.access$100(this.this$0) != null) {
                 FireworksImagerView.access$100(this.this$0).animend();

@@ -1,5 +1,6 @@
 package com.sollarel.mrylive.util.roomanim;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -39,9 +40,9 @@ public class FireworksView$MrlThread$1 implements Runnable {
             // The swapped body replaces the default steps entirely.
             return;
         }
-        // this$1.this$0 reaches the enclosing FireworksView. 8 is View.GONE, set before animend()
+        // this$1.this$0 reaches the enclosing FireworksView. GONE is set before animend()
         // so the callee sees the view already hidden.
-        this.this$1.this$0.setVisibility(8);
+        this.this$1.this$0.setVisibility(View.GONE);
         FireworksView.access$600(this.this$1.this$0).animend();
     }
 

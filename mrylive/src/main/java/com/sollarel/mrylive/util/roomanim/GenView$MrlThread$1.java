@@ -1,5 +1,6 @@
 package com.sollarel.mrylive.util.roomanim;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -39,9 +40,9 @@ public class GenView$MrlThread$1 implements Runnable {
             incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
-        // 8 is View.GONE. The view is hidden before animend runs, so the callback already sees it
+        // The view is hidden before animend runs, so the callback already sees it
         // gone.
-        this.mrlThread.this$0.setVisibility(8);
+        this.mrlThread.this$0.setVisibility(View.GONE);
         // There is no null check here: a null result from GenView.access$600 throws
         // NullPointerException.
         GenView.access$600(this.mrlThread.this$0).animend();

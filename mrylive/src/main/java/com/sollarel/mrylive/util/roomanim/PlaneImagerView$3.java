@@ -1,5 +1,6 @@
 package com.sollarel.mrylive.util.roomanim;
 
+import android.view.View;
 import android.animation.Animator;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -51,8 +52,8 @@ public class PlaneImagerView$3 implements Animator.AnimatorListener {
             incrementalChange.access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animator});
             return;
         }
-        // 8 is View.GONE. The view is hidden before animend, so the callback already sees it gone.
-        this.planeImagerView.setVisibility(8);
+        // The view is hidden before animend, so the callback already sees it gone.
+        this.planeImagerView.setVisibility(View.GONE);
         // When access$100 returns null, the notification is skipped but the view is still hidden.
         if (PlaneImagerView.access$100(this.planeImagerView) != null) {
             PlaneImagerView.access$100(this.planeImagerView).animend();

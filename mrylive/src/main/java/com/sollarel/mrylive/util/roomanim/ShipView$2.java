@@ -1,5 +1,6 @@
 package com.sollarel.mrylive.util.roomanim;
 
+import android.view.View;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 
@@ -58,7 +59,7 @@ public class ShipView$2 implements Animator.AnimatorListener {
             // a view set to GONE (8).
             ShipView.access$000(this.this$0).cancel();
             this.val$animatorSet.cancel();
-            this.this$0.setVisibility(8);
+            this.this$0.setVisibility(View.GONE);
             // The access$100 value may be null. animend() is called only when it is present and
             // only after the view is hidden.
             if (ShipView.access$100(this.this$0) != null) {

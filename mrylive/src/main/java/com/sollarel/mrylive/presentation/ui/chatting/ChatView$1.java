@@ -1,5 +1,6 @@
 package com.sollarel.mrylive.presentation.ui.chatting;
 
+import android.view.inputmethod.EditorInfo;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.widget.TextView;
@@ -54,8 +55,7 @@ public class ChatView$1 implements TextView.OnEditorActionListener {
          Object[] args = new Object[]{this, view, new Integer(actionId), event};
          handled = (Boolean)change.access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", args);
       } else {
-         // 6 is EditorInfo.IME_ACTION_DONE.
-         if (actionId == 6) {
+         if (actionId == EditorInfo.IME_ACTION_DONE) {
             this$0.dismissMoreMenu();
             Log.i("ChatView", "dismissMoreMenu()----------");
          }

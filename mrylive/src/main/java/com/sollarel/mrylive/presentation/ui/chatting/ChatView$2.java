@@ -1,5 +1,6 @@
 package com.sollarel.mrylive.presentation.ui.chatting;
 
+import android.view.View;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -56,15 +57,15 @@ public class ChatView$2 implements TextWatcher {
          Object[] args = new Object[]{this, editable};
          change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", args);
       } else {
-         // 8 is View.GONE and 0 is View.VISIBLE. The access$000 view is hidden while there is text.
+         // The access$000 view is hidden while there is text.
          // The access$100 view is shown for any non-empty text, even a single character, and
          // hidden when the text is empty.
          if (this.temp.length() > 0) {
-            ChatView.access$000(this$0).setVisibility(8);
-            ChatView.access$100(this$0).setVisibility(0);
+            ChatView.access$000(this$0).setVisibility(View.GONE);
+            ChatView.access$100(this$0).setVisibility(View.VISIBLE);
          } else {
-            ChatView.access$000(this$0).setVisibility(0);
-            ChatView.access$100(this$0).setVisibility(8);
+            ChatView.access$000(this$0).setVisibility(View.VISIBLE);
+            ChatView.access$100(this$0).setVisibility(View.GONE);
          }
 
       }

@@ -1,5 +1,6 @@
 package com.sollarel.mrylive.presentation.ui.chatting;
 
+import android.view.View;
 import cn.jpush.im.android.api.content.CustomContent;
 import cn.jpush.im.android.api.model.Message;
 import cn.jpush.im.api.BasicCallback;
@@ -19,9 +20,9 @@ public class MsgListAdapter$11 extends BasicCallback {
     }
 
     public void gotResult(int status, String desc) {
-        // The sending indicator is hidden (8 is View.GONE) and its animation stopped whatever the
+        // The sending indicator is hidden and its animation stopped whatever the
         // outcome, before the status is checked.
-        this.holder.sendingIv.setVisibility(8);
+        this.holder.sendingIv.setVisibility(View.GONE);
         this.holder.sendingIv.clearAnimation();
         L.i("lw", "\u53d1\u6d88\u606f" + status + desc);
         if (status == 803008) {
@@ -33,7 +34,7 @@ public class MsgListAdapter$11 extends BasicCallback {
             this.adapter.addMsgToList(customMsg);
         } else if (status != 0) {
             HandleResponseCode.onHandle(MsgListAdapter.access$000(this.adapter), status, false);
-            this.holder.resend.setVisibility(0);
+            this.holder.resend.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -51,8 +51,7 @@ public class MsgListAdapter$20 implements View.OnClickListener {
         } else {
             // A null content is reported with the "jmui_sdcard_not_exist_toast" string.
             // IdHelper.getString yields a resource id that the context's getString resolves.
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(MsgListAdapter.access$000(this.this$0), MsgListAdapter.access$000(this.this$0).getString(IdHelper.getString(MsgListAdapter.access$000(this.this$0), "jmui_sdcard_not_exist_toast")), 0).show();
+            Toast.makeText(MsgListAdapter.access$000(this.this$0), MsgListAdapter.access$000(this.this$0).getString(IdHelper.getString(MsgListAdapter.access$000(this.this$0), "jmui_sdcard_not_exist_toast")), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -1,5 +1,6 @@
 package com.sollarel.mrylive.presentation.ui.room;
 
+import android.view.View;
 import android.graphics.Bitmap;
 import android.text.SpannableStringBuilder;
 
@@ -40,7 +41,7 @@ public class RoomFragment$19
                     HashMap danmuMap = new HashMap(3);
                     danmuMap.put("1", danmu);
                     this$0.barrage.setSize(width, height, danmuMap);
-                    this$0.barrage.setVisibility(0);
+                    this$0.barrage.setVisibility(View.VISIBLE);
                     this$0.barrage.start();
                 }
             });

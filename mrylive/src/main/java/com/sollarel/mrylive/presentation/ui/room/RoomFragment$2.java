@@ -1,5 +1,6 @@
 package com.sollarel.mrylive.presentation.ui.room;
 
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -38,7 +39,7 @@ public class RoomFragment$2
         view = this$0.getActivity().getWindow().peekDecorView();
         if (view != null)
         {
-            ((InputMethodManager)this$0.getActivity().getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
+            ((InputMethodManager)this$0.getActivity().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
         // The private chat panel is swapped for the system panel.
         this$0.showAnimOut(this$0.rlPrvChat);

@@ -1,5 +1,6 @@
 package com.sollarel.mrylive.presentation.ui.room;
 
+import android.view.View;
 import rx.functions.Action1;
 
 public class RoomFragment$27 implements Action1<Void> {
@@ -12,11 +13,11 @@ public class RoomFragment$27 implements Action1<Void> {
 
     @Override
     public void call(Void aVoid) {
-        // 8 is View.GONE and 0 is View.VISIBLE. This hides the operation bar and public chat so
+        // This hides the operation bar and public chat so
         // that llSys replaces them.
-        this.roomFragment.llOperationBar.setVisibility(8);
-        this.roomFragment.recyclerPublicChat.setVisibility(8);
-        this.roomFragment.llSys.setVisibility(0);
+        this.roomFragment.llOperationBar.setVisibility(View.GONE);
+        this.roomFragment.recyclerPublicChat.setVisibility(View.GONE);
+        this.roomFragment.llSys.setVisibility(View.VISIBLE);
         this.roomFragment.showAnimIn(this.roomFragment.llSys);
     }
 }

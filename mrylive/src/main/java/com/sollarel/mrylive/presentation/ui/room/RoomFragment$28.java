@@ -1,5 +1,6 @@
 package com.sollarel.mrylive.presentation.ui.room;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
@@ -15,7 +16,7 @@ public class RoomFragment$28 implements Runnable {
     public void run() {
         // The header is made visible (0) before its animation starts, so the entry animation is
         // seen.
-        this.roomFragment.llHeader.setVisibility(0);
+        this.roomFragment.llHeader.setVisibility(View.VISIBLE);
         Animation headerAnim = AnimationUtils.loadAnimation(this.roomFragment.getActivity(), 2131034153);
         this.roomFragment.llHeader.startAnimation(headerAnim);
     }

@@ -1,5 +1,7 @@
 package com.sollarel.mrylive.presentation.ui.room;
 
+import android.view.View;
+
 public class RoomFragment$36$1 implements Runnable {
     final RoomFragment$36 outer;
     final int code;
@@ -17,13 +19,12 @@ public class RoomFragment$36$1 implements Runnable {
      */
     @Override
     public void run() {
-        // visibility 4 is View.INVISIBLE
         if (this.code == 1) {
             outer.fragment.hongbaoamount.setText("手慢!红包已经被抢完了");
-            outer.fragment.get.setVisibility(4);
+            outer.fragment.get.setVisibility(View.INVISIBLE);
             return;
         }
         outer.fragment.hongbaoamount.setText("抢到了" + this.amount);
-        outer.fragment.get.setVisibility(4);
+        outer.fragment.get.setVisibility(View.INVISIBLE);
     }
 }

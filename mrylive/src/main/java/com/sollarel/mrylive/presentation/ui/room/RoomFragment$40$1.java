@@ -1,5 +1,6 @@
 package com.sollarel.mrylive.presentation.ui.room;
 
+import android.content.Context;
 import android.annotation.SuppressLint;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -57,12 +58,12 @@ public class RoomFragment$40$1
         if (Build.VERSION.SDK_INT > 11)
         {
           ClipData clipData = ClipData.newPlainText("Simple text", text);
-          ((ClipboardManager)RoomFragment.access$1900(this.this$1.this$0).getSystemService("clipboard")).setPrimaryClip(clipData);
+          ((ClipboardManager)RoomFragment.access$1900(this.this$1.this$0).getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
         }
         else
         {
           // Older platforms only offer the legacy text clipboard
-          android.text.ClipboardManager clipboard = (android.text.ClipboardManager)RoomFragment.access$1900(this.this$1.this$0).getSystemService("clipboard");
+          android.text.ClipboardManager clipboard = (android.text.ClipboardManager)RoomFragment.access$1900(this.this$1.this$0).getSystemService(Context.CLIPBOARD_SERVICE);
           clipboard.setText(text);
         }
         Toast.makeText(RoomFragment.access$1900(this.this$1.this$0), IdHelper.getString(RoomFragment.access$1900(this.this$1.this$0), "jmui_copy_toast"), Toast.LENGTH_SHORT).show();

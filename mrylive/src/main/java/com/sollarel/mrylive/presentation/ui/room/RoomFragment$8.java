@@ -1,5 +1,6 @@
 package com.sollarel.mrylive.presentation.ui.room;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 
 import rx.functions.Action1;
@@ -22,14 +23,14 @@ public class RoomFragment$8 implements Action1<Void> {
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("call.(Ljava/lang/Void;)V", new Object[]{this, aVoid});
         } else if (RoomFragment.access$700(this.this$0)) {
-            // 0 is View.VISIBLE and 4 is View.INVISIBLE. The hidden view keeps its layout space,
+            // The hidden view keeps its layout space,
             // and exactly one of the two is shown.
-            RoomFragment.access$1300(this.this$0).setVisibility(0);
-            RoomFragment.access$1400(this.this$0).setVisibility(4);
+            RoomFragment.access$1300(this.this$0).setVisibility(View.VISIBLE);
+            RoomFragment.access$1400(this.this$0).setVisibility(View.INVISIBLE);
             RoomFragment.access$702(this.this$0, false);
         } else {
-            RoomFragment.access$1400(this.this$0).setVisibility(0);
-            RoomFragment.access$1300(this.this$0).setVisibility(4);
+            RoomFragment.access$1400(this.this$0).setVisibility(View.VISIBLE);
+            RoomFragment.access$1300(this.this$0).setVisibility(View.INVISIBLE);
             RoomFragment.access$702(this.this$0, true);
         }
     }

@@ -1,5 +1,6 @@
 package com.sollarel.mrylive.presentation.ui.main.find;
 
+import android.view.Gravity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
@@ -48,8 +49,8 @@ public class PengYouQuanActivity$PengYouQuanAdapter$1 implements AdapterView.OnI
             intent.putExtra("pid", ((DongTaiListBean.DongTaiItem) PengYouQuanActivity.access$000(this.this$1.this$0).get(this.val$position)).getPid());
             this.this$1.this$0.startActivity(intent);
         } else {
-            // Duration 0 is Toast.LENGTH_SHORT. The toast shows the rid of the tapped reply.
-            Toast.makeText(this.this$1.this$0, ((DongTaiListBean.DongTaiItem.ReplyList.ReplyItem) ((DongTaiListBean.DongTaiItem) PengYouQuanActivity.access$000(this.this$1.this$0).get(this.val$position)).getReply().getList().get(innerposition)).getRid(), 0).show();
+            // The toast shows the rid of the tapped reply.
+            Toast.makeText(this.this$1.this$0, ((DongTaiListBean.DongTaiItem.ReplyList.ReplyItem) ((DongTaiListBean.DongTaiItem) PengYouQuanActivity.access$000(this.this$1.this$0).get(this.val$position)).getReply().getList().get(innerposition)).getRid(), Toast.LENGTH_SHORT).show();
             // A reply whose uid equals the logged-in user's id gets the delete/cancel sheet. Any
             // other reply opens the reply popup.
             if (LocalDataManager.getInstance().getLoginInfo().getUserId().equals(((DongTaiListBean.DongTaiItem.ReplyList.ReplyItem) ((DongTaiListBean.DongTaiItem) PengYouQuanActivity.access$000(this.this$1.this$0).get(this.val$position)).getReply().getList().get(innerposition)).getUid())) {
@@ -62,8 +63,7 @@ public class PengYouQuanActivity$PengYouQuanAdapter$1 implements AdapterView.OnI
                 Window window = PengYouQuanActivity.access$300(this.this$1.this$0).getWindow();
                 window.setContentView(R.layout.actionsheet_del_collection);
                 TextView textView = (TextView) window.findViewById(R.id.tv_actionsheet_photo);
-                // 17 is Gravity.CENTER, the horizontal and vertical centre flags combined.
-                textView.setGravity(17);
+                textView.setGravity(Gravity.CENTER);
                 textView.setText("删除");
                 // Both options share the activity as their click listener, so that listener
                 // receives both views.
@@ -77,10 +77,10 @@ public class PengYouQuanActivity$PengYouQuanAdapter$1 implements AdapterView.OnI
                 // The popup is shown only if not already showing, so a second showAtLocation is
                 // never issued on it.
                 if (!this.this$1.this$0.mReplyPup.isShowing()) {
-                    // 81 is Gravity.BOTTOM combined with Gravity.CENTER_HORIZONTAL. The popup sits
+                    // The popup sits
                     // at the bottom centre of the window holding the access$400 view, with zero
                     // offset.
-                    this.this$1.this$0.mReplyPup.showAtLocation(PengYouQuanActivity.access$400(this.this$1.this$0), 81, 0, 0);
+                    this.this$1.this$0.mReplyPup.showAtLocation(PengYouQuanActivity.access$400(this.this$1.this$0), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 }
             }
             // Runs after either branch, so the field holds the tapped reply's rid whichever option

@@ -1,5 +1,6 @@
 package com.sollarel.mrylive.presentation.ui.main.me;
 
+import android.view.View;
 import android.widget.PopupWindow;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -40,9 +41,9 @@ public class AuthenticationActivity$4 implements PopupWindow.OnDismissListener {
             change.access$dispatch("onDismiss.()V", new Object[]{this});
             return;
         }
-        // 8 is View.GONE, so the view is hidden and takes no layout space. This runs on every
+        // The view is hidden and takes no layout space. This runs on every
         // dismissal, whatever caused it.
-        AuthenticationActivity.access$900(this.activity).setVisibility(8);
+        AuthenticationActivity.access$900(this.activity).setVisibility(View.GONE);
     }
 
     // Constructor used by Instant Run when the class is reloaded.

@@ -1,5 +1,6 @@
 package com.sollarel.mrylive.presentation.ui.main.search;
 
+import android.view.View;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -59,10 +60,10 @@ public class SearchActivity$2 implements TextWatcher {
         }
         // 4 = INVISIBLE, 0 = VISIBLE
         if (TextUtils.isEmpty(s)) {
-            SearchActivity.access$100(this$0).setVisibility(4);
+            SearchActivity.access$100(this$0).setVisibility(View.INVISIBLE);
             return;
         }
-        SearchActivity.access$100(this$0).setVisibility(0);
+        SearchActivity.access$100(this$0).setVisibility(View.VISIBLE);
     }
 
     // Lets patched code reach the superclass implementations.

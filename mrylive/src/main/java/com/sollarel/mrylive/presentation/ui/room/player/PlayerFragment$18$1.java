@@ -8,6 +8,7 @@
  */
 package com.sollarel.mrylive.presentation.ui.room.player;
 
+import android.view.View;
 import android.util.Log;
 
 import com.sollarel.mrylive.data.bean.LoginInfo;
@@ -64,9 +65,9 @@ public class PlayerFragment$18$1 extends MrlCountDownTimer {
             return;
         }
         Log.i("mrl", PlayerFragment.access$3500(this.parent.this$0) + " 空了1");
-        // Hides the countdown label; 4 is View.INVISIBLE, so the label keeps its layout space.
+        // Hides the countdown label; it keeps its layout space.
         if (PlayerFragment.access$3500(this.parent.this$0) != null) {
-            PlayerFragment.access$3500(this.parent.this$0).setVisibility(4);
+            PlayerFragment.access$3500(this.parent.this$0).setVisibility(View.INVISIBLE);
         }
         LoginInfo loginInfo = LocalDataManager.getInstance().getLoginInfo();
         // Balance from the stored login info, not from the server.
@@ -90,8 +91,8 @@ public class PlayerFragment$18$1 extends MrlCountDownTimer {
         // Sends the id from access$2600, the gift id and the capped count, not the raw click
         // count, through the object from access$2700.
         PlayerFragment.access$2700(this.parent.this$0).sendGift(PlayerFragment.access$2600(this.parent.this$0).getId(), this.selectedGift.getId(), use);
-        // Shows the access$3400 view again; 0 is View.VISIBLE.
-        PlayerFragment.access$3400(this.parent.this$0).setVisibility(0);
+        // Shows the access$3400 view again.
+        PlayerFragment.access$3400(this.parent.this$0).setVisibility(View.VISIBLE);
     }
 
     public static Object access$super(PlayerFragment$18$1 o, String s, Object... os) {

@@ -28,8 +28,7 @@ public class PlayerFragment$18
         // "1" sends a red-packet gift. Other values must parse as integers: above 1 sends by
         // combo, and anything else starts a countdown.
         if (gift.getIsred().equals("1")) {//发送红包礼物
-            // 4 is View.INVISIBLE.
-            PlayerFragment.access$3500(this.playerFragment).setVisibility(4);
+            PlayerFragment.access$3500(this.playerFragment).setVisibility(View.INVISIBLE);
             LoginInfo loginInfo = LocalDataManager.getInstance().getLoginInfo();
             long balance = loginInfo.getTotalBalance();
             // The count used is the clicked combo capped by what the balance affords. Balance 1000

@@ -1,5 +1,6 @@
 package com.sollarel.mrylive.presentation.ui.room.prvmsg;
 
+import android.view.View;
 import cn.jpush.im.api.BasicCallback;
 
 import com.sollarel.mrylive.presentation.ui.chatting.utils.HandleResponseCode;
@@ -45,15 +46,15 @@ public class MsgListRoomAdapter$16 extends BasicCallback {
             // The reset happens before the status check, so a failed send never leaves the spinner
             // running or the picture dimmed.
             val$holder.sendingIv.clearAnimation();
-            // 8 is View.GONE, so these views also give up their layout space.
-            val$holder.sendingIv.setVisibility(8);
-            val$holder.progressTv.setVisibility(8);
+            // These views also give up their layout space.
+            val$holder.sendingIv.setVisibility(View.GONE);
+            val$holder.progressTv.setVisibility(View.GONE);
             val$holder.picture.setAlpha(1.0F);
             // Any nonzero status is treated as failure: HandleResponseCode reports it, then resend
-            // is made visible (0 is View.VISIBLE).
+            // is made visible.
             if (status != 0) {
                 HandleResponseCode.onHandle(MsgListRoomAdapter.access$000(this$0), status, false);
-                val$holder.resend.setVisibility(0);
+                val$holder.resend.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -51,11 +51,10 @@ public class MsgListRoomAdapter$17 implements View.OnClickListener {
             MsgListRoomAdapter.access$300(this$0, val$holder, val$msg);
         } else {
             // The toast text comes from a string resource looked up by name through IdHelper;
-            // duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(MsgListRoomAdapter.access$000(this$0),
                     MsgListRoomAdapter.access$000(this$0)
                     .getString(IdHelper.getString(MsgListRoomAdapter.access$000(this$0), "jmui_sdcard_not_exist_toast")),
-                    0).show();
+                    Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -1,5 +1,6 @@
 package com.sollarel.mrylive.presentation.ui.room.prvmsg;
 
+import android.view.View;
 import cn.jpush.im.android.api.content.CustomContent;
 import cn.jpush.im.api.BasicCallback;
 
@@ -45,9 +46,9 @@ public class MsgListRoomAdapter$8 extends BasicCallback {
             // otherwise run as well.
             return;
         }
-        // Visibility 8 is View.GONE. The indicator is hidden for every status, success or failure,
+        // The indicator is hidden for every status, success or failure,
         // before any branching.
-        this.val$holder.sendingIv.setVisibility(8);
+        this.val$holder.sendingIv.setVisibility(View.GONE);
         // Its animation is cleared as well as hidden, so it stops running on the hidden view.
         this.val$holder.sendingIv.clearAnimation();
         // Status and desc are joined with no separator, e.g. status 0 and desc "ok" log as
@@ -62,8 +63,8 @@ public class MsgListRoomAdapter$8 extends BasicCallback {
             msgListRoomAdapter = this.this$0;
             msgListRoomAdapter.addMsgToList(MsgListRoomAdapter.access$400(msgListRoomAdapter).createSendMessage(content));
         } else if (status != 0) {
-            // Visibility 0 is View.VISIBLE, which exposes the resend control on this row.
-            this.val$holder.resend.setVisibility(0);
+            // This exposes the resend control on this row.
+            this.val$holder.resend.setVisibility(View.VISIBLE);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.sollarel.mrylive.presentation.ui.room.publish;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -47,8 +48,8 @@ public class PublishFragment$14 implements Action1<Long>{
             // access$3502, so a later read of access$3500 here would be null.
             PublishFragment.access$3500(this.this$0).unsubscribe();
             PublishFragment.access$3502(this.this$0, null);
-            // 4 is View.INVISIBLE, so the view stays hidden but keeps its layout space.
-            PublishFragment.access$3400(this.this$0).setVisibility(4);
+            // The view stays hidden but keeps its layout space.
+            PublishFragment.access$3400(this.this$0).setVisibility(View.INVISIBLE);
             this.this$0.mHandler.sendEmptyMessage(0);
             // access$3302 gets true only after the empty message 0 has been queued on mHandler.
             PublishFragment.access$3302(this.this$0, true);

@@ -1,5 +1,6 @@
 package com.sollarel.mrylive.presentation.ui.room.publish;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.text.ClipboardManager;
 
@@ -40,7 +41,7 @@ public class PublishFragment$15 implements DialogInterface.OnClickListener {
             // getActivity() is dereferenced directly, so the fragment must still be attached when
             // the click arrives. "clipboard" is the Context.CLIPBOARD_SERVICE name, and the
             // service object can be cast to the older android.text.ClipboardManager.
-            ClipboardManager clipboardManager = (ClipboardManager)this.this$0.getActivity().getSystemService("clipboard");
+            ClipboardManager clipboardManager = (ClipboardManager)this.this$0.getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
             // Whatever access$4000 returns replaces the current clipboard text.
             clipboardManager.setText(PublishFragment.access$4000(this.this$0));
             // The fixed message is passed only after setText returns, so it follows a completed

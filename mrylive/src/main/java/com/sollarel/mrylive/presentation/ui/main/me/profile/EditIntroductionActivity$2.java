@@ -1,5 +1,6 @@
 package com.sollarel.mrylive.presentation.ui.main.me.profile;
 
+import android.view.inputmethod.EditorInfo;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
@@ -50,8 +51,7 @@ public class EditIntroductionActivity$2 implements TextView.OnEditorActionListen
             // throw.
             return ((Boolean) incrementalChange.access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[]{this, textView, new Integer(actionId), keyEvent})).booleanValue();
         }
-        // 3 is EditorInfo.IME_ACTION_SEARCH
-        if (actionId == 3) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             // Going through performClick runs whatever click listener that view has, so search and
             // tapping share one path.
             EditIntroductionActivity.access$200(this.this$0).performClick();

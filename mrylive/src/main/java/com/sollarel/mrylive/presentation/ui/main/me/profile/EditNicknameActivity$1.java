@@ -1,5 +1,6 @@
 package com.sollarel.mrylive.presentation.ui.main.me.profile;
 
+import android.view.View;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -56,12 +57,12 @@ public class EditNicknameActivity$1 implements TextWatcher {
         }
         // TextUtils.isEmpty treats null and "" alike, so both hide the view.
         if (!TextUtils.isEmpty(charSequence)) {
-            EditNicknameActivity.access$000(this.this$0).setVisibility(0);
+            EditNicknameActivity.access$000(this.this$0).setVisibility(View.VISIBLE);
             return;
         }
-        // 4 is View.INVISIBLE and 0 above is View.VISIBLE. INVISIBLE hides the view but keeps its
+        // INVISIBLE hides the view but keeps its
         // layout space, so the surrounding layout does not shift as text comes and goes.
-        EditNicknameActivity.access$000(this.this$0).setVisibility(4);
+        EditNicknameActivity.access$000(this.this$0).setVisibility(View.INVISIBLE);
     }
 
     @Override

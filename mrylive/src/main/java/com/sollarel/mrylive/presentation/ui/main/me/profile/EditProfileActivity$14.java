@@ -29,8 +29,7 @@ public class EditProfileActivity$14 implements OnWheelChangedListener {
         int tempBirthDay = Integer.parseInt((String) EditProfileActivity.access$1300(this.activity).get(EditProfileActivity.access$1200(this.activity)));
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(System.currentTimeMillis());
-        // Field 1 is Calendar.YEAR.
-        int nowYear = c.get(1);
+        int nowYear = c.get(Calendar.YEAR);
         // A year after the current one shows the not-born text, and access$1600 keeps its old
         // text.
         if (tempBirthYear > nowYear) {

@@ -27,8 +27,8 @@ public class EditProfileActivity$15 implements OnWheelChangedListener {
         int tempBirthDay = Integer.parseInt((String) EditProfileActivity.access$1300(this.activity).get(EditProfileActivity.access$1200(this.activity)));
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(System.currentTimeMillis());
-        // Field 1 is Calendar.YEAR; age counts whole years only, e.g. 1990 against 2000 gives 10.
-        int nowYear = c.get(1);
+        // Age counts whole years only, e.g. 1990 against 2000 gives 10.
+        int nowYear = c.get(Calendar.YEAR);
         // A future year leaves access$1600 unchanged.
         if (tempBirthYear > nowYear) {
             EditProfileActivity.access$1400(this.activity).setText("你还未出生");

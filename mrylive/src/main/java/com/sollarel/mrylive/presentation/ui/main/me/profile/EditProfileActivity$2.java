@@ -1,5 +1,6 @@
 package com.sollarel.mrylive.presentation.ui.main.me.profile;
 
+import android.content.Context;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
@@ -50,7 +51,7 @@ public class EditProfileActivity$2 implements Action1<Void> {
         ClipData clipData = ClipData.newPlainText("text", EditProfileActivity.access$000(this.this$0).getId());
         // "clipboard" is the value of Context.CLIPBOARD_SERVICE, so the cast matches what the
         // system returns for that name.
-        ClipboardManager clipboardManager = (ClipboardManager) this.this$0.getSystemService("clipboard");
+        ClipboardManager clipboardManager = (ClipboardManager) this.this$0.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboardManager.setPrimaryClip(clipData);
         // Called only after the clip has been set.
         EditProfileActivity.access$100(this.this$0, 2131165333);
