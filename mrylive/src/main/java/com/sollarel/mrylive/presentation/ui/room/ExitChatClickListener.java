@@ -33,7 +33,7 @@ public class ExitChatClickListener implements View.OnClickListener {
         } finally {
             JMessageClient.exitConversation();
             if (roomFragment.mSingleConversationFlag) {
-                EventBus.getDefault().post(new Event.DraftEvent(roomFragment.RO, roomFragment.mCurrentMediaId,
+                EventBus.getDefault().post(new Event.DraftEvent(roomFragment.mChatUserName, roomFragment.mCurrentMediaId,
                         roomFragment.mChatInputEt.getText().toString()));
             }
         }

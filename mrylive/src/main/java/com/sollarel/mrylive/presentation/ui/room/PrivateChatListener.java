@@ -28,13 +28,13 @@ public class PrivateChatListener implements UserInfoDialog.ChatListener {
 
     public void prvChatListener() {
         L.e("更新","UI");
-        roomFragment.RO = info.getId();
+        roomFragment.mChatUserName = info.getId();
         L.e("lw", "UI" + info.getId());
 
         if (!info.getId().isEmpty()) {
 
             String psd = "meilibo" + info.getId();
-            roomFragment.RO = psd;
+            roomFragment.mChatUserName = psd;
             int index = 5;
             if (index > 0) {
                 int i = 0;
@@ -44,12 +44,12 @@ public class PrivateChatListener implements UserInfoDialog.ChatListener {
                     public void gotResult(final int status, final String desc) {
                     }
                 });
-                roomFragment.m = true;
+                roomFragment.mChatUserRegistered = true;
 
             }
 
         }
-        L.e("lw", "UI" + roomFragment.RO);
+        L.e("lw", "UI" + roomFragment.mChatUserName);
 
         //点击开始聊天显示私聊界面并且切换到聊天的用户
         roomFragment.showAnimIn(roomFragment.rlPrvChat);
@@ -60,10 +60,10 @@ public class PrivateChatListener implements UserInfoDialog.ChatListener {
 
         try {
             roomFragment.mMyInfo = JMessageClient.getMyInfo();
-            if (!TextUtils.isEmpty(roomFragment.RO)) {
+            if (!TextUtils.isEmpty(roomFragment.mChatUserName)) {
                 roomFragment.mSingleConversationFlag = true;
-                roomFragment.mConversation = JMessageClient.getSingleConversation(roomFragment.RO);
-                L.e("lw", "id+" + roomFragment.RO);
+                roomFragment.mConversation = JMessageClient.getSingleConversation(roomFragment.mChatUserName);
+                L.e("lw", "id+" + roomFragment.mChatUserName);
                 if (roomFragment.mConversation != null) {
                     cn.jpush.im.android.api.model.UserInfo targetInfo1 = (cn.jpush.im.android.api.model.UserInfo) roomFragment.mConversation.getTargetInfo();
                     L.e("lw", "他的名字3+" + targetInfo1.getNickname() + "+"
@@ -81,14 +81,14 @@ public class PrivateChatListener implements UserInfoDialog.ChatListener {
                         }
                     }
                 } else {
-                    roomFragment.mConversation = Conversation.createSingleConversation(roomFragment.RO);
+                    roomFragment.mConversation = Conversation.createSingleConversation(roomFragment.mChatUserName);
                     cn.jpush.im.android.api.model.UserInfo targetInfo2 = (cn.jpush.im.android.api.model.UserInfo) roomFragment.mConversation.getTargetInfo();
                     L.e("lw", "他的名字4+" + targetInfo2 + "+"
                             + targetInfo2.getNickname() + "+" + targetInfo2.getUserName() + "+" + info.getNickname());
                     if (!TextUtils.isEmpty(info.getNickname())) {
                         roomFragment.mChatTitle.setText(info.getNickname());
                     } else {
-                        JMessageClient.getUserInfo(roomFragment.RO, new GetUserInfoCallback() {
+                        JMessageClient.getUserInfo(roomFragment.mChatUserName, new GetUserInfoCallback() {
                             @Override
                             public void gotResult(int i, String s, cn.jpush.im.android.api.model.UserInfo userInfo) {
 
@@ -101,12 +101,12 @@ public class PrivateChatListener implements UserInfoDialog.ChatListener {
                     }
                     roomFragment.mAdapter.addNewConversation(roomFragment.mConversation);
                 }
-                roomFragment.mChatAdapter = new MsgListRoomAdapter(roomFragment.mContext, roomFragment.RO, roomFragment.mCurrentMediaId, roomFragment.mMsgListCallback);
+                roomFragment.mChatAdapter = new MsgListRoomAdapter(roomFragment.mContext, roomFragment.mChatUserName, roomFragment.mCurrentMediaId, roomFragment.mMsgListCallback);
 
             }
-            if (roomFragment.dd != null) {
-                if (!TextUtils.isEmpty(roomFragment.dd)) {
-                    roomFragment.mChatInputEt.setText(roomFragment.dd);
+            if (roomFragment.mChatDraft != null) {
+                if (!TextUtils.isEmpty(roomFragment.mChatDraft)) {
+                    roomFragment.mChatInputEt.setText(roomFragment.mChatDraft);
                 }
             }
             roomFragment.mMsgListView.setAdapter(roomFragment.mChatAdapter);

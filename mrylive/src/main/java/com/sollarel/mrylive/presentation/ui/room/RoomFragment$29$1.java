@@ -13,17 +13,17 @@ public class RoomFragment$29$1 extends BasicCallback {
     }
 
     public void gotResult(int responseCode, String responseMessage) {
-        // A response code of 0 means registration succeeded and sets m. Any other code leaves m
-        // unchanged unless the message matches below.
+        // A response code of 0 means registration succeeded and sets mChatUserRegistered. Any other
+        // code leaves it unchanged unless the message matches below.
         if (responseCode == 0) {
             L.e("lw", "注册成功");
-            this.outer.roomFragment.m = true;
+            this.outer.roomFragment.mChatUserRegistered = true;
             return;
         }
         L.e("lw", "注册失败" + responseCode + responseMessage);
         // an already registered user counts as registered
         if (responseMessage.equals("user exist")) {
-            this.outer.roomFragment.m = true;
+            this.outer.roomFragment.mChatUserRegistered = true;
         }
     }
 }

@@ -29,8 +29,8 @@ public class RoomFragment$29 implements UserInfoDialog.ChatListener {
             JMessageClient.register(me, me, new RoomFragment$29$1(this));
         }
         new PrivateChatListener(roomFragment, info).prvChatListener();
-        if (roomFragment.RO != null && TextUtils.isEmpty(info.getNickname())) {
-            JMessageClient.getUserInfo(roomFragment.RO, new RoomFragment$29$2(this));
+        if (roomFragment.mChatUserName != null && TextUtils.isEmpty(info.getNickname())) {
+            JMessageClient.getUserInfo(roomFragment.mChatUserName, new RoomFragment$29$2(this));
         }
         roomFragment.mSend_tv.setOnClickListener(new RoomFragment$29$4(this));
         RoomFragment.access$2100(roomFragment).post(new RoomFragment$29$3(this));

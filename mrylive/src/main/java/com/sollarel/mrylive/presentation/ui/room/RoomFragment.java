@@ -188,14 +188,14 @@ public abstract class RoomFragment extends BaseFragment implements BaseUiInterfa
     public boolean mSingleConversationFlag;
     public boolean mMsgThisIsOne;
     public boolean isDraft;
-    public boolean m;
-    public String RO;
+    public boolean mChatUserRegistered;
+    public String mChatUserName;
     public String mPrvChatTarget;
     public String draftTargetId;
     public String mCurrentMediaId;
     public String mPrvChatAppKey;
     public String draftAppKey;
-    public String dd;
+    public String mChatDraft;
     public String mTempDraft;
     private Dialog mDialog;
 
@@ -620,7 +620,7 @@ public abstract class RoomFragment extends BaseFragment implements BaseUiInterfa
 
     public void showUserInfoDialog(UserInfo info) {
         Conversation chat = JMessageClient.getSingleConversation("meilibo" + info.getId());
-        dd = chat == null ? null : mChatService.getDraft(chat.getId());   // restored by PrivateChatListener
+        mChatDraft = chat == null ? null : mChatService.getDraft(chat.getId());   // restored by PrivateChatListener
         mAudienceInfoDialog = new UserInfoDialog(getActivity(), info);
         mAudienceInfoDialog.setCanKick(hasRole && !info.getId().equals(mLoginInfo.getUserId()));
         mAudienceInfoDialog.setUserClickKickListener(new KickListener(this));
