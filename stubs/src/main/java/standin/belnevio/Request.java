@@ -10,9 +10,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * A call such as {@code GET /appUserController.do?loginUser&userNo=..&passWord=..}: the controller
- * ("appUserController.do"), the method (the query word without "="), the parameters from the query
- * and from a url-encoded body. Other bodies (multipart uploads) stay raw in {@link #body}.
+ * A call such as {@code POST /appUserController.do?loginUser} with the body
+ * {@code userNo=..&passWord=..}: the controller ("appUserController.do"), the method (the query word
+ * without "="), the parameters from the query and from a url-encoded body. Other bodies (multipart
+ * uploads) stay raw in {@link #body}.
  */
 public class Request {
     public final String controller;

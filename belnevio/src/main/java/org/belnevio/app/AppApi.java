@@ -28,7 +28,7 @@ public class AppApi {
         RequestParams params = new RequestParams();
         params.put("userNo",mobil);
         params.put("passWord", ps);
-        AsyncHttpUtils.getInstance().get(context, "appUserController.do?loginUser",params,handler);
+        AsyncHttpUtils.getInstance().post(context, "appUserController.do?loginUser",params,handler);
     }
     
     public static void loginOut(Context context,String userId,AsyncHttpResponseHandler handler){
@@ -42,7 +42,7 @@ public class AppApi {
         params.put("mobilTel",mobil);
         params.put("passWord", ps);
         params.put("securityCode", code);
-        AsyncHttpUtils.getInstance().get(context, "appUserController.do?registUser",params,handler);
+        AsyncHttpUtils.getInstance().post(context, "appUserController.do?registUser",params,handler);
     }
     
     public static void getCode(Context context,String mobil,AsyncHttpResponseHandler handler){

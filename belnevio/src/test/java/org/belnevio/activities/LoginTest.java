@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import java.nio.charset.StandardCharsets;
+
 import org.belnevio.R;
 import org.belnevio.StandIn;
 import org.belnevio.utils.SpfUtils;
@@ -17,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import standin.belnevio.Reply;
 
 /** Start from the launcher and log in against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +54,21 @@ public class LoginTest {
         Login again = launch();
         assertEquals("13800000001", again.lgId.getText().toString());
         assertEquals("123456", again.lgPs.getText().toString());
+    }
+
+    @Test
+    public void passwordGoesInTheBodyNotTheAddress() throws Exception {
+        String[] body = new String[1];
+        standIn.server.add("appUserController.do", "loginUser", (request, state) -> {
+            body[0] = new String(request.body, StandardCharsets.UTF_8);
+            return Reply.failed("refused");
+        });
+        Login login = launch();
+        login.lgId.setText("13800000001");
+        login.lgPs.setText("654321");
+        StandIn.click(login.findViewById(R.id.op_btn_login));
+        standIn.waitFor(() -> "refused".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(body[0].contains("passWord=654321"));
     }
 
     @Test

@@ -31,6 +31,8 @@ import com.sollarel.mrylive.presentation.ui.main.find.pengyouquan.PublishBean;
 import java.util.List;
 
 import okhttp3.MultipartBody;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
@@ -40,18 +42,20 @@ import rx.Observable;
 
 /**
  * The REST calls, relative to the base URL of NewRetrofitSource; parameters go in the query
- * string (the token is added to every call by the source's interceptor).
+ * string, a password in a form body (the token is added to every call by the source's interceptor).
  */
 public interface RetrofitApi {
 
-    @GET("Login/register")
-    Observable<BaseResponse<LoginInfo>> register(@Query("phone") String phone, @Query("pass") String pass);
+    @FormUrlEncoded
+    @POST("Login/register")
+    Observable<BaseResponse<LoginInfo>> register(@Field("phone") String phone, @Field("pass") String pass);
 
     @GET("Login/autoLogin")
     Observable<BaseResponse<LoginInfo>> autoLogin(@Query("token") String token);
 
-    @GET("Login/login")
-    Observable<BaseResponse<LoginInfo>> login(@Query("phone") String phone, @Query("pass") String pass);
+    @FormUrlEncoded
+    @POST("Login/login")
+    Observable<BaseResponse<LoginInfo>> login(@Field("phone") String phone, @Field("pass") String pass);
 
     @GET("Anchor/search")
     Observable<BaseResponse<PageBean<AnchorSummary>>> queryAnchors(@Query("query") String query, @Query("pageNum") int pageNum);
