@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Handler;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -76,7 +77,7 @@ public class HotAnchorFragment extends BaseFragment implements HotAnchorInterfac
         ptrHandler = new HotAnchorFragment$1(this);
         ptrFrame.setPtrHandler(ptrHandler);
         listView.addOnScrollListener(new LoadMoreListener());
-        getActivity().registerReceiver(endReceiver, new IntentFilter("ACTION_END"));
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(endReceiver, new IntentFilter("ACTION_END"));
         handler.post(new HotAnchorFragment$2(this));
         checkVersion();
     }
@@ -162,7 +163,7 @@ public class HotAnchorFragment extends BaseFragment implements HotAnchorInterfac
                     int n;
                     while ((n = in.read(buf)) > 0) out.write(buf, 0, n);
                 }
-                context.sendBroadcast(new Intent("ACTION_END"));
+                LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("ACTION_END"));
             } catch (Exception e) {
                 L.e(TAG, "download failed: %s", e);
                 handler.sendEmptyMessage(5);
@@ -206,7 +207,7 @@ public class HotAnchorFragment extends BaseFragment implements HotAnchorInterfac
 
     @Override
     public void onDestroyView() {
-        getActivity().unregisterReceiver(endReceiver);
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(endReceiver);
         handler.removeCallbacksAndMessages(null);
         presenter.unsubscribeTasks();
         super.onDestroyView();
