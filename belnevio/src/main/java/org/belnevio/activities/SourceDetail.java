@@ -1,6 +1,7 @@
 package org.belnevio.activities;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.Window;
@@ -280,5 +281,9 @@ public class SourceDetail extends BaseToolActivity implements PayHandlerListener
         if (zfbPay.isSelected()) zfbPay.setSelected(false);
         if (wxPay.isSelected()) wxPay.setSelected(false);
         if (xjPay.isSelected()) xjPay.setSelected(false);
+    }
+
+    static Context access$000(SourceDetail activity) {
+        return activity.mContext;
     }
 }

@@ -164,5 +164,7 @@ public class SplashActivity extends BaseActivity implements SplashUiInterface {
         presenter.unsubscribeTasks();
     }
 
-
+    static SplashPresenter access$000(SplashActivity activity) {
+        return activity.presenter;
+    }
 }

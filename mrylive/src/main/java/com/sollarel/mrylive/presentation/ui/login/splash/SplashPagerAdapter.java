@@ -18,6 +18,11 @@ public class SplashPagerAdapter extends PagerAdapter {
         void onClickLastIv();
     }
 
+    /** A start button on the guide pages. */
+    public interface SplashBtnListener {
+        void onStartBtnClicked();
+    }
+
     private final ArrayList<Integer> imgIds;
     private final Callback callback;
 
