@@ -33,14 +33,14 @@ public class OtherUserActivity$7$1 extends BasicCallback {
             incrementalChange.access$dispatch("gotResult.(ILjava/lang/String;)V", new Object[]{this, new Integer(status), desc});
         } else if (status == 0) {
             L.e("lw", "注册成功");
-            OtherUserActivity.setRegisterOk(this.this$1.activity, true);
+            OtherUserActivity.access$702(this.this$1.activity, true);
         } else {
             L.e("lw", "注册失败" + status + desc);
             // An existing account is treated as success too, so registerOk ends true either way.
             // Other failures are only logged and leave the flag unchanged. On this path desc must
             // be non-null.
             if (desc.equals("user exist")) {
-                OtherUserActivity.setRegisterOk(this.this$1.activity, true);
+                OtherUserActivity.access$702(this.this$1.activity, true);
             }
         }
     }

@@ -33,14 +33,14 @@ public class OtherUserActivity$7$2 extends BasicCallback {
             incrementalChange.access$dispatch("gotResult.(ILjava/lang/String;)V", new Object[]{this, new Integer(status), desc});
         } else if (status == 0) {
             // A status of 0 sets the flag without logging.
-            OtherUserActivity.setUserExistOk(this.this$1.activity, true);
+            OtherUserActivity.access$802(this.this$1.activity, true);
         } else {
             L.i("lw", "注册失败" + status + "+可能用户名存在");
             // A "user exist" reply counts like success, so repeating the request for an existing
             // name still sets the flag. Any other failure leaves it unchanged, and desc must be
             // non-null here.
             if (desc.equals("user exist")) {
-                OtherUserActivity.setUserExistOk(this.this$1.activity, true);
+                OtherUserActivity.access$802(this.this$1.activity, true);
             }
         }
     }

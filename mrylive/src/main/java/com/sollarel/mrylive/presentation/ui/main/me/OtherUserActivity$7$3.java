@@ -35,19 +35,19 @@ public class OtherUserActivity$7$3 extends BasicCallback {
         } else if (status == 0) {
             // The ready flag is set before the chat screen starts. On failure it is not reset, and
             // the user only gets a toast asking them to wait.
-            OtherUserActivity.setChatReady(this.this$1.activity, true);
+            OtherUserActivity.access$902(this.this$1.activity, true);
             Intent intent = new Intent();
             // The extras carry the target id and the shown user's nickname.
-            intent.putExtra("targetId", OtherUserActivity.getTargetId(this.this$1.activity));
+            intent.putExtra("targetId", OtherUserActivity.access$600(this.this$1.activity));
             intent.putExtra("name", OtherUserActivity.getUserInfo(this.this$1.activity).getNickname());
             // The "t" extra is sent as the string "2", not an int, so a reader must fetch it as a
             // string.
             intent.putExtra("t", "2");
-            // The intent uses the activity returned by getActivity as its context.
-            intent.setClass(OtherUserActivity.getActivity(this.this$1.activity), ChatActivity.class);
+            // The intent uses the activity returned by access$1000 as its context.
+            intent.setClass(OtherUserActivity.access$1000(this.this$1.activity), ChatActivity.class);
             this.this$1.activity.startActivity(intent);
         } else {
-            OtherUserActivity.showToast(this.this$1.activity, "网络不稳定，请稍后");
+            this.this$1.activity.showToast("网络不稳定，请稍后");
         }
     }
 }

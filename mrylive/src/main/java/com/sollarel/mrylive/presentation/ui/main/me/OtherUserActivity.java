@@ -172,30 +172,6 @@ public class OtherUserActivity extends BaseActivity implements MeScreen {
         return activity.presenter;
     }
 
-    static String getTargetId(OtherUserActivity activity) {
-        return activity.targetName;
-    }
-
-    static Context getActivity(OtherUserActivity activity) {
-        return activity;
-    }
-
-    static void showToast(OtherUserActivity activity, String msg) {
-        activity.showToast(msg);
-    }
-
-    static void setRegisterOk(OtherUserActivity activity, boolean value) {
-        activity.targetRegistered = value;
-    }
-
-    static void setUserExistOk(OtherUserActivity activity, boolean value) {
-        activity.selfRegistered = value;
-    }
-
-    static void setChatReady(OtherUserActivity activity, boolean value) {
-        activity.selfLoggedIn = value;
-    }
-
     static ViewPager access$000(OtherUserActivity activity) {
         return activity.viewPager;
     }
